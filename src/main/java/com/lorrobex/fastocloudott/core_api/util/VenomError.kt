@@ -1,0 +1,7 @@
+package com.lorrobex.fastocloudott.core_api.util
+
+/**
+ * Sealed with no members, so every implementation must sit in this package and module.
+ */
+sealed interface VenomError {
+}

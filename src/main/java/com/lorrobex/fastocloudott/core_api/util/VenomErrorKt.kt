@@ -1,0 +1,1 @@
+package com.lorrobex.fastocloudott.core_api.util

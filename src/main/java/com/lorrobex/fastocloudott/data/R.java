@@ -1,0 +1,4 @@
+package com.lorrobex.fastocloudott.data;
+
+public final class R {
+}

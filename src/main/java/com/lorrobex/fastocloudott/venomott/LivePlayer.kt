@@ -1,0 +1,7 @@
+package com.lorrobex.fastocloudott.venomott
+
+/**
+ * Serializable object used as a type-safe navigation route with no arguments.
+ */
+@kotlinx.serialization.Serializable
+internal data object LivePlayer

@@ -1,0 +1,7 @@
+package com.lorrobex.fastocloudott.venomott
+
+/**
+ * Argument-free route object, serializable for type-safe navigation.
+ */
+@kotlinx.serialization.Serializable
+private data object LoginTV

@@ -1,0 +1,4 @@
+package com.lorrobex.fastocloudott.venomott.core;
+
+public final class BuildConfig {
+}

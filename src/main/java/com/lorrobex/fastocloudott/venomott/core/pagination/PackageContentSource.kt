@@ -1,0 +1,11 @@
+package com.lorrobex.fastocloudott.venomott.core.pagination
+
+import com.lorrobex.fastocloudott.core_api.allcontent.data.CategoryDto
+
+/**
+ * Supplies the content entries grouped under one category; implementations decide the grouping.
+ */
+interface PackageContentSource {
+    fun getContentByCategory(category: CategoryDto):
+            List<CategoryContent>
+}

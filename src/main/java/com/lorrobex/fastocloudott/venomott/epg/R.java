@@ -1,0 +1,4 @@
+package com.lorrobex.fastocloudott.venomott.epg;
+
+public final class R {
+}

@@ -1,0 +1,4 @@
+package com.lorrobex.fastocloudott.venomott.exoplayer;
+
+public final class BuildConfig {
+}

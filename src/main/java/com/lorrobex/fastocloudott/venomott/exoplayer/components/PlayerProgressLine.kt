@@ -1,0 +1,60 @@
+package com.lorrobex.fastocloudott.venomott.exoplayer.components
+
+import androidx.compose.foundation.Canvas
+import androidx.compose.foundation.gestures.detectHorizontalDragGestures
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.input.pointer.pointerInput
+import androidx.compose.ui.res.colorResource
+import androidx.compose.ui.unit.dp
+import androidx.media3.common.Player
+import com.lorrobex.fastocloudott.venomott.exoplayer.PlayerType
+import com.venomott.R
+import unnamed.PlayerProgressDrawer
+
+@Composable
+fun PlayerProgressLine(type: PlayerType,
+                       player: Player,
+                       liveDuration: Long,
+                       liveElapsed: Long,
+                       modifier: Modifier,
+                       barHeight: Float = 8f,
+                       color: Color = colorResource(R.color.light_gray_E1E3E0),
+                       trackColor: Color = colorResource(R.color.light_gray_E1E3E0).copy(
+                           alpha = 0.16f
+                       ),
+                       thumbSize: Float = 50f) {
+    // The box is twice barHeight tall, so the default 8f gives 16.dp. pointerInput is keyed on
+    // Unit, so the type check is not rerun when type or player change.
+    Box(modifier = modifier
+        .height((barHeight * 2).dp)
+        .pointerInput(Unit) {
+            // Live streams cannot be seeked by dragging.
+            if (type !is PlayerType.Live && type !is PlayerType.LiveTV) {
+                // Every drag move seeks, not only the release. The target is the pointer's share
+                // of the bar width times the duration: x = 300 on a 600 px bar of a 120000 ms item
+                // seeks to 60000 ms.
+                detectHorizontalDragGestures(
+                    onHorizontalDrag = { change, _ ->
+                        val ratio = change.position.x / size.width
+                        val seekPosition = (player.duration * ratio).toLong()
+                        player.seekTo(seekPosition)
+                    }
+                )
+            }
+        }, contentAlignment = Alignment.Center) {
+        Canvas(
+            modifier = Modifier.fillMaxWidth(),
+            onDraw = PlayerProgressDrawer(
+                type, liveElapsed, liveDuration,
+                player, trackColor, barHeight, thumbSize,
+                color
+            )
+        )
+    }
+}

@@ -1,0 +1,51 @@
+package com.lorrobex.fastocloudott.venomott.home.presentation
+
+import com.lorrobex.fastocloudott.core_api.util.Error
+
+/**
+ * Sealed, so the when in HomeScreen must cover every state.
+ */
+sealed interface HomeScreenModel {
+
+    object Init : HomeScreenModel
+
+    data class Fail(
+        val error: Error
+    ) : HomeScreenModel
+
+    /**
+     * HomeScreen finishes the activity when this state is shown.
+     */
+    object Exit : HomeScreenModel
+
+    object Skeleton : HomeScreenModel
+
+    /**
+     * Each list has its own IsLoaded flag and separate visibility flags; bannersVod alone may be
+     * null.
+     */
+    data class ContentScreen(
+        val bannersVod: List<BannerVod>?,
+        val isBannerGroupVisible: Boolean,
+        val isLastViewedTitleVisible: Boolean,
+        val isLastViewedChannelsGroupsVisible: Boolean,
+        val lastViewedChannels: List<ChannelModel>,
+        val lastViewedChannelsIsLoaded: Boolean,
+        val lastViewedVods: List<VodContentModel>,
+        val lastViewedVodsIsLoaded: Boolean,
+        val lastViewedSerials: List<VodContentModel>,
+        val lastViewedSerialsIsLoaded: Boolean,
+        val isLastViewedVodsGroupsVisible: Boolean,
+        val isLastViewedSerialsGroupsVisible: Boolean,
+        val isTrendedTitleVisible: Boolean,
+        val isTrendsVodsGroupsVisible: Boolean,
+        val trendedVods: List<VodContentModel>,
+        val trendedVodsIsLoaded: Boolean,
+        val isTrendsChannelsGroupsVisible: Boolean,
+        val trendedChannels: List<ChannelModel>,
+        val trendedChannelsIsLoaded: Boolean,
+        val isTrendsSerialsGroupsVisible: Boolean,
+        val trendsSerials: List<VodContentModel>,
+        val trendsSerialsIsLoaded: Boolean
+    ) : HomeScreenModel
+}

@@ -1,0 +1,1 @@
+package com.lorrobex.fastocloudott.venomott.home.presentation

@@ -1,0 +1,7 @@
+package com.lorrobex.fastocloudott.venomott.live.tv
+
+class LiveTVItemsIndexedFunction : (Int) -> Any? {
+    override fun invoke(p1: Int): Any? {
+        throw NullPointerException()
+    }
+}

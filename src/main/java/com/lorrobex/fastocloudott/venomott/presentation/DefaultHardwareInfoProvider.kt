@@ -1,0 +1,31 @@
+package com.lorrobex.fastocloudott.venomott.presentation
+
+import android.content.Context
+import android.os.Build
+
+import com.lorrobex.fastocloudott.core_api.login.Os
+import com.lorrobex.fastocloudott.core_api.login.Project
+import com.lorrobex.fastocloudott.core_api.util.HardwareAndAppInfoProvider
+
+import javax.inject.Inject
+
+class DefaultHardwareInfoProvider @Inject constructor(private val context: Context) :
+    HardwareAndAppInfoProvider {
+    override fun getProjectInfo(): Project {
+        // Builds a new empty instance per call, so two results are never identical.
+        return object : Project {}
+    }
+
+    override fun getOsInfo(): Os {
+        return object : Os {}
+    }
+
+    override fun getAppVersion(): String {
+        // Elvis covers a null platform field by returning "Unknown".
+        return Build.MODEL ?: "Unknown"
+    }
+
+    override fun getDeviceId(): String {
+        return Build.BRAND ?:"Unknown"
+    }
+}

@@ -1,0 +1,34 @@
+package com.lorrobex.fastocloudott.venomott.presentation
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.remember
+import androidx.navigation.compose.rememberNavController
+
+@Composable
+fun MainTVScreen(
+    enableAssistant: Boolean,
+    onBack: () -> Unit,
+    onSearchClicked: (searchText: String?) -> Unit,
+    onAssistantAction: (text: String?) -> Unit
+) {
+    val navController = rememberNavController()
+
+    // Keyed on navController so the same lambda instance survives recompositions and is rebuilt
+    // only if the controller changes.
+    val onSelected = remember(navController) {
+        { item: TVNavItem -> navController.navigate(item.route) }
+    }
+
+    MenuDrawerTv(
+        navController,
+        onSelected
+    ) {
+        TVNavHost(
+            navController,
+            enableAssistant,
+            onBack,
+            onSearchClicked,
+            onAssistantAction
+        )
+    }
+}

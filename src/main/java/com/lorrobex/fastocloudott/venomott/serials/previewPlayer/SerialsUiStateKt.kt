@@ -1,0 +1,1 @@
+package com.lorrobex.fastocloudott.venomott.serials.previewPlayer

@@ -1,0 +1,193 @@
+package com.lorrobex.fastocloudott.venomott.serials.previewPlayer.domain
+
+import com.lorrobex.fastocloudott.core_api.allcontent.data.MediaDTO
+import com.lorrobex.fastocloudott.core_api.allcontent.data.SeasonDTO
+import com.lorrobex.fastocloudott.core_api.util.RequestResult
+import com.lorrobex.fastocloudott.venomott.serials.common.DefaultSerialsRepository
+import dagger.Lazy
+import javax.inject.Inject
+import javax.inject.Singleton
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.flow.onStart
+
+/**
+ * As a singleton, the selection flows are shared by every collector. They keep the last season and
+ * episode across calls to observeSerialContent.
+ */
+@Singleton
+class DefaultSerialPreviewUseCase @Inject constructor(repositoryLazy: Lazy<DefaultSerialsRepository>) :
+    SerialPreviewUseCase {
+
+    private val repositoryLazy: Lazy<DefaultSerialsRepository>
+    private val selectedSeason: MutableStateFlow<SeasonDTO?> = MutableStateFlow(null)
+    private val episodes: MutableStateFlow<List<MediaDTO>?> = MutableStateFlow(null)
+    private val selectedEpisode: MutableStateFlow<MediaDTO?> = MutableStateFlow(null)
+
+    init {
+        this.repositoryLazy = repositoryLazy
+    }
+
+    override suspend fun onFavoriteChange(id: String, pid: String, favorite: Boolean): RequestResult<ResponseEmpty> {
+        val dto = repositoryLazy.get().localSerialsDatasource
+            .getSerial(id, pid)
+            ?: return RequestResult.Error(IllegalArgumentException("Serial not found"), null)
+
+        return repositoryLazy.get().changeFavoriteValue(dto, favorite)
+    }
+
+    override suspend fun onChooseSeason(season: SeasonDTO) {
+        // The order matters. The episode is cleared first, and episodes becomes an empty list
+        // rather than null, so the selected-episode stage may now clear currentEpisode. The season
+        // is emitted before loading, so the view shows the switch before the fetch finishes.
+        selectedEpisode.emit(null)
+        episodes.emit(emptyList())
+        selectedSeason.emit(season)
+        loadSeasonsEpisodes(season)
+    }
+
+    override suspend fun onChooseEpisode(media: MediaDTO, id: String) {
+        // The selection is applied even when pid is missing, the serial isn't found or recording
+        // the view fails.
+        selectedEpisode.value = media
+        // The time is taken once, so the stored recent value and the one written to media match.
+        val newChanges = System.currentTimeMillis()
+        val pid = media.pid ?: return
+        val dto = repositoryLazy.get().localSerialsDatasource
+            .getSerial(id, pid)
+            ?: return
+        val result = repositoryLazy.get()
+            .changeRecentViewTime(dto, newChanges)
+        if (result is RequestResult.Success) {
+            media.recent = newChanges
+        }
+    }
+
+    override fun observeSerialContent(): Flow<SerialContent> {
+        val observeContent = flow {
+            emit(SerialContent.Loading)
+
+            val serial = repositoryLazy.get().localSerialsDatasource.getSelectedSerial()
+            if (serial != null) {
+
+                emit(
+                    SerialContent.Content(
+                        serial = serial
+                    )
+                )
+
+                // Without pid only the bare serial is emitted and seasons are never requested.
+                val serialId = serial.pid ?: return@flow
+                val result = repositoryLazy.get().getSeasons(serialId, serial.id)
+                if (result is RequestResult.Success) {
+                    val seasons = result.data
+                    val firstSeason = seasons.firstOrNull()
+                    if (firstSeason == null) {
+                        emit(
+                            SerialContent.Content(
+                                serial = serial,
+                                seasons = seasons,
+                                isSeasonsLoaded = true,
+                                episodes = listOf(),
+                                isEpisodesLoaded = true
+                            )
+                        )
+                        return@flow
+                    }
+                    val result =
+                        repositoryLazy.get().getSerialsEpisodes(serialId, firstSeason.id)
+
+                    if (result is RequestResult.Success) {
+                        val episodes = result.data
+                        emit(
+                            SerialContent.Content(
+                                serial = serial,
+                                seasons = seasons,
+                                isSeasonsLoaded = true,
+                                currentSeason = firstSeason,
+                                episodes = episodes,
+                                isEpisodesLoaded = true,
+                                currentEpisode = episodes.firstOrNull()
+                            )
+                        )
+                    } else if (result is RequestResult.Error) {
+                        emit(
+                            SerialContent.Content(
+                                serial = serial,
+                                seasons = seasons,
+                                isSeasonsLoaded = true,
+                                currentSeason = firstSeason,
+                                episodes = listOf(),
+                                isEpisodesLoaded = true
+                            )
+                        )
+                    }
+                } else if (result is RequestResult.Error) {
+                    // If seasons fail, both flags are set so the view stops waiting, with no
+                    // seasons shown.
+                    emit(
+                        SerialContent.Content(
+                            serial = serial,
+                            isSeasonsLoaded = true,
+                            isEpisodesLoaded = true
+                        )
+                    )
+                }
+            }
+        }
+            .onStart { emit(SerialContent.Init) }
+
+        // Apply the locally selected season, loaded episodes and selected episode on top of the loaded content
+        return observeContent
+            .combine(selectedSeason) { content, season ->
+                if (content is SerialContent.Content && season != null && content.currentSeason != season) {
+                    // A newly chosen season drops the loaded episodes and marks them not loaded.
+                    // The empty list from onChooseSeason equals listOf(), so the episodes stage
+                    // leaves this "loading" state in place until real data arrives.
+                    return@combine content.copy(
+                        currentSeason = season,
+                        episodes = listOf(),
+                        isEpisodesLoaded = false,
+                        currentEpisode = null
+                    )
+                }
+                content
+            }
+            .combine(episodes) { content, localEpisodes ->
+                if (content is SerialContent.Content && localEpisodes != null && content.episodes != localEpisodes) {
+                    return@combine content.copy(
+                        episodes = localEpisodes,
+                        isEpisodesLoaded = true
+                    )
+                }
+                content
+            }
+            .combine(selectedEpisode) { content, episode ->
+                if (content is SerialContent.Content && content.currentEpisode != episode) {
+                    // While no season has been chosen, episodes is still null. A null selection
+                    // then keeps the first episode picked by the loader instead of blanking it.
+                    if (episode != null || episodes.value != null) {
+                        val c = content.copy(
+                            currentEpisode = episode
+                        )
+                        return@combine c
+                    }
+                }
+                content
+            }
+    }
+
+    private suspend fun loadSeasonsEpisodes(season: SeasonDTO) {
+        // A season without pid never loads. Its episodes then stay an empty list that is marked
+        // not loaded.
+        val pid = season.pid ?: return
+        val result = repositoryLazy.get().getSerialsEpisodes(pid, season.id)
+        if (result is RequestResult.Success) {
+            // On failure nothing is emitted, so the previous empty list remains.
+            this.episodes.emit(result.data)
+        }
+    }
+
+}

@@ -1,0 +1,169 @@
+package com.lorrobex.fastocloudott.venomott.serials.previewPlayer.info
+
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxHeight
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.padding
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.getValue
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.alpha
+import androidx.compose.ui.unit.dp
+import androidx.hilt.navigation.compose.hiltViewModel
+import androidx.lifecycle.compose.collectAsStateWithLifecycle
+import com.lorrobex.fastocloudott.core_api.allcontent.data.SeasonDTO
+import com.lorrobex.fastocloudott.core_api.allcontent.data.SerialDTO
+import com.lorrobex.fastocloudott.venomott.core.common.backButton
+import com.lorrobex.fastocloudott.venomott.core.common.backgroundImage
+import com.lorrobex.fastocloudott.venomott.serials.components.EpisodesAndSeasons
+import com.lorrobex.fastocloudott.venomott.serials.components.SerialContent
+import com.lorrobex.fastocloudott.venomott.serials.previewPlayer.ActionState
+import com.lorrobex.fastocloudott.venomott.serials.previewPlayer.SerialsUiState
+import org.threeten.bp.Instant
+import org.threeten.bp.ZoneId
+import org.threeten.bp.format.DateTimeFormatter
+
+/**
+ * Shows either the serial's details or its episode and season picker, chosen by isSerialContent.
+ */
+@Composable
+fun FullScreenState(
+    icon: String,
+    name: String,
+    description: String,
+    country: String,
+    score: String,
+    date: String,
+    isFavorite: Boolean,
+    isSerialContent: Boolean,
+    //Episodes And Seasons
+    currentSeason: SeasonDTO,
+    seasons: List<SeasonDTO>,
+    episodes: List<SerialDTO>,
+    // Events
+    onBack: () -> Unit,
+    onPlay: () -> Unit,
+    onSelect: () -> Unit,
+    onFavorite: () -> Unit,
+    // Episodes And Seasons
+    onSeasonClick: (SeasonDTO) -> Unit,
+    onEpisodeClick: (SerialDTO) -> Unit,
+    onEpisodesAndSeasonsClick: () -> Unit,
+    modifier: Modifier
+) {
+    Box(modifier) {
+        // Drawn first and dimmed, so the Column below paints its text over the backdrop.
+        backgroundImage(
+            url = icon, modifier = Modifier
+                .alpha(0.3f)
+                .fillMaxSize()
+        )
+        Column(
+            modifier = Modifier
+                .padding(horizontal = 16.dp),
+            verticalArrangement = Arrangement.Top,
+            horizontalAlignment = Alignment.Start
+        ) {
+            // In episode mode the back button leaves the screen only through the callback
+            // SerialContent uses to open the episode list, so the view model decides what back
+            // does there.
+            backButton(
+                onClick = {
+                    if (isSerialContent) {
+                        onBack()
+                    } else {
+                        onEpisodesAndSeasonsClick()
+                    }
+                },
+                modifier = Modifier
+                    .fillMaxHeight(0.1f)
+                    .padding(vertical = 8.dp)
+            )
+            if (isSerialContent) {
+                SerialContent(
+                    name = name,
+                    description = description,
+                    country = country,
+                    score = score,
+                    date = date,
+                    isFavorite = isFavorite,
+                    onPlay = onPlay,
+                    onTrailer = onSelect,
+                    onFavorite = onFavorite,
+                    onEpisodesSeasonsClick = { onEpisodesAndSeasonsClick() },
+                    modifier = Modifier.fillMaxSize()
+                )
+            } else {
+                EpisodesAndSeasons(
+                    serialName = name,
+                    currentSerialDTO = currentSeason,
+                    seasons = seasons,
+                    episodes = episodes,
+                    onSeasonClick = onSeasonClick,
+                    onEpisodeClick = onEpisodeClick
+                )
+            }
+        }
+    }
+}
+
+@Composable
+fun SerialInfoTVScreen(
+    onEvent: (Any) -> Unit,
+    onBack: () -> Unit,
+    viewModel: SerialInfoViewModel = hiltViewModel(),
+) {
+    val state by viewModel.screenState.collectAsStateWithLifecycle()
+    // Keyed on Unit, so the collector starts once when the screen enters composition and runs
+    // until it leaves. Only OnBack is acted on; other actions are dropped.
+    LaunchedEffect(key1 = Unit) {
+        viewModel.actions.collect {
+            when (it) {
+                is ActionState.OnBack -> onBack()
+                else -> {}
+            }
+        }
+    }
+    when (val mediaState = state) {
+        is SerialsUiState.SerialsPreviewScreenContent -> {
+            FullScreenState(
+                icon = mediaState.serial.icon ?: "",
+                name = mediaState.serial.name ?: "",
+                description = mediaState.serial.description ?: "",
+                country = mediaState.serial.country ?: "",
+                score = mediaState.serial.userScore?.toString() ?: "",
+                date = DateTimeFormatter.ofPattern("dd MMM, EEE")
+                    .withZone(ZoneId.systemDefault())
+                    .format(Instant.ofEpochMilli(mediaState.serial.primeDate)),
+                isFavorite = mediaState.serial.favorite,
+                isSerialContent = mediaState.isSerialContent,
+                currentSeason = mediaState.currentSeason,
+                seasons = mediaState.seasons,
+                episodes = mediaState.episodes,
+                onBack = onBack,
+                onPlay = { onEvent(mediaState) },
+                onSelect = { onEvent(mediaState) },
+                onFavorite = { viewModel.onClickFavoriteBtn() },
+                onSeasonClick = { viewModel.onClickSeason(it) },
+                onEpisodeClick = { onEvent(it) },
+                onEpisodesAndSeasonsClick = { viewModel.onEpisodesAndSeasonsClick() },
+                modifier = Modifier.fillMaxSize()
+            )
+        }
+
+        is SerialsUiState.Loading, is SerialsUiState.Skeleton, is SerialsUiState.Init -> {
+            // Loading, Skeleton and Init share one placeholder; any other state renders nothing.
+            shimmerState(
+                Modifier
+                    .padding(horizontal = 16.dp)
+                    .fillMaxSize()
+            )
+        }
+
+        else -> {}
+    }
+}

@@ -1,0 +1,212 @@
+package com.lorrobex.fastocloudott.venomott.vod.common
+
+import com.lorrobex.fastocloudott.core_api.allcontent.data.CategoryDto
+import com.lorrobex.fastocloudott.core_api.allcontent.data.MediaDTO
+import com.lorrobex.fastocloudott.core_api.live.data.PagingLocalVodsDataUpdater
+import com.lorrobex.fastocloudott.core_api.util.MediaContentType
+import com.lorrobex.fastocloudott.core_api.util.RequestResult
+import com.lorrobex.fastocloudott.core_api.vod.data.VodLocalDatasource
+import com.lorrobex.fastocloudott.core_api.vod.data.VodRemoteDataSource
+import com.lorrobex.fastocloudott.core_api.vod.data.VodRepository
+import com.lorrobex.fastocloudott.venomott.core.pagination.PackageContentSource
+import javax.inject.Inject
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.emitAll
+import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.flow.flatMapLatest
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
+
+class DefaultVodRepository @Inject constructor(
+    private val pagingLocalVodsDataUpdater: PagingLocalVodsDataUpdater,
+    private val remoteDataSource: VodRemoteDataSource,
+    private val localDataSource: VodLocalDatasource
+) : VodRepository {
+    /**
+     * offsetsByPid holds how many items have been read per package. currentPackageIndex points
+     * into the category's package list.
+     */
+    data class PaginationState(
+        var currentPackageIndex: Int = 0,
+        val offsetsByPid: MutableMap<String, Long> = mutableMapOf(),
+        var isLoading: Boolean = false // Флаг загрузки
+    )
+
+    // Guards against concurrent loading of packages and groups
+    private val mutex = Mutex()
+
+    // For every category store a state
+    private val paginationStates = mutableMapOf<String, PaginationState>()
+    /**
+     * Each category keeps its own state between calls, so every call continues after the items
+     * already fetched. While a load for the category is running, a second call returns an empty
+     * list.
+     */
+    suspend fun fetchVodsForCategory(category: CategoryDto, limit: Long): List<MediaDTO> {
+        val state = paginationStates.getOrPut(category.id) { PaginationState() }
+
+        // Если уже идет загрузка, возвращаем пустой список
+        if (state.isLoading) return emptyList()
+
+        state.isLoading = true
+        /**
+         * If the local source is not a PackageContentSource, the list is empty and nothing is
+         * fetched.
+         */
+        val packageList = (localDataSource as? PackageContentSource)?.getContentByCategory(category).orEmpty()
+        val allItems = mutableListOf<MediaDTO>()
+
+        var remainingLimit = limit.toInt()
+
+        /**
+         * Pages are taken from packages in order until the limit is filled. For example, with
+         * limit 20, if package A returns 12, A's offset becomes 12, 8 remain, and package B is
+         * then asked for 8.
+         */
+        while (remainingLimit > 0 && state.currentPackageIndex < packageList.size) {
+            val currentPid = packageList[state.currentPackageIndex]
+            val currentOffset = state.offsetsByPid[currentPid] ?: 0L
+            val requestedCount = remainingLimit
+
+            val result = remoteDataSource.getVodsPagingData(
+                currentOffset,
+                requestedCount.toLong(),
+                currentPid,
+                if (category.id == "All") null else category.id
+            )
+
+            // A failed request is treated as an empty page.
+            val items = (result as? RequestResult.Success)?.data.orEmpty()
+            val loadedCount = items.size
+
+            // Update the offset for the current package
+            state.offsetsByPid[currentPid] = currentOffset + loadedCount
+
+            allItems.addAll(items)
+            remainingLimit -= loadedCount
+
+            // If not enough items were returned to fill the limit, move to the next PID
+            if (loadedCount < requestedCount || loadedCount == 0) {
+                state.currentPackageIndex++
+            }
+        }
+        state.isLoading = false
+        return allItems
+    }
+
+    private suspend fun getUserPackages() = remoteDataSource.getPackages().value.orEmpty()
+
+    override suspend fun changeFavoriteValue(c: MediaDTO, isFavorite: Boolean) {
+        pagingLocalVodsDataUpdater.changeFavoriteValue(c, isFavorite)
+        remoteDataSource.changeFavoriteValue(c.id, c.pid.orEmpty(), isFavorite)
+    }
+
+    override suspend fun changePlayingInterruptTime(c: MediaDTO, interruptTime: Long) {
+        pagingLocalVodsDataUpdater.changePlayingInterruptTime(c, interruptTime)
+        remoteDataSource.changePlayingInterruptTime(c.id, c.pid.orEmpty(), interruptTime)
+    }
+
+    override suspend fun changeRecentViewTime(c: MediaDTO, viewTime: Long) {
+        pagingLocalVodsDataUpdater.updateVodRecentViewTime(c, viewTime)
+        remoteDataSource.changeRecentViewTime(c.id, c.pid.orEmpty(), viewTime)
+    }
+
+    override suspend fun fetchNextStreamsPage(dto: CategoryDto, offset: Long) {
+        CoroutineScope(Dispatchers.IO).launch {
+            val result = fetchVodsForCategory(dto, offset)
+            localDataSource.insertVods(result)
+        }
+    }
+
+    override suspend fun fetchPackagesAndGroups() {
+        // If another load holds the lock, this call returns at once instead of waiting.
+        if (mutex.isLocked) {
+            return
+        }
+
+        mutex.withLock {
+            val source = (localDataSource as? PagingLocalVodsDataUpdater) ?: return
+            // Packages and groups are loaded only once, until the updater reports them as not
+            // updated.
+            if (source.groupsWasUpdated().value) {
+                return
+            }
+
+            val packages = getUserPackages()
+            // coroutineScope returns only after every child started in it has finished, so the
+            // groups are complete before they are stored.
+            val pids = coroutineScope { packages.mapPidsToGroups(this@DefaultVodRepository) }
+            source.loadPidsWithGroups(packages, pids)
+        }
+    }
+
+    override suspend fun getLatestCategory(): Flow<CategoryDto?> {
+        return localDataSource.getLatestCategory()
+    }
+
+    override suspend fun getLatestVod(): Flow<MediaDTO?> {
+        return localDataSource.getLatestVod()
+    }
+
+    override suspend fun getVod(id: String, pid: String): MediaDTO? {
+        return localDataSource.getVod(id, pid)
+    }
+
+    override suspend fun isGroupUpdated(): Boolean {
+        return pagingLocalVodsDataUpdater.groupsWasUpdated().value
+    }
+
+    override fun observeAllVodsCategoriesOfCurrentState(): Flow<List<CategoryDto>> {
+        // The flag value is not used. It only delays observing categories until the check has run.
+        return flow { emit(isGroupUpdated()) }
+            .flatMapLatest { localDataSource.observeAllVodsCategories() }
+    }
+
+    override fun observeLastViewedVods(limit: Int): Flow<List<MediaDTO>> {
+        return flow { emitAll(localDataSource.observeLastViewedVods(limit)) }
+    }
+
+    override fun observeRecommendsVods(): Flow<List<MediaDTO>> {
+        return flow { emitAll(localDataSource.observeRecommendsVods()) }
+    }
+
+    override suspend fun observeSearch(query: String): Flow<List<MediaDTO>> {
+        return flow { emit(search(query)) }
+    }
+
+    override fun observeTrendsVods(): Flow<List<MediaDTO>> {
+        return flow { emitAll(localDataSource.observeTrendsVods()) }
+    }
+
+    override fun observeVods(dto: CategoryDto, limit: Int): Flow<List<MediaDTO>> {
+        val mediaContentType = dto.mediaContentType
+
+        return when (mediaContentType) {
+            MediaContentType.CategoryMediaType, MediaContentType.LastAdded ->
+                localDataSource.observeVodsByCategoryId(dto.id, limit).map { vods -> vods.toList() }
+            MediaContentType.Favourites ->
+                flow { emitAll(localDataSource.observeFavoriteVods(limit)) }
+            MediaContentType.LastViewed ->
+                observeLastViewedVods(limit)
+            MediaContentType.Trends ->
+                observeTrendsVods()
+        }
+    }
+
+    override suspend fun saveLatestCategory(dto: CategoryDto) {
+        localDataSource.saveLatestCategory(dto)
+    }
+
+    override suspend fun saveLatestVod(dto: MediaDTO) {
+        localDataSource.saveLatestVod(dto)
+    }
+
+    override suspend fun search(query: String): List<MediaDTO> {
+        return remoteDataSource.search(query)
+    }
+}

@@ -1,0 +1,13 @@
+package com.lorrobex.fastocloudott.venomott.vod.common
+
+suspend fun DefaultVodRepository.fetchGroupsForPid(it: String):
+Pair<String, List<String>>? {
+    val data = mutableListOf<String>().apply {
+        add("All")
+    }
+    // Returns null when no groups come back; otherwise the list starts with "All".
+    return vodRemoteDataSource.getGroups(it).value?.let { list ->
+        data.addAll(list)
+        Pair(it, data)
+    }
+}

@@ -1,0 +1,6 @@
+package com.lorrobex.fastocloudott.venomott.vod.player.domain
+
+/**
+ * Declares no members; DefaultVodPlayerUseCase is its implementation.
+ */
+interface VodPlayerUseCase

@@ -1,0 +1,22 @@
+package com.quaronor.exceptions
+
+import com.quaronor.models.response.ErrorJson
+
+sealed class ApiException: Exception() {
+
+    /**
+     * Carries the parsed error body; the message is json.toString().
+     */
+    data class JsonException(val json: ErrorJson) : Exception(json.toString())
+
+    data object NetworkException : ApiException()
+
+    data object TimeoutException : ApiException()
+
+    data object ServerException : ApiException()
+
+    data object InvalidArgument: ApiException()
+
+    data object UnknownException: ApiException()
+
+}

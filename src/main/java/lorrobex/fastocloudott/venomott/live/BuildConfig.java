@@ -1,0 +1,4 @@
+package lorrobex.fastocloudott.venomott.live;
+
+public final class BuildConfig {
+}

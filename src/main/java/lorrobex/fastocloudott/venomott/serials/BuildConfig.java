@@ -1,0 +1,4 @@
+package lorrobex.fastocloudott.venomott.serials;
+
+public final class BuildConfig {
+}

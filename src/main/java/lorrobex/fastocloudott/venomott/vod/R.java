@@ -1,0 +1,4 @@
+package lorrobex.fastocloudott.venomott.vod;
+
+public final class R {
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+import androidx.media3.exoplayer.hls.HlsDataSourceFactory;
+import androidx.media3.exoplayer.hls.playlist.DefaultHlsPlaylistTracker;
+import androidx.media3.exoplayer.hls.playlist.HlsPlaylistParserFactory;
+import androidx.media3.exoplayer.hls.playlist.HlsPlaylistTracker;
+import androidx.media3.exoplayer.upstream.CmcdConfiguration;
+import androidx.media3.exoplayer.upstream.LoadErrorHandlingPolicy;
+
+/**
+ * Stateless factory that keeps nothing between calls. Each createTracker call builds a new
+ * DefaultHlsPlaylistTracker from exactly the four given arguments, passed in the same order.
+ */
+public final class DefaultHlsPlaylistTrackerFactory implements HlsPlaylistTracker.Factory {
+  public DefaultHlsPlaylistTrackerFactory() {
+  }
+
+  @Override // androidx.media3.exoplayer.hls.playlist.HlsPlaylistTracker.Factory
+  public final HlsPlaylistTracker createTracker(HlsDataSourceFactory hlsDataSourceFactory, LoadErrorHandlingPolicy loadErrorHandlingPolicy, HlsPlaylistParserFactory hlsPlaylistParserFactory, CmcdConfiguration cmcdConfiguration) {
+    return new DefaultHlsPlaylistTracker(hlsDataSourceFactory, loadErrorHandlingPolicy, hlsPlaylistParserFactory, cmcdConfiguration);
+  }
+}

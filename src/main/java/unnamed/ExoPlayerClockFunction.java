@@ -1,0 +1,32 @@
+package unnamed;
+
+import androidx.media3.common.util.Clock;
+import androidx.media3.exoplayer.ExoPlayer;
+import androidx.media3.exoplayer.analytics.AnalyticsCollector;
+
+import com.google.common.base.Function;
+
+/**
+ * Guava Function over a Clock. Variant 0 calls ExoPlayer.Builder.r and any other value calls o,
+ * both with the captured collector.
+ */
+public final class ExoPlayerClockFunction implements Function {
+   // selects which builder supplier the function forwards to
+   public final int variant;
+   public final AnalyticsCollector analyticsCollector;
+
+   public ExoPlayerClockFunction(AnalyticsCollector collector, int i) {
+      this.variant = i;
+      this.analyticsCollector = collector;
+   }
+
+   @Override
+   public final Object apply(Object obj) {
+      switch (this.variant) {
+         case 0:
+            return ExoPlayer.Builder.r(this.analyticsCollector, (Clock) obj);
+         default:
+            return ExoPlayer.Builder.o(this.analyticsCollector, (Clock) obj);
+      }
+   }
+}

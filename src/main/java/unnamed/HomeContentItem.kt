@@ -1,0 +1,141 @@
+package unnamed
+
+import androidx.compose.foundation.background
+import androidx.compose.foundation.border
+import androidx.compose.foundation.BorderStroke
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.LazyItemScope
+import androidx.compose.foundation.selection.selectableGroup
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.clip
+import androidx.compose.ui.res.colorResource
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.unit.dp
+import com.lorrobex.fastocloudott.venomott.home.presentation.HomeScreenModel
+import com.lorrobex.fastocloudott.venomott.home.presentation.HomeViewModel
+import com.lorrobex.fastocloudott.venomott.home.presentation.components.bannersCarousel
+import com.lorrobex.fastocloudott.venomott.home.presentation.components.emptyBanner
+import com.lorrobex.fastocloudott.venomott.home.presentation.components.TitleWithLists
+import com.venomott.R
+
+/**
+ * Draws the home feed inside one lazy list item. The four modifiers are handed unchanged to both
+ * TitleWithLists sections.
+ */
+class HomeContentItem(
+    private val content: HomeScreenModel.ContentScreen,
+    private val viewModel: HomeViewModel,
+    private val modifier: Modifier,
+    private val secondModifier: Modifier,
+    private val thirdModifier: Modifier,
+    private val fourthModifier: Modifier
+) {
+
+    @Composable
+    fun LazyItemScope.invoke() {
+
+        val bannersVod = content.bannersVod
+
+        // A null bannersVod shows the fixed-height placeholder in place of the carousel.
+        if (bannersVod != null) {
+            // Clip is applied before padding, so the 12dp rounding covers the whole 234dp box and
+            // the 16dp side inset sits inside it. On a 360dp-wide row that leaves 328dp for the
+            // carousel.
+            bannersCarousel(
+                banners = bannersVod,
+                onPlayClicked = remember(viewModel) { viewModel::onPlayBannerClick },
+                onMoreClicked = remember(viewModel) { viewModel::onBannerMoreClick },
+                modifier = Modifier
+                    .fillMaxWidth()
+                    .height(height = 234.dp)
+                    .clip(shape = RoundedCornerShape(size = 12.dp))
+                    .padding(horizontal = 16.dp)
+            )
+        } else {
+            // Padding comes first, so the fill, clip and border all draw inside the 16dp inset.
+            // The visible box is 138 - 32 = 106dp tall. The background precedes the clip, and the
+            // border carries its own 12dp shape.
+            emptyBanner(
+                modifier = Modifier
+                    .fillMaxWidth()
+                    .height(height = 138.dp)
+                    .padding(all = 16.dp)
+                    .background(color = colorResource(id = R.color.dark_gray_191C1B))
+                    .clip(shape = RoundedCornerShape(size = 12.dp))
+                    .border(
+                        border = BorderStroke(
+                            width = 2.dp,
+                            color = colorResource(id = R.color.green_007D63)
+                        ),
+                        shape = RoundedCornerShape(size = 12.dp)
+                    )
+            )
+        }
+
+
+        if (content.isLastViewedTitleVisible) {
+            // Each tab shows skeletons until its IsLoaded flag is true. This section's padding
+            // also applies selectableGroup, which groups its selectable children in accessibility
+            // semantics.
+            TitleWithLists(
+                title = stringResource(id = R.string.vod_title_last_viewed),
+                channels = content.lastViewedChannels,
+                channelsGroups = content.lastViewedVods,
+                series = content.lastViewedSerials,
+                onChannelClicked = remember(viewModel) { viewModel::onChannelClick },
+                onGroupChannelClicked = remember(viewModel) { viewModel::onChannelSliderClick },
+                isChannelsSelected = content.isLastViewedChannelsGroupsVisible,
+                isGroupsSelected = content.isLastViewedVodsGroupsVisible,
+                isSeriesSelected = content.isLastViewedSerialsGroupsVisible,
+                onGroupMovieClicked = remember(viewModel) { viewModel::onMovieClick },
+                onGroupMovieMoreClicked = remember(viewModel) { viewModel::onMovieSliderClick },
+                onSeriesClicked = remember(viewModel) { viewModel::onSeriesClick },
+                onGroupSeriesMoreClicked = remember(viewModel) { viewModel::onSeriesSliderClick },
+                isChannelsSkeletonsVisible = !content.lastViewedChannelsIsLoaded,
+                isGroupsSkeletonsVisible = !content.lastViewedVodsIsLoaded,
+                isSeriesSkeletonsVisible = !content.lastViewedSerialsIsLoaded,
+                modifier = modifier,
+                secondModifier = secondModifier,
+                thirdModifier = thirdModifier,
+                fourthModifier = fourthModifier,
+                padding = Modifier
+                    .padding(start = 16.dp, top = 24.dp)
+                    .selectableGroup()
+            )
+        }
+
+        // Same layout as the last-viewed section, but it reads the trended and trends fields, and
+        // its padding has no selectableGroup.
+        if (content.isTrendedTitleVisible) {
+            TitleWithLists(
+                title = stringResource(id = R.string.category_media_type_title_trends),
+                channels = content.trendedChannels,
+                channelsGroups = content.trendedVods,
+                series = content.trendsSerials,
+                onChannelClicked = remember(viewModel) { viewModel::onChannelClick },
+                onGroupChannelClicked = remember(viewModel) { viewModel::onChannelSliderClick },
+                isChannelsSelected = content.isTrendsChannelsGroupsVisible,
+                isGroupsSelected = content.isTrendsVodsGroupsVisible,
+                isSeriesSelected = content.isTrendsSerialsGroupsVisible,
+                onGroupMovieClicked = remember(viewModel) { viewModel::onMovieClick },
+                onGroupMovieMoreClicked = remember(viewModel) { viewModel::onMovieSliderClick },
+                onSeriesClicked = remember(viewModel) { viewModel::onSeriesClick },
+                onGroupSeriesMoreClicked = remember(viewModel) { viewModel::onSeriesSliderClick },
+                isChannelsSkeletonsVisible = !content.trendedChannelsIsLoaded,
+                isGroupsSkeletonsVisible = !content.trendedVodsIsLoaded,
+                isSeriesSkeletonsVisible = !content.trendsSerialsIsLoaded,
+                modifier = modifier,
+                secondModifier = secondModifier,
+                thirdModifier = thirdModifier,
+                fourthModifier = fourthModifier,
+                padding = Modifier
+                    .padding(start = 16.dp, top = 24.dp)
+            )
+        }
+    }
+}

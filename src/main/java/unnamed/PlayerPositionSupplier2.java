@@ -1,0 +1,28 @@
+package unnamed;
+
+import androidx.media3.common.SimpleBasePlayer;
+import androidx.media3.exoplayer.upstream.experimental.SlidingWeightedAverageBandwidthStatistic;
+
+import java.util.Deque;
+
+/**
+ * The same final long feeds both interfaces. get hands it to PositionSuppliers.identity, and
+ * eviction hands it with the deque to SlidingWeightedAverageBandwidthStatistic.b.
+ */
+public final class PlayerPositionSupplier2 implements SimpleBasePlayer.PositionSupplier, SlidingWeightedAverageBandwidthStatistic.SampleEvictionFunction {
+    public final long positionMs;
+
+    public PlayerPositionSupplier2(long j) {
+        this.positionMs = j;
+    }
+
+    @Override
+    public long get() {
+        return PositionSuppliers.identity(this.positionMs);
+    }
+
+    @Override
+    public boolean shouldEvictSample(Deque deque) {
+        return SlidingWeightedAverageBandwidthStatistic.b(this.positionMs, deque);
+    }
+}
