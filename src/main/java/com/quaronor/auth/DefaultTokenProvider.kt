@@ -1,8 +1,8 @@
 package com.quaronor.auth
 
 class DefaultTokenProvider(
-    private var accessToken: String?,
-    private var refreshToken: String?
+    var accessToken: String?,
+    var refreshToken: String?
 ) : TokenProvider {
 
     override fun getToken(): String? = accessToken

@@ -17,7 +17,8 @@ class RetryInterceptor(
         // Only 200 counts as success; any other code goes through the error check.
         if (response.code == 200) return response
 
-        val errorJson = response.body.parseError()
+        // peekBody leaves the body unread for the caller, who parses it again.
+        val errorJson = response.peekBody(Long.MAX_VALUE).parseError()
         // Only these status and error code pairs trigger a token refresh.
         val tokensInvalid = when (response.code) {
             // tokens expired
@@ -40,7 +41,9 @@ class RetryInterceptor(
                     refreshToken = it.refreshToken
                 )
             }
-            // Retries once; AuthInterceptor reads the token stored just above.
+            // Retries once; AuthInterceptor reads the token stored just above. The first response
+            // is closed first, as OkHttp allows no new exchange while its body is open.
+            response.close()
             return super.intercept(chain)
         }
         return response

@@ -16,14 +16,14 @@ class NetworkClient(
     /**
      * Response fields not declared in the models are skipped instead of failing parsing.
      */
-    private val json = Json { ignoreUnknownKeys = true }
+    val json = Json { ignoreUnknownKeys = true }
 
-    private val retrofit: Retrofit
+    var retrofit: Retrofit
 
-    private var authRetrofit: Retrofit? = null
+    var authRetrofit: Retrofit? = null
 
-    private var tokenProvider: TokenProvider? = null
-    private var tokenRefresher: TokenRefresher? = null
+    var tokenProvider: TokenProvider? = null
+    var tokenRefresher: TokenRefresher? = null
 
     init {
         // Connect, read and write each time out after 20 seconds.

@@ -12,8 +12,8 @@ data class ChannelInfo(
     val groups: List<String>,
     val iarc: Int,
     val parts: List<String>,
-    val meta: List<String>,
-    val subtitles: List<String>,
+    val meta: List<MetaUrl>,
+    val subtitles: List<Subtitle>,
     @SerialName("created_date")
     val createdDate: Long,
     val favorite: Boolean,

@@ -12,6 +12,6 @@ data class EpgInfo(
     val displayName: String,
     val icon: String,
     val id: String,
-    val urls: List<MetaUrl>
+    val urls: List<PlayingUrl>
 ) {
 }

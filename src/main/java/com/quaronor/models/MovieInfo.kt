@@ -5,7 +5,7 @@ import kotlinx.serialization.Serializable
 
 @Serializable
 data class MovieInfo(
-    val urls: List<String>,
+    val urls: List<PlayingUrl>,
     @SerialName("display_name")
     val displayName: String,
     val description: String,

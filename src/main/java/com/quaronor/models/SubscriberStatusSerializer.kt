@@ -3,7 +3,7 @@ package com.quaronor.models
 /**
  * Hands the SubscriberStatus-to-Int and Int-to-SubscriberStatus mappings to EnumAsIntSerializer.
  */
-private class SubscriberStatusSerializer(
+internal class SubscriberStatusSerializer(
     serialName: String,
     enumToInt: (SubscriberStatus) -> Int,
     intToEnum: (Int) -> SubscriberStatus

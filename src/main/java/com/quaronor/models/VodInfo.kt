@@ -1,21 +1,19 @@
 package com.quaronor.models
 
-import kotlinx.serialization.Contextual
 import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 
 /**
- * Only pid and price may be missing from input; the Any list elements decode only with a
- * registered contextual serializer.
+ * Only pid and price may be missing from input. The lists have the element types of ChannelInfo's.
  */
 @Serializable
 data class VodInfo(
     val id: String,
-    val groups: List<@Contextual Any>,
+    val groups: List<String>,
     val iarc: Int,
-    val parts: List<@Contextual Any>,
-    val meta: List<@Contextual Any>,
-    val subtitles: List<@Contextual Any>,
+    val parts: List<String>,
+    val meta: List<MetaUrl>,
+    val subtitles: List<Subtitle>,
     @SerialName("created_date") val createdDate: Long,
     val favorite: Boolean,
     val recent: Long,

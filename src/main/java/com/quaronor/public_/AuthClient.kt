@@ -10,19 +10,17 @@ import com.quaronor.auth.RetryInterceptor
 import com.quaronor.auth.TokenRefresher
 import com.quaronor.client.NetworkClient
 import com.quaronor.exceptions.ApiException
-import com.quaronor.models.SubEpisode
-import com.quaronor.models.SubGroup
-import com.quaronor.models.SubLive
-import com.quaronor.models.SubPackage
+import com.quaronor.models.ChannelInfo
+import com.quaronor.models.PackagePublic
+import com.quaronor.models.ProgrammeInfo
+import com.quaronor.models.SeasonInfo
+import com.quaronor.models.SerialInfo
 import com.quaronor.models.SubProfile
-import com.quaronor.models.SubSeason
-import com.quaronor.models.SubSerial
-import com.quaronor.models.SubVod
-import com.quaronor.models.TvProgram
 import com.quaronor.models.VodInfo
 import com.quaronor.models.request.FavoriteRequestBody
 import com.quaronor.models.response.parseError
 import java.util.concurrent.TimeUnit
+import kotlinx.serialization.json.JsonElement
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.OkHttpClient
 import retrofit2.Retrofit
@@ -63,8 +61,8 @@ class AuthClient(host: String, tokenProvider: DefaultTokenProvider, tokenRefresh
         val contentType = "application/json; charset=utf-8".toMediaType()
         // Retrofit is assigned to the client before the createAuthorizedApi calls below, so keep
         // new API creation after this block.
-        client.retrofit = Retrofit.Builder()
-            .baseUrl(client.baseUrl())
+        client.authRetrofit = Retrofit.Builder()
+            .baseUrl(client.buildBaseUrl())
             .addConverterFactory(client.json.asConverterFactory(contentType))
             .client(okHttpClient)
             .build()
@@ -78,12 +76,12 @@ class AuthClient(host: String, tokenProvider: DefaultTokenProvider, tokenRefresh
 
     /*packageApi*/
 
-    suspend fun packages() : List<SubPackage>{
+    suspend fun packages() : List<PackagePublic>{
         val response = packageApi.packages()
         // Any status outside 2xx becomes ApiException.JsonException built from the parsed error
         // body. This check repeats in every method below.
         if(!response.isSuccessful){
-            val error = parseError(response.errorBody())
+            val error = response.errorBody().parseError()
             throw ApiException.JsonException(error)
         }
         // Retrofit returns a null body for a 2xx reply with no content, such as 204. In that case
@@ -96,7 +94,7 @@ class AuthClient(host: String, tokenProvider: DefaultTokenProvider, tokenRefresh
     suspend fun livesChangeFavorite(id : String, streamId: String, state : Boolean){
         val response = livesApi.changeFavorite(id, streamId, FavoriteRequestBody(state))
         if(!response.isSuccessful){
-            val error = parseError(response.errorBody())
+            val error = response.errorBody().parseError()
             throw ApiException.JsonException(error)
         }
         // The body is discarded. `!!` only checks that a successful reply carried one, so an empty
@@ -104,20 +102,20 @@ class AuthClient(host: String, tokenProvider: DefaultTokenProvider, tokenRefresh
         response.body()!!
     }
 
-    suspend fun recentLives() : List<SubLive>{
+    suspend fun recentLives() : List<ChannelInfo>{
         val response = livesApi.recent()
         if(!response.isSuccessful){
-            val error = parseError(response.errorBody())
+            val error = response.errorBody().parseError()
             throw ApiException.JsonException(error)
         }
         // Only the streams list is returned. Any other fields in the data object are dropped.
         return response.body()!!.data.streams
     }
 
-    suspend fun epg(id : String) : List<TvProgram>{
+    suspend fun epg(id : String) : List<ProgrammeInfo>{
         val response = livesApi.epg(id)
         if(!response.isSuccessful){
-            val error = parseError(response.errorBody())
+            val error = response.errorBody().parseError()
             throw ApiException.JsonException(error)
         }
         return response.body()!!.data.epg
@@ -127,48 +125,48 @@ class AuthClient(host: String, tokenProvider: DefaultTokenProvider, tokenRefresh
      * page, limit and filter are passed through unchecked. Any bounds on them apply only on the
      * server side.
      */
-    suspend fun lives(id : String, page : Int, limit: Int, filter : String) : List<SubLive>{
+    suspend fun lives(id : String, page : Int, limit: Int, filter : String?) : List<ChannelInfo>{
         val response = livesApi.lives(id, page, limit, filter)
         if(!response.isSuccessful){
-            val error = parseError(response.errorBody())
+            val error = response.errorBody().parseError()
             throw ApiException.JsonException(error)
         }
         return response.body()!!.data.streams
     }
 
-    suspend fun livesFavorite() : List<SubLive>{
+    suspend fun livesFavorite() : List<ChannelInfo>{
         val response = livesApi.favorite()
         if(!response.isSuccessful){
-            val error = parseError(response.errorBody())
+            val error = response.errorBody().parseError()
             throw ApiException.JsonException(error)
         }
         return response.body()!!.data.streams
     }
 
-    suspend fun livesGroups(id : String) : List<SubGroup>{
+    suspend fun livesGroups(id : String) : Map<String, JsonElement>{
         val response = livesApi.groups(id)
         if(!response.isSuccessful){
-            val error = parseError(response.errorBody())
+            val error = response.errorBody().parseError()
             throw ApiException.JsonException(error)
         }
         return response.body()!!.data.groups
     }
 
-    suspend fun livesTrends() : List<SubLive>{
+    suspend fun livesTrends() : List<ChannelInfo>{
         val response = livesApi.trends()
         if(!response.isSuccessful){
-            val error = parseError(response.errorBody())
+            val error = response.errorBody().parseError()
             throw ApiException.JsonException(error)
         }
         return response.body()!!.data.streams
     }
 
-    suspend fun livesSearch(search : String) : List<SubLive>{
+    suspend fun livesSearch(search : String) : List<ChannelInfo>{
         // The second argument is always null from this wrapper. The same holds for serialsSearch
         // and vodsSearch.
         val response = livesApi.search(search, null)
         if(!response.isSuccessful){
-            val error = parseError(response.errorBody())
+            val error = response.errorBody().parseError()
             throw ApiException.JsonException(error)
         }
         return response.body()!!.data.streams
@@ -179,7 +177,7 @@ class AuthClient(host: String, tokenProvider: DefaultTokenProvider, tokenRefresh
     suspend fun profile() : SubProfile{
         val response = profileApi.profile()
         if(!response.isSuccessful){
-            val error = parseError(response.errorBody())
+            val error = response.errorBody().parseError()
             throw ApiException.JsonException(error)
         }
         return response.body()!!.data
@@ -187,19 +185,19 @@ class AuthClient(host: String, tokenProvider: DefaultTokenProvider, tokenRefresh
 
     /*serialsApi*/
 
-    suspend fun recentSerials() : List<SubSerial>{
+    suspend fun recentSerials() : List<SerialInfo>{
         val response = serialsApi.recent()
         if(!response.isSuccessful){
-            val error = parseError(response.errorBody())
+            val error = response.errorBody().parseError()
             throw ApiException.JsonException(error)
         }
         return response.body()!!.data.serials
     }
 
-    suspend fun serialSeasons(id : String, serialId : String) : List<SubSeason>{
+    suspend fun serialSeasons(id : String, serialId : String) : List<SeasonInfo>{
         val response = serialsApi.seasons(id, serialId)
         if(!response.isSuccessful){
-            val error = parseError(response.errorBody())
+            val error = response.errorBody().parseError()
             throw ApiException.JsonException(error)
         }
         // The data field here is the list itself, not a wrapper holding one, unlike most methods
@@ -207,10 +205,10 @@ class AuthClient(host: String, tokenProvider: DefaultTokenProvider, tokenRefresh
         return response.body()!!.data
     }
 
-    suspend fun episodes(id : String, serialId : String) : List<SubEpisode>{
+    suspend fun episodes(id : String, serialId : String) : List<VodInfo>{
         val response = serialsApi.episodes(id, serialId)
         if(!response.isSuccessful){
-            val error = parseError(response.errorBody())
+            val error = response.errorBody().parseError()
             throw ApiException.JsonException(error)
         }
         // Like serialSeasons, the list is taken straight from data.
@@ -221,19 +219,19 @@ class AuthClient(host: String, tokenProvider: DefaultTokenProvider, tokenRefresh
      * Same paging contract as lives: the arguments go through unchecked, and only data.serials is
      * returned.
      */
-    suspend fun serials(id : String, page : Int, limit: Int, filter : String) : List<SubSerial>{
+    suspend fun serials(id : String, page : Int, limit: Int, filter : String?) : List<SerialInfo>{
         val response = serialsApi.serials(id, page, limit, filter)
         if(!response.isSuccessful){
-            val error = parseError(response.errorBody())
+            val error = response.errorBody().parseError()
             throw ApiException.JsonException(error)
         }
         return response.body()!!.data.serials
     }
 
-    suspend fun serialsFavorite() : List<SubSerial>{
+    suspend fun serialsFavorite() : List<SerialInfo>{
         val response = serialsApi.favorite()
         if(!response.isSuccessful){
-            val error = parseError(response.errorBody())
+            val error = response.errorBody().parseError()
             throw ApiException.JsonException(error)
         }
         return response.body()!!.data.serials
@@ -242,7 +240,7 @@ class AuthClient(host: String, tokenProvider: DefaultTokenProvider, tokenRefresh
     suspend fun serialsChangeFavorite(id : String, streamId: String, state : Boolean){
         val response = serialsApi.changeFavorite(id, streamId, FavoriteRequestBody(state))
         if(!response.isSuccessful){
-            val error = parseError(response.errorBody())
+            val error = response.errorBody().parseError()
             throw ApiException.JsonException(error)
         }
         // Same as livesChangeFavorite: the body is unused, and an empty successful reply throws
@@ -250,47 +248,47 @@ class AuthClient(host: String, tokenProvider: DefaultTokenProvider, tokenRefresh
         response.body()!!
     }
 
-    suspend fun serialsGroups(id : String) : List<SubGroup>{
+    suspend fun serialsGroups(id : String) : Map<String, JsonElement>{
         val response = serialsApi.groups(id)
         if(!response.isSuccessful){
-            val error = parseError(response.errorBody())
+            val error = response.errorBody().parseError()
             throw ApiException.JsonException(error)
         }
         return response.body()!!.data.groups
     }
 
-    suspend fun serialsTrends() : List<SubSerial>{
+    suspend fun serialsTrends() : List<SerialInfo>{
         val response = serialsApi.trends()
         if(!response.isSuccessful){
-            val error = parseError(response.errorBody())
+            val error = response.errorBody().parseError()
             throw ApiException.JsonException(error)
         }
         return response.body()!!.data.serials
     }
 
-    suspend fun serialsRecommends() : List<SubSerial>{
+    suspend fun serialsRecommends() : List<SerialInfo>{
         val response = serialsApi.recommends()
         if(!response.isSuccessful){
-            val error = parseError(response.errorBody())
+            val error = response.errorBody().parseError()
             throw ApiException.JsonException(error)
         }
         return response.body()!!.data.serials
     }
 
-    suspend fun serialsSearch(search : String) : List<SubSerial>{
+    suspend fun serialsSearch(search : String) : List<SerialInfo>{
         val response = serialsApi.search(search, null)
         if(!response.isSuccessful){
-            val error = parseError(response.errorBody())
+            val error = response.errorBody().parseError()
             throw ApiException.JsonException(error)
         }
         return response.body()!!.data.serials
     }
     /*vodApi*/
 
-    suspend fun recentVods() : List<SubVod>{
+    suspend fun recentVods() : List<VodInfo>{
         val response = vodsApi.recent()
         if(!response.isSuccessful){
-            val error = parseError(response.errorBody())
+            val error = response.errorBody().parseError()
             throw ApiException.JsonException(error)
         }
         return response.body()!!.data.vods
@@ -299,26 +297,26 @@ class AuthClient(host: String, tokenProvider: DefaultTokenProvider, tokenRefresh
     suspend fun vod(id : String, vodId : String) : VodInfo{
         val response = vodsApi.vod(id, vodId)
         if(!response.isSuccessful){
-            val error = parseError(response.errorBody())
+            val error = response.errorBody().parseError()
             throw ApiException.JsonException(error)
         }
         // Returns a single VodInfo, not a list. A null data field is not checked here.
         return response.body()!!.data
     }
 
-    suspend fun vods(id : String, page : Int, limit: Int, filter : String) : List<SubVod>{
+    suspend fun vods(id : String, page : Int, limit: Int, filter : String?) : List<VodInfo>{
         val response = vodsApi.vods(id,page, limit, filter)
         if(!response.isSuccessful){
-            val error = parseError(response.errorBody())
+            val error = response.errorBody().parseError()
             throw ApiException.JsonException(error)
         }
         return response.body()!!.data.vods
     }
 
-    suspend fun vodsFavorite() : List<SubVod>{
+    suspend fun vodsFavorite() : List<VodInfo>{
         val response = vodsApi.favorite()
         if(!response.isSuccessful){
-            val error = parseError(response.errorBody())
+            val error = response.errorBody().parseError()
             throw ApiException.JsonException(error)
         }
         return response.body()!!.data.vods
@@ -327,7 +325,7 @@ class AuthClient(host: String, tokenProvider: DefaultTokenProvider, tokenRefresh
     suspend fun vodsChangeFavorite(id : String, streamId: String, state : Boolean){
         val response = vodsApi.changeFavorite(id, streamId, FavoriteRequestBody(state))
         if(!response.isSuccessful){
-            val error = parseError(response.errorBody())
+            val error = response.errorBody().parseError()
             throw ApiException.JsonException(error)
         }
         // Same as the other changeFavorite wrappers: the body is unused, and an empty successful
@@ -335,37 +333,37 @@ class AuthClient(host: String, tokenProvider: DefaultTokenProvider, tokenRefresh
         response.body()!!
     }
 
-    suspend fun vodsGroups(id : String) : List<SubGroup>{
+    suspend fun vodsGroups(id : String) : Map<String, JsonElement>{
         val response = vodsApi.groups(id)
         if(!response.isSuccessful){
-            val error = parseError(response.errorBody())
+            val error = response.errorBody().parseError()
             throw ApiException.JsonException(error)
         }
         return response.body()!!.data.groups
     }
 
-    suspend fun vodsTrends() : List<SubVod>{
+    suspend fun vodsTrends() : List<VodInfo>{
         val response = vodsApi.trends()
         if(!response.isSuccessful){
-            val error = parseError(response.errorBody())
+            val error = response.errorBody().parseError()
             throw ApiException.JsonException(error)
         }
         return response.body()!!.data.vods
     }
 
-    suspend fun vodsRecommends() : List<SubVod>{
+    suspend fun vodsRecommends() : List<VodInfo>{
         val response = vodsApi.recommends()
         if(!response.isSuccessful){
-            val error = parseError(response.errorBody())
+            val error = response.errorBody().parseError()
             throw ApiException.JsonException(error)
         }
         return response.body()!!.data.vods
     }
 
-    suspend fun vodsSearch(search : String) : List<SubVod>{
+    suspend fun vodsSearch(search : String) : List<VodInfo>{
         val response = vodsApi.search(search, null)
         if(!response.isSuccessful){
-            val error = parseError(response.errorBody())
+            val error = response.errorBody().parseError()
             throw ApiException.JsonException(error)
         }
         return response.body()!!.data.vods

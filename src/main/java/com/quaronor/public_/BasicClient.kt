@@ -6,7 +6,7 @@ import com.quaronor.auth.BasicAuthTokenProvider
 import com.quaronor.client.NetworkClient
 import com.quaronor.exceptions.ApiException
 import com.quaronor.models.ClientInfo
-import com.quaronor.models.Device
+import com.quaronor.models.DeviceInfo
 import com.quaronor.models.Tokens
 import com.quaronor.models.request.AddDeviceRequest
 import com.quaronor.models.response.parseError
@@ -36,7 +36,7 @@ class BasicClient(host: String, tokenProvider: BasicAuthTokenProvider){
         // Takes networkClient's base URL and Json so this Retrofit matches the shared client, then
         // is stored back on networkClient.
         val retrofit = Retrofit.Builder()
-            .baseUrl(networkClient.baseUrl())
+            .baseUrl(networkClient.buildBaseUrl())
             .addConverterFactory(networkClient.json.asConverterFactory(contentType))
             .client(okHttpClient)
             .build()
@@ -44,33 +44,33 @@ class BasicClient(host: String, tokenProvider: BasicAuthTokenProvider){
         api = retrofit.create(BasicApi::class.java)
     }
 
-    suspend fun devices(): List<Device> {
+    suspend fun devices(): List<DeviceInfo> {
         val response = api.devices()
 
         if (!response.isSuccessful) {
-            throw ApiException.JsonException(parseError(response.errorBody()))
+            throw ApiException.JsonException(response.errorBody().parseError())
         }
 
         // A successful response with an empty body throws NullPointerException here.
         return response.body()!!.data.devices
     }
 
-    suspend fun login(info: ClientInfo): Tokens {
-        val response = api.login(info)
+    suspend fun login(clientInfo: ClientInfo): Tokens {
+        val response = api.login(clientInfo)
 
         if (!response.isSuccessful) {
-            throw ApiException.JsonException(parseError(response.errorBody()))
+            throw ApiException.JsonException(response.errorBody().parseError())
         }
 
         return response.body()!!.data
     }
 
-    suspend fun requestDevice(name: String): Device {
+    suspend fun requestDevice(name: String): DeviceInfo {
         val request = AddDeviceRequest(name)
         val response = api.requestDevice(request)
 
         if (!response.isSuccessful) {
-            throw ApiException.JsonException(parseError(response.errorBody()))
+            throw ApiException.JsonException(response.errorBody().parseError())
         }
 
         return response.body()!!.data.device

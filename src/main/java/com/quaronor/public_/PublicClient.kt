@@ -8,8 +8,8 @@ import com.quaronor.models.request.RefreshTokenRequest
 import com.quaronor.models.response.parseError
 
 class PublicClient {
-    private lateinit var publicApi: PublicApi
-    private lateinit var refreshApi: RefreshApi
+    lateinit var publicApi: PublicApi
+    lateinit var refreshApi: RefreshApi
 
     /**
      * Exchanges a refresh token for new Tokens. A failed reply throws ApiException.JsonException,
@@ -20,7 +20,7 @@ class PublicClient {
         val response = refreshApi.refresh(request)
 
         if (!response.isSuccessful) {
-            throw ApiException.JsonException(parseError(response.errorBody()))
+            throw ApiException.JsonException(response.errorBody().parseError())
         }
 
         return response.body()!!.data

@@ -1,12 +1,12 @@
 package com.quaronor.models.response
 
+import com.quaronor.models.ProgrammeInfo
 import kotlinx.serialization.Serializable
-import kotlinx.serialization.json.JsonElement
 
 /**
- * Entries stay as raw JsonElement, so any entry shape decodes without a typed model.
+ * Each programme entry decodes as a ProgrammeInfo.
  */
 @Serializable
 data class EpgResponse(
-    val epg: List<JsonElement>
+    val epg: List<ProgrammeInfo>
 )

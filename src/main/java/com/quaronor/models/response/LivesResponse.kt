@@ -1,12 +1,12 @@
 package com.quaronor.models.response
 
+import com.quaronor.models.ChannelInfo
 import kotlinx.serialization.Serializable
-import kotlinx.serialization.json.JsonElement
 
 /**
- * Stream entries stay raw JsonElement; any shape decodes without validation.
+ * Each stream entry decodes as a ChannelInfo.
  */
 @Serializable
 data class LivesResponse(
-    val streams: List<JsonElement>
+    val streams: List<ChannelInfo>
 )

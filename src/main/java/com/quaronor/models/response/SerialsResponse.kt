@@ -1,12 +1,12 @@
 package com.quaronor.models.response
 
+import com.quaronor.models.SerialInfo
 import kotlinx.serialization.Serializable
-import kotlinx.serialization.json.JsonElement
 
 /**
- * Serial entries stay raw JsonElement; any shape decodes without validation.
+ * Each serial entry decodes as a SerialInfo.
  */
 @Serializable
 data class SerialsResponse(
-    val serials: List<JsonElement>
+    val serials: List<SerialInfo>
 )

@@ -1,6 +1,6 @@
 package com.quaronor.models.response
 
-import com.quaronor.models.Vod
+import com.quaronor.models.VodInfo
 import kotlinx.serialization.Serializable
 
 /**
@@ -8,5 +8,5 @@ import kotlinx.serialization.Serializable
  */
 @Serializable
 data class VodsResponse(
-    val vods: List<Vod>
+    val vods: List<VodInfo>
 )
