@@ -5,7 +5,7 @@ import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 
 @Serializable
-internal data class MediaInfoDTO(
+data class MediaInfoDTO(
     @SerialName("background_url") val backgroundUrl: String,
     val cast: List<String>,
     val country: String,
