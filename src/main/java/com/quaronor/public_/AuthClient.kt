@@ -18,6 +18,8 @@ import com.quaronor.models.SerialInfo
 import com.quaronor.models.SubProfile
 import com.quaronor.models.VodInfo
 import com.quaronor.models.request.FavoriteRequestBody
+import com.quaronor.models.request.InterruptRequestBody
+import com.quaronor.models.request.RecentRequestBody
 import com.quaronor.models.response.parseError
 import java.util.concurrent.TimeUnit
 import kotlinx.serialization.json.JsonElement
@@ -99,6 +101,15 @@ class AuthClient(host: String, tokenProvider: DefaultTokenProvider, tokenRefresh
         }
         // The body is discarded. `!!` only checks that a successful reply carried one, so an empty
         // 2xx reply still throws NullPointerException.
+        response.body()!!
+    }
+
+    suspend fun livesChangeRecent(id : String, streamId: String, recent : Long){
+        val response = livesApi.changeRecent(id, streamId, RecentRequestBody(recent))
+        if(!response.isSuccessful){
+            val error = response.errorBody().parseError()
+            throw ApiException.JsonException(error)
+        }
         response.body()!!
     }
 
@@ -248,6 +259,24 @@ class AuthClient(host: String, tokenProvider: DefaultTokenProvider, tokenRefresh
         response.body()!!
     }
 
+    suspend fun serialsChangeRecent(id : String, serialId: String, recent : Long){
+        val response = serialsApi.changeRecent(id, serialId, RecentRequestBody(recent))
+        if(!response.isSuccessful){
+            val error = response.errorBody().parseError()
+            throw ApiException.JsonException(error)
+        }
+        response.body()!!
+    }
+
+    suspend fun episodeInterrupt(id : String, episodeId: String, interrupt : Int){
+        val response = serialsApi.interruptEpisode(id, episodeId, InterruptRequestBody(interrupt))
+        if(!response.isSuccessful){
+            val error = response.errorBody().parseError()
+            throw ApiException.JsonException(error)
+        }
+        response.body()!!
+    }
+
     suspend fun serialsGroups(id : String) : Map<String, JsonElement>{
         val response = serialsApi.groups(id)
         if(!response.isSuccessful){
@@ -330,6 +359,24 @@ class AuthClient(host: String, tokenProvider: DefaultTokenProvider, tokenRefresh
         }
         // Same as the other changeFavorite wrappers: the body is unused, and an empty successful
         // reply throws NullPointerException.
+        response.body()!!
+    }
+
+    suspend fun vodsChangeRecent(id : String, vodId: String, recent : Long){
+        val response = vodsApi.changeRecent(id, vodId, RecentRequestBody(recent))
+        if(!response.isSuccessful){
+            val error = response.errorBody().parseError()
+            throw ApiException.JsonException(error)
+        }
+        response.body()!!
+    }
+
+    suspend fun vodInterrupt(id : String, vodId: String, interrupt : Int){
+        val response = vodsApi.interruptVod(id, vodId, InterruptRequestBody(interrupt))
+        if(!response.isSuccessful){
+            val error = response.errorBody().parseError()
+            throw ApiException.JsonException(error)
+        }
         response.body()!!
     }
 

@@ -48,7 +48,7 @@ class QuaronorClientFactory @Inject constructor(
             return@withLock cachedVenomOTTApi
         }
 
-        val accessToken = authData.authedData.token
+        val accessToken = authData.authedData.accessToken
         val refreshToken = authData.authedData.refreshToken
 
         val tokenProvider = DefaultTokenProvider(accessToken, refreshToken)

@@ -3,6 +3,6 @@ package com.lorrobex.fastocloudott.network
 import kotlinx.coroutines.sync.Mutex
 
 /**
- * One mutex for the whole process, visible only within this file.
+ * One mutex for the whole process, shared by every QuaronorTokenRefresher.
  */
-private val sharedRefreshMutex = Mutex()
+internal val sharedRefreshMutex = Mutex()

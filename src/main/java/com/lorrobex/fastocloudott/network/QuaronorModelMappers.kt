@@ -17,19 +17,22 @@ import com.lorrobex.fastocloudott.core_api.epg.domain.EpgDataDto
  * App DTO mappers ↔ Quaronor SDK models.
  */
 
+/**
+ * Cast, directors, genres and production keep only each NameIcon's name.
+ */
 fun VodInfo.toMediaDTO(): MediaDTO = MediaDTO(
-    movie = MediaInfoDTO(
+    vod = MediaInfoDTO(
         backgroundUrl = vod.backgroundUrl,
-        cast = vod.cast,
+        cast = vod.cast.map { it.name },
         country = vod.country,
         description = vod.description,
-        directors = vod.directors,
+        directors = vod.directors.map { it.name },
         displayName = vod.displayName,
         duration = vod.duration,
-        genres = vod.genres,
+        genres = vod.genres.map { it.name },
         previewIcon = vod.previewIcon,
         primeDate = vod.primeDate,
-        production = vod.production,
+        production = vod.production.map { it.name },
         trailerUrl = vod.trailerUrl,
         urls = vod.urls,
         userScore = vod.userScore
@@ -67,28 +70,28 @@ fun SeasonInfo.toSeasonDTO(): SeasonDTO = SeasonDTO(
 )
 
 /**
- * Field-for-field copy; seasons and parts are passed as they are, not through toSeasonDTO or any
- * per-element mapping.
+ * Field-for-field copy of the fields SerialDTO has; seasons are passed as they are (their ids), not
+ * through toSeasonDTO or any per-element mapping.
  */
 fun SerialInfo.toSerialDTO(): SerialDTO = SerialDTO(
     id = id,
     groups = groups,
     iarc = iarc,
     favorite = favorite,
-    parts = parts,
-    meta = meta,
-    subtitles = subtitles,
-    createdDate = createdDate,
     recent = recent,
-    interruptTime = interruptTime,
     name = name,
     icon = icon,
-    vod = vod,
     trailerUrl = trailerUrl,
     seasons = seasons,
     description = description,
     backgroundUrl = backgroundUrl,
-    price = price,
+    cast = cast,
+    country = country,
+    directors = directors,
+    genres = genres,
+    primeDate = primeDate,
+    production = production,
+    userScore = userScore,
     pid = pid
 )
 

@@ -5,6 +5,7 @@ import com.quaronor.api.RefreshApi
 import com.quaronor.auth.DefaultTokenProvider
 import com.quaronor.auth.TokenRefresher
 import com.quaronor.client.NetworkClient
+import com.quaronor.exceptions.ApiException
 import com.quaronor.models.Tokens
 import com.quaronor.public_.PublicClient
 import com.lorrobex.fastocloudott.core_api.login.DeviceAuthData
@@ -12,6 +13,7 @@ import com.lorrobex.fastocloudott.core_api.login.data.AuthDataStorage
 import com.lorrobex.fastocloudott.core_api.login.responses.AuthData
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.sync.withLock
+import okhttp3.ResponseBody.Companion.toResponseBody
 import retrofit2.Response
 import kotlin.coroutines.EmptyCoroutineContext
 
@@ -57,8 +59,14 @@ internal class QuaronorTokenRefresher(
             val retrofit = NetworkClient(baseUrl).retrofit
             public.publicApi = retrofit.create(PublicApi::class.java)
             public.refreshApi = retrofit.create(RefreshApi::class.java)
-            // A missing refresh token is sent as an empty string.
-            val tokens = public.refresh(refreshTokenSnapshot ?: "")
+            // A missing refresh token is sent as an empty string. A refused refresh comes back as a
+            // non-200 Response, as TokenRefresher asks: thrown from here it would fail the
+            // interceptor's thread instead of the call.
+            val tokens = try {
+                public.refresh(refreshTokenSnapshot ?: "")
+            } catch (e: ApiException.JsonException) {
+                return@withLock Response.error(401, e.json.toString().toResponseBody())
+            }
 
             // Without saved auth data nothing is persisted, so the stored-token check cannot match
             // and the next call goes to the server again.

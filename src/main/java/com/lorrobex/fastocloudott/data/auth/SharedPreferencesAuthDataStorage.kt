@@ -20,7 +20,7 @@ class SharedPreferencesAuthDataStorage @Inject constructor(
         val refreshToken = preferences.getString(REFRESH_TOKEN_KEY, null) ?: return null
         val server = preferences.getString(SERVER_KEY, null) ?: return null
         val device = preferences.getString(DEVICE_ID_KEY, null) ?: return null
-        val authData = AuthData(token = token, refreshToken = refreshToken)
+        val authData = AuthData(accessToken = token, refreshToken = refreshToken)
         return DeviceAuthData(authedData = authData, device = device, server = server)
     }
 
@@ -38,7 +38,7 @@ class SharedPreferencesAuthDataStorage @Inject constructor(
             // commit() writes synchronously and blocks the calling thread until the values are on
             // disk.
             preferences.edit()
-                .putString(ACCESS_TOKEN_KEY, authData.token)
+                .putString(ACCESS_TOKEN_KEY, authData.accessToken)
                 .putString(REFRESH_TOKEN_KEY, authData.refreshToken)
                 .putString(DEVICE_ID_KEY, device)
                 .putString(SERVER_KEY, server)

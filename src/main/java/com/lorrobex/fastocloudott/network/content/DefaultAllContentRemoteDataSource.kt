@@ -14,14 +14,14 @@ class DefaultAllContentRemoteDataSource @Inject constructor(
 
     /**
      * Unlike the other data sources, failures are not wrapped: a missing login and any error from
-     * getProfile both reach the caller as exceptions.
+     * profile() both reach the caller as exceptions.
      */
     override suspend fun getProfile(): SubProfile {
         // Get subprofile
         val api = quaronorClientFactory.createVenomOTTApi()
             ?: throw IllegalStateException("No auth data available - user not logged in")
 
-        val subProfileRaw = api.auth.getProfile()
+        val subProfileRaw = api.auth.profile()
         return subProfileRaw
     }
 }

@@ -28,18 +28,20 @@ class QuaronorEpgRemoteDataSource @Inject constructor(
             // network error.
             val api = quaronorClientFactory.createVenomOTTApi()
                 ?: return@withContext RequestResult.Error(
-                    errorGroup = Error.DeviceNotAuthorized()
+                    error = Error.DeviceNotAuthorized()
                 )
 
-            val programmes = api.auth.getEpg(epgId)
+            val programmes = api.auth.epg(epgId)
             RequestResult.Success(programmes.map { it.toProgrammeDTO() })
         } catch (e: Exception) {
             // Code 500 is fixed here, not taken from a server response; a null exception message
             // becomes "Unknown error".
             RequestResult.Error(
-                errorGroup = Error.NetworkError(
-                    code = 500,
-                    message = e.message ?: "Unknown error"
+                error = Error.NetworkError(
+                    1,
+                    null,
+                    e.message ?: "Unknown error",
+                    500
                 )
             )
         }

@@ -33,12 +33,12 @@ class QuaronorLiveRemoteDataSource @Inject constructor(
                 ?: return@withContext RequestResult.Error(error = Error.DeviceNotAuthorized())
             // Offset and count are narrowed to Int for this call, and a null group is passed
             // through unchanged.
-            val streams = api.a.c(pid, offset.toInt(), count.toInt(), group)
+            val streams = api.auth.lives(pid, offset.toInt(), count.toInt(), group)
                 .map { it.toStreamDTO() }
             RequestResult.Success(streams)
         } catch (e: Exception) {
             RequestResult.Error(
-                error = Error.NetworkError(1, 500, null, e.message ?: "Unknown error")
+                error = Error.NetworkError(1, null, e.message ?: "Unknown error", 500)
             )
         }
     }
@@ -48,11 +48,11 @@ class QuaronorLiveRemoteDataSource @Inject constructor(
             try {
                 val api = quaronorClientFactory.createVenomOTTApi()
                     ?: return@withContext RequestResult.Error(error = Error.DeviceNotAuthorized())
-                val streams = api.a.h().map { it.toStreamDTO() }
+                val streams = api.auth.livesTrends().map { it.toStreamDTO() }
                 RequestResult.Success(streams)
             }  catch (e: Exception) {
                 RequestResult.Error(
-                    error = Error.NetworkError(1, 500, null, e.message ?: "Unknown error")
+                    error = Error.NetworkError(1, null, e.message ?: "Unknown error", 500)
                 )
             }
         }
@@ -62,11 +62,11 @@ class QuaronorLiveRemoteDataSource @Inject constructor(
             try {
                 val api = quaronorClientFactory.createVenomOTTApi()
                     ?: return@withContext RequestResult.Error(error = Error.DeviceNotAuthorized())
-                val streams = api.a.k().map { it.toStreamDTO() }
+                val streams = api.auth.recentLives().map { it.toStreamDTO() }
                 RequestResult.Success(streams)
             } catch (e: Exception) {
                 RequestResult.Error(
-                    error = Error.NetworkError(1, 500, null, e.message ?: "Unknown error")
+                    error = Error.NetworkError(1, null, e.message ?: "Unknown error", 500)
                 )
             }
         }
@@ -76,11 +76,11 @@ class QuaronorLiveRemoteDataSource @Inject constructor(
             try {
                 val api = quaronorClientFactory.createVenomOTTApi()
                     ?: return@withContext RequestResult.Error(error = Error.DeviceNotAuthorized())
-                val streams = api.a.e().map { it.toStreamDTO() }
+                val streams = api.auth.livesFavorite().map { it.toStreamDTO() }
                 RequestResult.Success(streams)
             }  catch (e: Exception) {
                 RequestResult.Error(
-                    error = Error.NetworkError(1, 500, null, e.message ?: "Unknown error")
+                    error = Error.NetworkError(1, null, e.message ?: "Unknown error", 500)
                 )
             }
         }
@@ -90,11 +90,11 @@ class QuaronorLiveRemoteDataSource @Inject constructor(
             try {
                 val api = quaronorClientFactory.createVenomOTTApi()
                     ?: return@withContext RequestResult.Error(error = Error.DeviceNotAuthorized())
-                val streams = api.a.g(query).map { it.toStreamDTO() }
+                val streams = api.auth.livesSearch(query).map { it.toStreamDTO() }
                 RequestResult.Success(streams)
             }  catch (e: Exception) {
                 RequestResult.Error(
-                    error = Error.NetworkError(1, 500, null, e.message ?: "Unknown error")
+                    error = Error.NetworkError(1, null, e.message ?: "Unknown error", 500)
                 )
             }
         }
@@ -103,13 +103,13 @@ class QuaronorLiveRemoteDataSource @Inject constructor(
         try {
             val api = quaronorClientFactory.createVenomOTTApi()
                 ?: return@withContext RequestResult.Error(error = Error.DeviceNotAuthorized())
-            // Entries whose a is null are dropped, so the result can hold fewer ids than the
+            // Entries whose id is null are dropped, so the result can hold fewer ids than the
             // response did.
-            val packageIds = api.a.i().mapNotNull { it.a }
+            val packageIds = api.auth.packages().mapNotNull { it.id }
             RequestResult.Success(packageIds)
         } catch (e: Exception) {
             RequestResult.Error(
-                error = Error.NetworkError(1, 500, null, e.message ?: "Unknown error")
+                error = Error.NetworkError(1, null, e.message ?: "Unknown error", 500)
             )
         }
     }
@@ -121,11 +121,11 @@ class QuaronorLiveRemoteDataSource @Inject constructor(
                     ?: return@withContext RequestResult.Error(error = Error.DeviceNotAuthorized())
                 // Only the map keys are returned and the values are discarded. The list order
                 // follows the key order of the returned map.
-                val groups = api.a.f(packageId)
+                val groups = api.auth.livesGroups(packageId)
                 RequestResult.Success(groups.keys.toList())
             } catch (e: Exception) {
                 RequestResult.Error(
-                    error = Error.NetworkError(1, 500, null, e.message ?: "Unknown error")
+                    error = Error.NetworkError(1, null, e.message ?: "Unknown error", 500)
                 )
             }
         }
@@ -133,7 +133,7 @@ class QuaronorLiveRemoteDataSource @Inject constructor(
     /**
      * The serializer is never consulted, because every path returns an error.
      */
-    override suspend fun <T> getGenericTrendsStreams(serializer: KSerializer<T>): RequestResult<T> =
+    override suspend fun <T : Any> getGenericTrendsStreams(serializer: KSerializer<T>): RequestResult<T> =
         withContext(Dispatchers.IO) {
             try {
                 // Authorization is checked first, so an unauthorized device gets
@@ -143,11 +143,11 @@ class QuaronorLiveRemoteDataSource @Inject constructor(
                     ?: return@withContext RequestResult.Error(error = Error.DeviceNotAuthorized())
                 // Quaronor doesn't support generic trends
                 RequestResult.Error(
-                    error = Error.NetworkError(1, 501, null, "Generic trends not supported with quaronor")
+                    error = Error.NetworkError(1, null, "Generic trends not supported with quaronor", 501)
                 )
             }  catch (e: Exception) {
                 RequestResult.Error(
-                    error = Error.NetworkError(1, 500, null, e.message ?: "Unknown error")
+                    error = Error.NetworkError(1, null, e.message ?: "Unknown error", 500)
                 )
             }
         }
@@ -156,10 +156,17 @@ class QuaronorLiveRemoteDataSource @Inject constructor(
         id: String,
         packageId: String,
         recentViewTime: Long
-    ): RequestResult<Unit> {
-        // This reports success without creating the API, checking authorization or leaving the
-        // caller's dispatcher.
-        return RequestResult.Success(Unit)
+    ): RequestResult<Unit> = withContext(Dispatchers.IO) {
+        try {
+            val api = quaronorClientFactory.createVenomOTTApi()
+                ?: return@withContext RequestResult.Error(error = Error.DeviceNotAuthorized())
+            api.auth.livesChangeRecent(packageId, id, recentViewTime)
+            RequestResult.Success(Unit)
+        } catch (e: Exception) {
+            RequestResult.Error(
+                error = Error.NetworkError(1, null, e.message ?: "Unknown error", 500)
+            )
+        }
     }
 
     override suspend fun changeStreamFavoriteValue(
@@ -170,12 +177,12 @@ class QuaronorLiveRemoteDataSource @Inject constructor(
         try {
             val api = quaronorClientFactory.createVenomOTTApi()
                 ?: return@withContext RequestResult.Error(error = Error.DeviceNotAuthorized())
-            // Any return value of d is ignored, so Success here only means the call did not throw.
-            api.a.d(packageId, id, destinationValue)
+            // Any return value of livesChangeFavorite is ignored, so Success here only means the call did not throw.
+            api.auth.livesChangeFavorite(packageId, id, destinationValue)
             RequestResult.Success(Unit)
         } catch (e: Exception) {
             RequestResult.Error(
-                error = Error.NetworkError(1, 500, null, e.message ?: "Unknown error")
+                error = Error.NetworkError(1, null, e.message ?: "Unknown error", 500)
             )
         }
     }

@@ -28,20 +28,22 @@ class QuaronorEpisodesRemoteDataSource @Inject constructor(
                 // request is made.
                 val api = quaronorClientFactory.createVenomOTTApi()
                     ?: return@withContext RequestResult.Error(
-                        errorGroup = Error.DeviceNotAuthorized()
+                        error = Error.DeviceNotAuthorized()
                     )
 
                 // The SDK call takes pid before seasonId, the reverse of this method's parameter
                 // order.
-                val episodes = api.auth.getEpisodes(pid, seasonId)
+                val episodes = api.auth.episodes(pid, seasonId)
                 RequestResult.Success(episodes.map { it.toMediaDTO() })
             } catch (e: Exception) {
                 // Any exception becomes NetworkError with a fixed code 500, not a server status; a
                 // null message becomes "Unknown error".
                 RequestResult.Error(
-                    errorGroup = Error.NetworkError(
-                        code = 500,
-                        message = e.message ?: "Unknown error"
+                    error = Error.NetworkError(
+                        1,
+                        null,
+                        e.message ?: "Unknown error",
+                        500
                     )
                 )
             }
@@ -51,8 +53,25 @@ class QuaronorEpisodesRemoteDataSource @Inject constructor(
         id: String,
         pid: String,
         currentPosition: Long
-    ): RequestResult<Unit> {
-        // Not sent anywhere; always reports success
-        return RequestResult.Success(Unit)
+    ): RequestResult<Unit> = withContext(Dispatchers.IO) {
+        try {
+            val api = quaronorClientFactory.createVenomOTTApi()
+                ?: return@withContext RequestResult.Error(
+                    error = Error.DeviceNotAuthorized()
+                )
+
+            // The position goes to the server as an Int.
+            api.auth.episodeInterrupt(pid, id, currentPosition.toInt())
+            RequestResult.Success(Unit)
+        } catch (e: Exception) {
+            RequestResult.Error(
+                error = Error.NetworkError(
+                    1,
+                    null,
+                    e.message ?: "Unknown error",
+                    500
+                )
+            )
+        }
     }
 }

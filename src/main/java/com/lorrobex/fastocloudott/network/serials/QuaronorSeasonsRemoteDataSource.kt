@@ -24,19 +24,21 @@ class QuaronorSeasonsRemoteDataSource @Inject constructor(
                 // Without a client no request is made and DeviceNotAuthorized is returned.
                 val api = quaronorClientFactory.createVenomOTTApi()
                     ?: return@withContext RequestResult.Error(
-                        errorGroup = Error.DeviceNotAuthorized()
+                        error = Error.DeviceNotAuthorized()
                     )
 
                 // Arguments pass in the order received: pId first, then serialId.
-                val seasons = api.auth.getSeasons(pId, serialId)
+                val seasons = api.auth.serialSeasons(pId, serialId)
                 RequestResult.Success(seasons.map { it.toSeasonDTO() })
             } catch (e: Exception) {
                 // Every exception, whatever its cause, maps to NetworkError code 500, with
                 // "Unknown error" when the message is null.
                 RequestResult.Error(
-                    errorGroup = Error.NetworkError(
-                        code = 500,
-                        message = e.message ?: "Unknown error"
+                    error = Error.NetworkError(
+                        1,
+                        null,
+                        e.message ?: "Unknown error",
+                        500
                     )
                 )
             }

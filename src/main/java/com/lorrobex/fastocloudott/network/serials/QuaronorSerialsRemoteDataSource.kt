@@ -32,10 +32,10 @@ class QuaronorSerialsRemoteDataSource @Inject constructor(
                 ?: return@withContext RequestResult.Error(error = Error.DeviceNotAuthorized())
             // The API takes packageId before serialId, the reverse of this method's parameter
             // order.
-            api.auth.setSerialFavorite(packageId, serialId, favoriteDestinationValue)
+            api.auth.serialsChangeFavorite(packageId, serialId, favoriteDestinationValue)
             RequestResult.Success(Unit)
         } catch (e: Exception) {
-            RequestResult.Error(error = Error.NetworkError(code = 500, message = e.message ?: "Unknown error"))
+            RequestResult.Error(error = Error.NetworkError(1, null, e.message ?: "Unknown error", 500))
         }
     }
 
@@ -43,20 +43,27 @@ class QuaronorSerialsRemoteDataSource @Inject constructor(
         id: String,
         pid: String,
         currentTimeMillis: Long
-    ): RequestResult<Unit> {
-        return RequestResult.Success(Unit)
+    ): RequestResult<Unit> = withContext(Dispatchers.IO) {
+        try {
+            val api = quaronorClientFactory.createVenomOTTApi()
+                ?: return@withContext RequestResult.Error(error = Error.DeviceNotAuthorized())
+            api.auth.serialsChangeRecent(pid, id, currentTimeMillis)
+            RequestResult.Success(Unit)
+        } catch (e: Exception) {
+            RequestResult.Error(error = Error.NetworkError(1, null, e.message ?: "Unknown error", 500))
+        }
     }
 
     override suspend fun getFavorites(): RequestResult<List<SerialDTO>> = withContext(Dispatchers.IO) {
         try {
             val api = quaronorClientFactory.createVenomOTTApi()
                 ?: return@withContext RequestResult.Error(error = Error.DeviceNotAuthorized())
-            val serials = api.auth.getSerialFavorites()
+            val serials = api.auth.serialsFavorite()
             // Converts each item with toSerialDTO, keeping the server's order and size.
             val result = serials.map { it.toSerialDTO() }
             RequestResult.Success(result)
         } catch (e: Exception) {
-            RequestResult.Error(error = Error.NetworkError(code = 500, message = e.message ?: "Unknown error"))
+            RequestResult.Error(error = Error.NetworkError(1, null, e.message ?: "Unknown error", 500))
         }
     }
 
@@ -64,13 +71,13 @@ class QuaronorSerialsRemoteDataSource @Inject constructor(
         try {
             val api = quaronorClientFactory.createVenomOTTApi()
                 ?: return@withContext RequestResult.Error(error = Error.DeviceNotAuthorized())
-            val groups = api.auth.getSerialGroups(pid)
+            val groups = api.auth.serialsGroups(pid)
             // Only the map's keys are returned and its values are discarded. Order follows the
             // map's iteration order.
             val result = groups.keys.toList()
             RequestResult.Success(result)
         } catch (e: Exception) {
-            RequestResult.Error(error = Error.NetworkError(code = 500, message = e.message ?: "Unknown error"))
+            RequestResult.Error(error = Error.NetworkError(1, null, e.message ?: "Unknown error", 500))
         }
     }
 
@@ -78,13 +85,13 @@ class QuaronorSerialsRemoteDataSource @Inject constructor(
         try {
             val api = quaronorClientFactory.createVenomOTTApi()
                 ?: return@withContext RequestResult.Error(error = Error.DeviceNotAuthorized())
-            val packages = api.auth.getPackages()
+            val packages = api.auth.packages()
             // Packages with a null id are dropped, so the result can be shorter than the server's
             // list.
             val result = packages.mapNotNull { it.id }
             RequestResult.Success(result)
         } catch (e: Exception) {
-            RequestResult.Error(error = Error.NetworkError(code = 500, message = e.message ?: "Unknown error"))
+            RequestResult.Error(error = Error.NetworkError(1, null, e.message ?: "Unknown error", 500))
         }
     }
 
@@ -92,11 +99,11 @@ class QuaronorSerialsRemoteDataSource @Inject constructor(
         try {
             val api = quaronorClientFactory.createVenomOTTApi()
                 ?: return@withContext RequestResult.Error(error = Error.DeviceNotAuthorized())
-            val serials = api.auth.getSerialRecents()
+            val serials = api.auth.recentSerials()
             val result = serials.map { it.toSerialDTO() }
             RequestResult.Success(result)
         } catch (e: Exception) {
-            RequestResult.Error(error = Error.NetworkError(code = 500, message = e.message ?: "Unknown error"))
+            RequestResult.Error(error = Error.NetworkError(1, null, e.message ?: "Unknown error", 500))
         }
     }
 
@@ -104,11 +111,11 @@ class QuaronorSerialsRemoteDataSource @Inject constructor(
         try {
             val api = quaronorClientFactory.createVenomOTTApi()
                 ?: return@withContext RequestResult.Error(error = Error.DeviceNotAuthorized())
-            val serials = api.auth.getSerialRecommends()
+            val serials = api.auth.serialsRecommends()
             val result = serials.map { it.toSerialDTO() }
             RequestResult.Success(result)
         } catch (e: Exception) {
-            RequestResult.Error(error = Error.NetworkError(code = 500, message = e.message ?: "Unknown error"))
+            RequestResult.Error(error = Error.NetworkError(1, null, e.message ?: "Unknown error", 500))
         }
     }
 
@@ -126,13 +133,13 @@ class QuaronorSerialsRemoteDataSource @Inject constructor(
             val offsetInt = offset.toInt()
             val limitInt = limit.toInt()
             // The API takes offset before limit, the reverse of this method's parameters: limit
-            // "20", offset "40" becomes getSerials(pId, 40, 20, group). A null group is passed
+            // "20", offset "40" becomes serials(pId, 40, 20, group). A null group is passed
             // through unchanged.
-            val serials = api.auth.getSerials(pId, offsetInt, limitInt, group)
+            val serials = api.auth.serials(pId, offsetInt, limitInt, group)
             val result = serials.map { it.toSerialDTO() }
             RequestResult.Success(result)
         } catch (e: Exception) {
-            RequestResult.Error(error = Error.NetworkError(code = 500, message = e.message ?: "Unknown error"))
+            RequestResult.Error(error = Error.NetworkError(1, null, e.message ?: "Unknown error", 500))
         }
     }
 
@@ -140,11 +147,11 @@ class QuaronorSerialsRemoteDataSource @Inject constructor(
         try {
             val api = quaronorClientFactory.createVenomOTTApi()
                 ?: return@withContext RequestResult.Error(error = Error.DeviceNotAuthorized())
-            val serials = api.auth.getSerialTrends()
+            val serials = api.auth.serialsTrends()
             val result = serials.map { it.toSerialDTO() }
             RequestResult.Success(result)
         } catch (e: Exception) {
-            RequestResult.Error(error = Error.NetworkError(code = 500, message = e.message ?: "Unknown error"))
+            RequestResult.Error(error = Error.NetworkError(1, null, e.message ?: "Unknown error", 500))
         }
     }
 
@@ -152,11 +159,11 @@ class QuaronorSerialsRemoteDataSource @Inject constructor(
         try {
             val api = quaronorClientFactory.createVenomOTTApi()
                 ?: return@withContext RequestResult.Error(error = Error.DeviceNotAuthorized())
-            val serials = api.auth.searchSerials(query)
+            val serials = api.auth.serialsSearch(query)
             val result = serials.map { it.toSerialDTO() }
             RequestResult.Success(result)
         } catch (e: Exception) {
-            RequestResult.Error(error = Error.NetworkError(code = 500, message = e.message ?: "Unknown error"))
+            RequestResult.Error(error = Error.NetworkError(1, null, e.message ?: "Unknown error", 500))
         }
     }
 }

@@ -31,26 +31,40 @@ class QuaronorVodRemoteDataSource @Inject constructor(
                 val api = quaronorClientFactory.createVenomOTTApi() ?: return@withContext RequestResult.Error(
                     error = Error.DeviceNotAuthorized()
                 )
-                api.auth.setVodFavorite(packageId, id, destinationValue)
+                api.auth.vodsChangeFavorite(packageId, id, destinationValue)
                 RequestResult.Success(Unit)
             } catch (e: Exception) {
                 // A null exception message becomes "Unknown error", so the error always carries a
                 // non-null message.
-                RequestResult.Error(error = Error.NetworkError(message = e.message ?: "Unknown error"))
+                RequestResult.Error(error = Error.NetworkError(1, null, e.message ?: "Unknown error", 500))
             }
         }
 
     /**
-     * The parameters are ignored and the result is always Success.
+     * The position goes to the server as an Int.
      */
-    override suspend fun changePlayingInterruptTime(id: String, pid: String, currentPosition: Long): RequestResult<Unit> {
-        // Not sent to the server
-        return RequestResult.Success(Unit)
+    override suspend fun changePlayingInterruptTime(id: String, pid: String, currentPosition: Long): RequestResult<Unit> = withContext(Dispatchers.IO) {
+        try {
+            val api = quaronorClientFactory.createVenomOTTApi() ?: return@withContext RequestResult.Error(
+                error = Error.DeviceNotAuthorized()
+            )
+            api.auth.vodInterrupt(pid, id, currentPosition.toInt())
+            RequestResult.Success(Unit)
+        } catch (e: Exception) {
+            RequestResult.Error(error = Error.NetworkError(1, null, e.message ?: "Unknown error", 500))
+        }
     }
 
-    override suspend fun changeRecentViewTime(id: String, packageId: String, recentViewTime: Long): RequestResult<Unit> {
-        // Not sent to the server
-        return RequestResult.Success(Unit)
+    override suspend fun changeRecentViewTime(id: String, packageId: String, recentViewTime: Long): RequestResult<Unit> = withContext(Dispatchers.IO) {
+        try {
+            val api = quaronorClientFactory.createVenomOTTApi() ?: return@withContext RequestResult.Error(
+                error = Error.DeviceNotAuthorized()
+            )
+            api.auth.vodsChangeRecent(packageId, id, recentViewTime)
+            RequestResult.Success(Unit)
+        } catch (e: Exception) {
+            RequestResult.Error(error = Error.NetworkError(1, null, e.message ?: "Unknown error", 500))
+        }
     }
 
     override suspend fun getFavoritesVods(): RequestResult<List<MediaDTO>> = withContext(Dispatchers.IO) {
@@ -58,11 +72,11 @@ class QuaronorVodRemoteDataSource @Inject constructor(
             val api = quaronorClientFactory.createVenomOTTApi() ?: return@withContext RequestResult.Error(
                 error = Error.DeviceNotAuthorized()
             )
-            val vods = api.auth.getFavoriteVods()
+            val vods = api.auth.vodsFavorite()
             // An empty server list gives Success with an empty list, not an error.
             RequestResult.Success(vods.map { it.toMediaDTO() })
         } catch (e: Exception) {
-            RequestResult.Error(error = Error.NetworkError(message = e.message ?: "Unknown error"))
+            RequestResult.Error(error = Error.NetworkError(1, null, e.message ?: "Unknown error", 500))
         }
     }
 
@@ -71,12 +85,12 @@ class QuaronorVodRemoteDataSource @Inject constructor(
             val api = quaronorClientFactory.createVenomOTTApi() ?: return@withContext RequestResult.Error(
                 error = Error.DeviceNotAuthorized()
             )
-            val vodsCategories = api.auth.getVodCategories(packageId)
+            val vodsCategories = api.auth.vodsGroups(packageId)
             // Group names are the keys of the returned category map. An empty map gives an empty
             // list.
             RequestResult.Success(vodsCategories.keys.toList())
         } catch (e: Exception) {
-            RequestResult.Error(error = Error.NetworkError(message = e.message ?: "Unknown error"))
+            RequestResult.Error(error = Error.NetworkError(1, null, e.message ?: "Unknown error", 500))
         }
     }
 
@@ -85,10 +99,10 @@ class QuaronorVodRemoteDataSource @Inject constructor(
             val api = quaronorClientFactory.createVenomOTTApi() ?: return@withContext RequestResult.Error(
                 error = Error.DeviceNotAuthorized()
             )
-            val vods = api.auth.getRecentVods()
+            val vods = api.auth.recentVods()
             RequestResult.Success(vods.map { it.toMediaDTO() })
         } catch (e: Exception) {
-            RequestResult.Error(error = Error.NetworkError(message = e.message ?: "Unknown error"))
+            RequestResult.Error(error = Error.NetworkError(1, null, e.message ?: "Unknown error", 500))
         }
     }
 
@@ -97,11 +111,11 @@ class QuaronorVodRemoteDataSource @Inject constructor(
             val api = quaronorClientFactory.createVenomOTTApi() ?: return@withContext RequestResult.Error(
                 error = Error.DeviceNotAuthorized()
             )
-            val packages = api.auth.getPackages()
+            val packages = api.auth.packages()
             // Packages without an id are skipped
             RequestResult.Success(packages.mapNotNull { it.id })
         } catch (e: Exception) {
-            RequestResult.Error(error = Error.NetworkError(message = e.message ?: "Unknown error"))
+            RequestResult.Error(error = Error.NetworkError(1, null, e.message ?: "Unknown error", 500))
         }
     }
 
@@ -110,10 +124,10 @@ class QuaronorVodRemoteDataSource @Inject constructor(
             val api = quaronorClientFactory.createVenomOTTApi() ?: return@withContext RequestResult.Error(
                 error = Error.DeviceNotAuthorized()
             )
-            val vods = api.auth.getRecommendedVods()
+            val vods = api.auth.vodsRecommends()
             RequestResult.Success(vods.map { it.toMediaDTO() })
         } catch (e: Exception) {
-            RequestResult.Error(error = Error.NetworkError(message = e.message ?: "Unknown error"))
+            RequestResult.Error(error = Error.NetworkError(1, null, e.message ?: "Unknown error", 500))
         }
     }
 
@@ -122,10 +136,10 @@ class QuaronorVodRemoteDataSource @Inject constructor(
             val api = quaronorClientFactory.createVenomOTTApi() ?: return@withContext RequestResult.Error(
                 error = Error.DeviceNotAuthorized()
             )
-            val vods = api.auth.getTrendingVods()
+            val vods = api.auth.vodsTrends()
             RequestResult.Success(vods.map { it.toMediaDTO() })
         } catch (e: Exception) {
-            RequestResult.Error(error = Error.NetworkError(message = e.message ?: "Unknown error"))
+            RequestResult.Error(error = Error.NetworkError(1, null, e.message ?: "Unknown error", 500))
         }
     }
 
@@ -134,11 +148,11 @@ class QuaronorVodRemoteDataSource @Inject constructor(
             val api = quaronorClientFactory.createVenomOTTApi() ?: return@withContext RequestResult.Error(
                 error = Error.DeviceNotAuthorized()
             )
-            // The package id is passed first, then the vod id, as in setVodFavorite.
-            val vodInfo = api.auth.getVod(vodPackageId, vodId)
+            // The package id is passed first, then the vod id, as in vodsChangeFavorite.
+            val vodInfo = api.auth.vod(vodPackageId, vodId)
             RequestResult.Success(vodInfo.toMediaDTO())
         } catch (e: Exception) {
-            RequestResult.Error(error = Error.NetworkError(message = e.message ?: "Unknown error"))
+            RequestResult.Error(error = Error.NetworkError(1, null, e.message ?: "Unknown error", 500))
         }
     }
 
@@ -157,10 +171,10 @@ class QuaronorVodRemoteDataSource @Inject constructor(
             )
             // toInt keeps only the low 32 bits, so values above Int.MAX_VALUE wrap. For example,
             // 2_147_483_648L becomes -2_147_483_648.
-            val vods = api.auth.getVods(pid, offset.toInt(), count.toInt(), group)
+            val vods = api.auth.vods(pid, offset.toInt(), count.toInt(), group)
             RequestResult.Success(vods.map { it.toMediaDTO() })
         } catch (e: Exception) {
-            RequestResult.Error(error = Error.NetworkError(message = e.message ?: "Unknown error"))
+            RequestResult.Error(error = Error.NetworkError(1, null, e.message ?: "Unknown error", 500))
         }
     }
 
@@ -172,10 +186,10 @@ class QuaronorVodRemoteDataSource @Inject constructor(
             val api = quaronorClientFactory.createVenomOTTApi() ?: return@withContext RequestResult.Error(
                 error = Error.DeviceNotAuthorized()
             )
-            val vods = api.auth.searchVods(query)
+            val vods = api.auth.vodsSearch(query)
             RequestResult.Success(vods.map { it.toMediaDTO() })
         } catch (e: Exception) {
-            RequestResult.Error(error = Error.NetworkError(message = e.message ?: "Unknown error"))
+            RequestResult.Error(error = Error.NetworkError(1, null, e.message ?: "Unknown error", 500))
         }
     }
 }
