@@ -1,6 +1,7 @@
 package com.quaronor.models;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import unnamed.IndexedLambda;
 import unnamed.IndexedFunction1Search;
@@ -25,16 +26,16 @@ public final class SerializerFactory implements Function0 {
         switch (this.kind) {
             case 0:
                 PlayingUrlType.Companion companion = PlayingUrlType.Companion;
-                return new PlayingUrlTypeSerializer("PlayingUrlType", new SwitchFunction1(18), new SwitchFunction1(19));
+                return new PlayingUrlTypeSerializer("PlayingUrlType", (Function1) new SwitchFunction1(18), (Function1) new SwitchFunction1(19));
             case 1:
                 PriceType.Companion companion2 = PriceType.Companion;
-                return new PriceTypeSerializer("PriceType", new SwitchFunction1(20), new SwitchFunction1(21));
+                return new PriceTypeSerializer("PriceType", (Function1) new SwitchFunction1(20), (Function1) new SwitchFunction1(21));
             case 2:
                 SubscriberStatus.Companion companion3 = SubscriberStatus.Companion;
-                return new SubscriberStatusSerializer("PriceType", new IndexedFunction1Search(28), new IndexedFunction1Search(29));
+                return new SubscriberStatusSerializer("PriceType", (Function1) new IndexedFunction1Search(28), (Function1) new IndexedFunction1Search(29));
             default:
                 WsMode.Companion companion4 = WsMode.Companion;
-                return new WsModeSerializer("WsMode", new IndexedLambda(10), new IndexedLambda(11));
+                return new WsModeSerializer("WsMode", (Function1) new IndexedLambda(10), (Function1) new IndexedLambda(11));
         }
     }
 }
