@@ -82,15 +82,16 @@ data class SubProfileOut(
     val language: String,
 )
 
+/** A PlayingUrl (type 1: HLS); the name lets it read as a MetaUrl too. */
 @Serializable
-data class MetaUrlOut(val name: String, val url: String)
+data class PlayingUrlOut(val type: Int, val url: String, val name: String? = null)
 
 @Serializable
 data class EpgInfoOut(
     @SerialName("display_name") val displayName: String,
     val icon: String,
     val id: String,
-    val urls: List<MetaUrlOut>,
+    val urls: List<PlayingUrlOut>,
 )
 
 @Serializable
@@ -126,7 +127,7 @@ data class NameIconOut(val id: String, val name: String, val icon: String)
 
 @Serializable
 data class MovieInfoOut(
-    val urls: List<String>,
+    val urls: List<PlayingUrlOut>,
     @SerialName("display_name") val displayName: String,
     val description: String,
     val icon: String,

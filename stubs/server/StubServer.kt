@@ -33,6 +33,9 @@ import kotlinx.serialization.json.JsonPrimitive
 
 private const val API = "/panel_pro/api/"
 
+/** PlayingUrlType of the playlists this server hands out. */
+private const val HLS = 1
+
 /** The API's error codes (core_api/util/ServerErrorCode.kt) that this server answers with. */
 private object Code {
     const val INVALID_INPUT = -5000
@@ -432,7 +435,7 @@ class StubServer(
                 out(ChannelOut.serializer(), ChannelOut(
                     id = ch.id, groups = ch.groups, iarc = ch.iarc, createdDate = epochMillis(ch.createdDate),
                     favorite = k in state.favorites, recent = state.recents[k] ?: 0, interruptTime = state.interrupts[k] ?: 0,
-                    epg = EpgInfoOut(ch.name, image(exchange, ch.id), ch.id, listOf(MetaUrlOut(ch.name, abs(exchange, ch.url)))),
+                    epg = EpgInfoOut(ch.name, image(exchange, ch.id), ch.id, listOf(PlayingUrlOut(HLS, abs(exchange, ch.url), ch.name))),
                     pid = ch.pid, price = ch.price,
                 ))
             }
@@ -442,7 +445,7 @@ class StubServer(
                     id = f.id, groups = f.groups, iarc = f.iarc, createdDate = epochMillis(f.createdDate),
                     favorite = k in state.favorites, recent = state.recents[k] ?: 0, interruptTime = state.interrupts[k] ?: 0,
                     vod = MovieInfoOut(
-                        listOf(abs(exchange, f.url)), f.name, f.description, image(exchange, f.id), image(exchange, "${f.id}-bg"),
+                        listOf(PlayingUrlOut(HLS, abs(exchange, f.url))), f.name, f.description, image(exchange, f.id), image(exchange, "${f.id}-bg"),
                         abs(exchange, f.trailerUrl), f.userScore, epochMillis(f.primeDate), f.country, f.durationMinutes * 60_000,
                         names(exchange, f.directors), names(exchange, f.cast), names(exchange, f.production), names(exchange, f.genres),
                     ),
@@ -474,7 +477,7 @@ class StubServer(
             id = episode.id, groups = serial.groups, iarc = serial.iarc, createdDate = epochMillis(serial.createdDate),
             favorite = false, recent = state.recents[k] ?: 0, interruptTime = state.interrupts[k] ?: 0,
             vod = MovieInfoOut(
-                listOf(abs(exchange, episode.url)), episode.name, episode.description, image(exchange, episode.id), image(exchange, "${serial.id}-bg"),
+                listOf(PlayingUrlOut(HLS, abs(exchange, episode.url))), episode.name, episode.description, image(exchange, episode.id), image(exchange, "${serial.id}-bg"),
                 abs(exchange, serial.trailerUrl), serial.userScore, epochMillis(serial.primeDate), serial.country, episode.durationMinutes * 60_000,
                 names(exchange, serial.directors), names(exchange, serial.cast), names(exchange, serial.production), names(exchange, serial.genres),
             ),
