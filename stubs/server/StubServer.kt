@@ -83,7 +83,7 @@ class StubServer(
     private val mediaDir: File,
     private val clock: () -> Long = System::currentTimeMillis,
 ) {
-    private val json = Json { ignoreUnknownKeys = true; explicitNulls = false }
+    private val json = Json { ignoreUnknownKeys = true; encodeDefaults = true; explicitNulls = false }
     private val loadedAt = clock()
     private val entries: Map<Kind, List<Entry>> = mapOf(
         Kind.LIVE to catalogue.channels.map { Entry(Kind.LIVE, it.id, it.pid, it.name, it.groups) },
