@@ -64,14 +64,13 @@ public final class FocusableFieldContent implements Function2 {
         switch (variant) {
             case 0:
                 // Bit 0 of the stored mask is set and changedArg is ignored. Both composables take
-                // changed in second position, before interactionSource and composer, so the
-                // argument order here must match their signatures.
+                // their parameters in declaration order, then composer, changed and the defaults mask.
                 changed = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
-                GlowedFocusableItemKt.GlowedFocusableItem(this.elevation, changed, this.interactionSource, composer, this.modifier, this.shape, this.onClick, this.content);
+                GlowedFocusableItemKt.GlowedFocusableItem(this.onClick, this.elevation, this.shape, this.interactionSource, this.modifier, this.content, composer, changed, 0);
                 return Unit.INSTANCE;
             default:
                 changed = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
-                LoginFocusableFieldKt.LoginFocusableField(this.elevation, changed, this.interactionSource, composer, this.modifier, this.shape, this.onClick, this.content);
+                LoginFocusableFieldKt.LoginFocusableField(this.elevation, this.shape, this.interactionSource, this.onClick, this.modifier, this.content, composer, changed, 0);
                 return Unit.INSTANCE;
         }
     }

@@ -21,6 +21,8 @@ import com.venomott.R
  * Transparent TV surface whose focus shows only as a 2dp green border and a 6dp glow; focusedScale
  * 1.0 keeps the item from growing when focused.
  */
+// Named for the Java callers, which call it unmangled.
+@JvmName("GlowedFocusableItem")
 @Composable
 fun GlowedFocusableItem(
     onClick: () -> Unit,

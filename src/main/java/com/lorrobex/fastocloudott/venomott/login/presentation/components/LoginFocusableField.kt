@@ -17,6 +17,8 @@ import com.venomott.R
  * Clickable TV surface for login inputs. Elevation doubles as the corner radius for both states,
  * so focus never reshapes the corners.
  */
+// Named for the Java callers, which call it unmangled.
+@JvmName("LoginFocusableField")
 @Composable
 fun LoginFocusableField(
     elevation: Dp,
