@@ -31,6 +31,7 @@ import androidx.tv.material3.NavigationDrawerItemDefaults
 import androidx.tv.material3.NavigationDrawerScope
 import androidx.tv.material3.Text
 import androidx.tv.material3.rememberDrawerState
+import com.lorrobex.fastocloudott.venomott.ui.theme.poppinsFontFamily
 import com.venomott.R
 
 @OptIn(ExperimentalTvMaterial3Api::class)
