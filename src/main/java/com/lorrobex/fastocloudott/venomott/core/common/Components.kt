@@ -542,7 +542,7 @@ fun DefaultItem(
         verticalArrangement = Arrangement.Top,
         horizontalAlignment = Alignment.Start
     ) {
-        RoundedCardWithFocusEffect(
+        GlowedFocusableItem(
             cornerRadius = 4.dp,
             modifier = cardModifier,
             onClick = { onItemClick() }

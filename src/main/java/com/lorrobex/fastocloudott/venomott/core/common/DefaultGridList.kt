@@ -14,7 +14,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import kotlinx.coroutines.flow.debounce
-import unnamed.withSpacing
+import unnamed.roundedCorners
 
 @Composable
 fun <T : Any> DefaultGridList(
@@ -47,16 +47,16 @@ fun <T : Any> DefaultGridList(
                 val name = titleOf(item)
                 val title = subtitleOf(item)
 
-                ComponentCard(
+                DefaultItem(
                     fontSize = 14.sp,
                     modifier = Modifier.size(106.dp, 180.dp),
-                    contents = Modifier
+                    cardModifier = Modifier
                         .size(106.dp, 160.dp)
                         .padding(bottom = 4.dp)
-                        .withSpacing(4.dp),
-                    topic = name,
-                    description = title,
-                    onClick = { onItemClick(item) },
+                        .roundedCorners(4.dp),
+                    title = name,
+                    imageUrl = title,
+                    onItemClick = { onItemClick(item) },
                 )
             }
         },

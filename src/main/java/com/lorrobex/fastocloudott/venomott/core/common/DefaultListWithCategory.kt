@@ -112,16 +112,16 @@ fun DefaultListWithCategory(
                     modifier
                 }
                 if (item == null) {
-                    placeholderCard(
-                        itemModifier.placeholder(),
+                    ShimmerItem(
+                        itemModifier.shimmerEffect(),
                         Modifier
                             .size(width = 106.dp, height = 18.dp)
                             .clip(RoundedCornerShape(4.dp))
-                            .placeholder(),
+                            .shimmerEffect(),
                     )
                 } else {
                     // Item is non-null here, so the selectors and onItemClick get Any.
-                    itemCard(
+                    DefaultItem(
                         titleSelector(item),
                         subtitleSelector(item),
                         14.sp,

@@ -6,5 +6,5 @@ import androidx.compose.ui.unit.sp
 @Composable
 fun EmptyTVScreen() {
     // Always uses a fixed 18 sp size, with nothing passed in to change it.
-    emptyText(18.sp)
+    EmptyState(18.sp)
 }

@@ -13,12 +13,12 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
 import androidx.compose.ui.unit.dp
 
-import com.lorrobex.fastocloudott.venomott.core.common.ShimmerContent
+import com.lorrobex.fastocloudott.venomott.core.common.ShimmerListWithCategory
 import com.lorrobex.fastocloudott.venomott.core.common.shimmerEffect
 
 /**
- * Draws a placeholder banner above a ShimmerContent block. The `showing` flag is passed only to
- * ShimmerContent; the banner shimmers whatever its value.
+ * Draws a placeholder banner above a ShimmerListWithCategory block. The `showing` flag is passed
+ * only to ShimmerListWithCategory; the banner shimmers whatever its value.
  */
 @Composable
 fun ShimmerState(
@@ -42,8 +42,8 @@ fun ShimmerState(
                 .shimmerEffect()
         )
 
-        ShimmerContent(
-            showing = showing,
+        ShimmerListWithCategory(
+            isVertical = showing,
             modifier = Modifier.padding(start = 16f.dp, top = 32f.dp)
         )
     }
