@@ -17,8 +17,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Navigation action chosen by $variant. Each variant either calls b() on the controller or passes
- * a destination singleton to NavController.a.
+ * Navigation action chosen by $variant. Each variant either calls popBackStack() on the controller or passes
+ * a destination singleton to navigate.
  */
 public final class NavigationCallback implements Function0 {
     public final int $variant;
@@ -32,98 +32,98 @@ public final class NavigationCallback implements Function0 {
     @Override
     public final Object invoke() {
         // Several variants have identical bodies: 1 and 3; 6, 15 and 17; 7, 9 and 12; 8 and 10;
-        // and all the b() cases. They stay separate numbers because construction sites pass these
+        // and all the popBackStack() cases. They stay separate numbers because construction sites pass these
         // integers, so merging or renumbering must update every caller. Any value outside 0 to 27,
-        // including negatives, takes the default b() branch.
+        // including negatives, takes the default popBackStack() branch.
         switch (this.$variant) {
             case 0:
-                this.$navController.b();
+                this.$navController.popBackStack();
                 return Unit.INSTANCE;
             case 1:
                 // FilmInfo here and FilmInfoTV below are distinct destinations. Keep the phone and
                 // TV variants apart when editing.
-                NavController.a(this.$navController, FilmInfo.INSTANCE);
+                this.$navController.navigate(FilmInfo.INSTANCE);
                 return Unit.INSTANCE;
             case 2:
-                this.$navController.b();
+                this.$navController.popBackStack();
                 return Unit.INSTANCE;
             case 3:
-                NavController.a(this.$navController, FilmInfo.INSTANCE);
+                this.$navController.navigate(FilmInfo.INSTANCE);
                 return Unit.INSTANCE;
             case 4:
-                NavController.a(this.$navController, Search.INSTANCE);
+                this.$navController.navigate(Search.INSTANCE);
                 return Unit.INSTANCE;
             case 5:
-                NavController.a(this.$navController, Favorite.INSTANCE);
+                this.$navController.navigate(Favorite.INSTANCE);
                 return Unit.INSTANCE;
             case 6:
-                NavController.a(this.$navController, FilmInfoTV.INSTANCE);
+                this.$navController.navigate(FilmInfoTV.INSTANCE);
                 return Unit.INSTANCE;
             case 7:
-                NavController.a(this.$navController, SerialInfoTV.INSTANCE);
+                this.$navController.navigate(SerialInfoTV.INSTANCE);
                 return Unit.INSTANCE;
             case 8:
-                NavController.a(this.$navController, AllSerialsTV.INSTANCE);
+                this.$navController.navigate(AllSerialsTV.INSTANCE);
                 return Unit.INSTANCE;
             case 9:
-                NavController.a(this.$navController, SerialInfoTV.INSTANCE);
+                this.$navController.navigate(SerialInfoTV.INSTANCE);
                 return Unit.INSTANCE;
             case 10:
-                NavController.a(this.$navController, AllSerialsTV.INSTANCE);
+                this.$navController.navigate(AllSerialsTV.INSTANCE);
                 return Unit.INSTANCE;
             case 11:
-                this.$navController.b();
+                this.$navController.popBackStack();
                 return Unit.INSTANCE;
             case 12:
-                NavController.a(this.$navController, SerialInfoTV.INSTANCE);
+                this.$navController.navigate(SerialInfoTV.INSTANCE);
                 return Unit.INSTANCE;
             case 13:
-                this.$navController.b();
+                this.$navController.popBackStack();
                 return Unit.INSTANCE;
             case 14:
-                this.$navController.b();
+                this.$navController.popBackStack();
                 return Unit.INSTANCE;
             case 15:
-                NavController.a(this.$navController, FilmInfoTV.INSTANCE);
+                this.$navController.navigate(FilmInfoTV.INSTANCE);
                 return Unit.INSTANCE;
             case 16:
-                this.$navController.b();
+                this.$navController.popBackStack();
                 return Unit.INSTANCE;
             case 17:
-                NavController.a(this.$navController, FilmInfoTV.INSTANCE);
+                this.$navController.navigate(FilmInfoTV.INSTANCE);
                 return Unit.INSTANCE;
             case 18:
-                NavController.a(this.$navController, AllFilmsTV.INSTANCE);
+                this.$navController.navigate(AllFilmsTV.INSTANCE);
                 return Unit.INSTANCE;
             case 19:
-                this.$navController.b();
+                this.$navController.popBackStack();
                 return Unit.INSTANCE;
             case 20:
-                this.$navController.b();
+                this.$navController.popBackStack();
                 return Unit.INSTANCE;
             case 21:
-                this.$navController.b();
+                this.$navController.popBackStack();
                 return Unit.INSTANCE;
             case 22:
-                this.$navController.b();
+                this.$navController.popBackStack();
                 return Unit.INSTANCE;
             case 23:
-                NavController.a(this.$navController, Main.INSTANCE);
+                this.$navController.navigate(Main.INSTANCE);
                 return Unit.INSTANCE;
             case 24:
-                this.$navController.b();
+                this.$navController.popBackStack();
                 return Unit.INSTANCE;
             case 25:
-                NavController.a(this.$navController, LivePlayer.INSTANCE);
+                this.$navController.navigate(LivePlayer.INSTANCE);
                 return Unit.INSTANCE;
             case 26:
-                this.$navController.b();
+                this.$navController.popBackStack();
                 return Unit.INSTANCE;
             case 27:
-                this.$navController.b();
+                this.$navController.popBackStack();
                 return Unit.INSTANCE;
             default:
-                this.$navController.b();
+                this.$navController.popBackStack();
                 return Unit.INSTANCE;
         }
     }

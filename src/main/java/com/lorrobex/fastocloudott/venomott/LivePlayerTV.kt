@@ -4,4 +4,4 @@ package com.lorrobex.fastocloudott.venomott
  * Serializable so it can serve as an argument-free navigation route.
  */
 @kotlinx.serialization.Serializable
-private data object LivePlayerTV
+internal data object LivePlayerTV

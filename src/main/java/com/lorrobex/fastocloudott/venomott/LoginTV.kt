@@ -4,4 +4,4 @@ package com.lorrobex.fastocloudott.venomott
  * Argument-free route object, serializable for type-safe navigation.
  */
 @kotlinx.serialization.Serializable
-private data object LoginTV
+internal data object LoginTV

@@ -17,10 +17,10 @@ public final class TvNavigationAction
         switch(selector)
         {
         case 0:
-            NavController.a(navController, MainTV.INSTANCE);
+            navController.navigate(MainTV.INSTANCE);
             return Unit.INSTANCE;
         }
-        NavController.a(navController, LivePlayerTV.INSTANCE);
+        navController.navigate(LivePlayerTV.INSTANCE);
         return Unit.INSTANCE;
     }
 

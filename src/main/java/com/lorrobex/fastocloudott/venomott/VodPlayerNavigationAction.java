@@ -17,7 +17,7 @@ public final class VodPlayerNavigationAction
         // the VodPlayerTV constructor.
         obj = (String)obj;
         obj = new VodPlayerTV(((String) (obj)));
-        NavController.a(navController, obj);
+        navController.navigate(obj);
         return Unit.INSTANCE;
     }
 

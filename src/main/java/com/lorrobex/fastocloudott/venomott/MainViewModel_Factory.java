@@ -1,0 +1,38 @@
+package com.lorrobex.fastocloudott.venomott;
+
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+
+/**
+ * MainViewModel takes no dependencies, so the factory holds no providers.
+ */
+@ScopeMetadata
+@QualifierMetadata
+@DaggerGenerated
+@SuppressWarnings({
+    "unchecked",
+    "rawtypes"
+})
+public final class MainViewModel_Factory implements Factory<MainViewModel> {
+  @Override
+  public MainViewModel get() {
+    return newInstance();
+  }
+
+  public static MainViewModel_Factory create() {
+    return InstanceHolder.INSTANCE;
+  }
+
+  public static MainViewModel newInstance() {
+    return new MainViewModel();
+  }
+
+  public static final class InstanceHolder {
+    static final MainViewModel_Factory INSTANCE = new MainViewModel_Factory();
+
+    private InstanceHolder() {
+    }
+  }
+}
