@@ -1,14 +1,20 @@
 package unnamed
 
+import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.navigation.NavGraphBuilder
 import androidx.navigation.NavHostController
 import androidx.navigation.compose.composable
+import androidx.navigation.toRoute
 import com.lorrobex.fastocloudott.venomott.LivePlayer
 import com.lorrobex.fastocloudott.venomott.Login
 import com.lorrobex.fastocloudott.venomott.Main
 import com.lorrobex.fastocloudott.venomott.SerialPlayer
 import com.lorrobex.fastocloudott.venomott.VodPlayer
+import com.lorrobex.fastocloudott.venomott.live.player.presentation.LivePlayerScreen
+import com.lorrobex.fastocloudott.venomott.login.presentation.LoginScreen
+import com.lorrobex.fastocloudott.venomott.serials.previewPlayer.player.SerialsPlayerScreen
+import com.lorrobex.fastocloudott.venomott.vod.player.presentation.player.VodPlayerScreen
 
 /**
  * Being a function of NavGraphBuilder, an instance can be passed wherever a graph-building lambda
@@ -21,7 +27,8 @@ class AppNavGraphBuilder(
 ) : (NavGraphBuilder) -> Unit {
     override fun invoke(nav: NavGraphBuilder) {
         nav.composable<Login> {
-            LoginScreenContent(navHostController = navController)
+            // A successful sign-in opens Main (NavigationCallback 23).
+            LoginScreen(onLogin = remember(navController) { NavigationCallback(navController, 23) as () -> Unit })
         }
         // Only the main screen receives the outer modifier.
         nav.composable<Main> {
@@ -30,27 +37,26 @@ class AppNavGraphBuilder(
                 modifier = modifier
             )
         }
-        // All three player routes share one PlayerScreen and differ only in the type value: 0, 1
-        // or 2.
+        // The three players take panicEnabled as their first flag and go back with popBackStack
+        // (NavigationCallback 21, 24 and 22), as NavHostContent2 records.
         nav.composable<LivePlayer> {
-            PlayerScreen(
-                navHostController = navController,
-                type = 0,
-                panicEnabled = panicEnabled
+            LivePlayerScreen(
+                panicEnabled,
+                remember(navController) { NavigationCallback(navController, 21) as () -> Unit }
             )
         }
-        nav.composable<VodPlayer> {
-            PlayerScreen(
-                navHostController = navController,
-                type = 1,
-                panicEnabled =panicEnabled
+        nav.composable<VodPlayer> { entry ->
+            VodPlayerScreen(
+                panicEnabled,
+                entry.toRoute<VodPlayer>().vodType,
+                remember(navController) { NavigationCallback(navController, 24) as () -> Unit }
             )
         }
-        nav.composable<SerialPlayer> {
-            PlayerScreen(
-                navHostController = navController,
-                type = 2,
-                panicEnabled =panicEnabled
+        nav.composable<SerialPlayer> { entry ->
+            SerialsPlayerScreen(
+                panicEnabled,
+                entry.toRoute<SerialPlayer>().videoType,
+                remember(navController) { NavigationCallback(navController, 22) as () -> Unit }
             )
         }
     }

@@ -182,9 +182,23 @@ import java.util.Set;
 })
 public final class DaggerVenomApplication_HiltComponents_SingletonC {
 
+  public static Builder builder() {
+    return new Builder();
+  }
+
   // Holds the application-context module that SingletonCImpl's constructor requires.
   public static final class Builder {
     public ApplicationContextModule applicationContextModule;
+
+    public Builder applicationContextModule(ApplicationContextModule applicationContextModule) {
+      this.applicationContextModule = Preconditions.checkNotNull(applicationContextModule);
+      return this;
+    }
+
+    public VenomApplication_HiltComponents.SingletonC build() {
+      Preconditions.checkBuilderRequirement(applicationContextModule, ApplicationContextModule.class);
+      return new SingletonCImpl(applicationContextModule);
+    }
   }
 
   public static final class ActivityRetainedCBuilder implements VenomApplication_HiltComponents.ActivityRetainedC.Builder {
@@ -432,6 +446,10 @@ public final class DaggerVenomApplication_HiltComponents_SingletonC {
       builder.put(VodPlayerViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName, VodPlayerViewModel_HiltModules.KeyModule.provide());
       builder.put(VodsMainPageViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName, VodsMainPageViewModel_HiltModules.KeyModule.provide());
       return LazyClassKeyMap.of(builder.buildOrThrow());
+    }
+
+    @Override
+    public final void injectMainActivity(MainActivity mainActivity) {
     }
 
     @Override
@@ -911,6 +929,10 @@ public final class DaggerVenomApplication_HiltComponents_SingletonC {
       // serial sources.
       this.defaultSerialsRepositoryProvider = new SwitchingProvider<>(singletonCImpl, 22);
       this.defaultSerialPreviewUseCaseProvider = DoubleCheck.provider(new SwitchingProvider<DefaultSerialPreviewUseCase>(singletonCImpl, 21));
+    }
+
+    @Override
+    public final void injectVenomApplication(VenomApplication venomApplication) {
     }
 
     @Override

@@ -1,5 +1,6 @@
 package com.lorrobex.fastocloudott.venomott
 
+import android.content.res.Configuration
 import android.os.Bundle
 import android.view.WindowManager
 import androidx.activity.ComponentActivity
@@ -10,11 +11,13 @@ import androidx.compose.foundation.layout.asPaddingValues
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.safeDrawing
+import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalConfiguration
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
-class MainActivity : ComponentActivity() {
+@AndroidEntryPoint(ComponentActivity::class)
+class MainActivity : Hilt_MainActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -27,7 +30,8 @@ class MainActivity : ComponentActivity() {
             // Pads by safeDrawing insets because edge-to-edge lets content draw under system bars
             // and cutouts.
             androidx.compose.foundation.layout.Box(modifier = Modifier.fillMaxSize().padding(WindowInsets.safeDrawing.asPaddingValues())) {
-                VenomNavigationHost(navController, isTvDevice, Modifier.fillMaxSize())
+                if (isTvDevice) VenomTVNavigationHost(navController, Modifier.fillMaxSize())
+                else VenomNavigationHost(navController, isTvDevice, Modifier.fillMaxSize())
             }
         }
     }
@@ -38,3 +42,11 @@ class MainActivity : ComponentActivity() {
         window.clearFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON)
     }
 }
+
+/**
+ * True when the device runs in the television UI mode (Configuration.UI_MODE_TYPE_TELEVISION), as
+ * an Android TV box does; read from the current configuration, so it follows a mode change.
+ */
+@Composable
+fun rememberIsTv(): Boolean =
+    (LocalConfiguration.current.uiMode and Configuration.UI_MODE_TYPE_MASK) == Configuration.UI_MODE_TYPE_TELEVISION

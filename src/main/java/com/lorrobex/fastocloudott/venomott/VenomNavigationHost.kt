@@ -1,10 +1,11 @@
 package com.lorrobex.fastocloudott.venomott
 
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.navigation.NavHostController
 import androidx.navigation.compose.NavHost
-import androidx.navigation.compose.composable
+import unnamed.AppNavGraphBuilder
 
 @Composable
 fun VenomNavigationHost(
@@ -13,21 +14,12 @@ fun VenomNavigationHost(
     modifier: Modifier,
 ) {
     // Login is the start destination, so each new back stack begins at the login screen.
+    // AppNavGraphBuilder holds all five phone routes; isTvDevice is the players' first flag.
     NavHost(
         navController = navController,
         startDestination = Login,
-    ) {
-        composable<Login> {
-            // Read inside the destination so LoginScreen gets the snack controller from its
-            // composition.
-            val snackController = LocalSnackController.current
-            LoginScreen(navController, snackController)
+        builder = remember(navController, modifier, isTvDevice) {
+            AppNavGraphBuilder(navController, modifier, isTvDevice)
         }
-        composable<Main> {
-            MainScreen(navController)
-        }
-        composable<LivePlayer> {
-            LivePlayerScreen(navController)
-        }
-    }
+    )
 }

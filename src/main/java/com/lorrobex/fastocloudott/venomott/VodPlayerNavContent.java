@@ -35,7 +35,7 @@ public final class VodPlayerNavContent
         }
         // The cast requires this entry to belong to the VodPlayerTV destination; any other type
         // throws ClassCastException.
-        String vodType = ((VodPlayerTV)NavBackStackEntryKt.a(navbackstackentry, Reflection.factory.getOrCreateKotlinClass(VodPlayerTV.class))).vodType;
+        String vodType = ((VodPlayerTV)NavBackStackEntryKt.toRoute(navbackstackentry, Reflection.getOrCreateKotlinClass(VodPlayerTV.class))).vodType;
         NavHostController navhostcontroller = navController;
         // The stored callback is rebuilt only when a different controller instance arrives or
         // nothing is stored yet. Recompositions therefore reuse one object instead of handing
@@ -47,7 +47,7 @@ public final class VodPlayerNavContent
             obj4 = new NavigationCallback(navhostcontroller, 28);
             composer.updateRememberedValue(obj4);
         }
-        VodPlayerTVScreenKt.VodPlayerTVScreen(vodType, (Function0)obj4, null, composer, 0);
+        VodPlayerTVScreenKt.VodPlayerTVScreen(vodType, (Function0)obj4, null, composer, 0, 4);
         if(ComposerKt.isTraceInProgress())
         {
             ComposerKt.traceEventEnd();
