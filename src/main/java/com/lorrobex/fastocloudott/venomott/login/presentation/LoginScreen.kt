@@ -34,7 +34,7 @@ import com.lorrobex.fastocloudott.venomott.login.presentation.components.SingInI
 import com.venomott.R
 
 @Composable
-fun LoginScreen(
+internal fun LoginScreen(
     onLogin: () -> Unit,
     model: LoginViewModel = hiltViewModel(),
 ) {
@@ -58,16 +58,16 @@ fun LoginScreen(
             is LoginUiState.AuthForm -> screenState?.let {
                 AuthForm(
                     name = it.loginText,
-                    onNameChange = model::onLoginChanged,
+                    onNameChange = model::updateEmail,
                     password = it.passwordText,
-                    onPasswordChange = model::onPasswordChanged,
+                    onPasswordChange = model::updatePassword,
                     currentServer = it.providerText,
-                    onServerChange = model::onServerChanged,
+                    onServerChange = model::updateServerUrl,
                     state = it,
                     errorMessage = uiState.errorMessage,
-                    onNameDone = model::clearLoginError,
-                    onPasswordDone = model::clearPasswordError,
-                    onLogin = model::doLogin
+                    onNameDone = model::onLoginFieldClick,
+                    onPasswordDone = model::onProviderFieldClick,
+                    onLogin = model::onSignInClick
                 )
             }
 
@@ -84,7 +84,7 @@ fun LoginScreen(
 }
 
 @Composable
-fun AuthForm(
+internal fun AuthForm(
     name: String,
     onNameChange: (String) -> Unit,
     password: String,
@@ -140,42 +140,40 @@ fun AuthForm(
             modifier = Modifier
                 .padding(top = 24.dp)
         ) {
-            // isError comes from the view model per field. onNameDone clears only the login error.
+            // isError comes from the view model per field. onNameDone clears only the typed login.
             DefaultTextField(
-                value = name,
+                text = name,
                 onValueChange = onNameChange,
                 hint = R.string.auth_form_hint_text,
                 isError = state.isLoginError,
-                isFirst = true,
                 colors = colors,
-                onDone = onNameDone,
-                textModifier = textModifier,
+                onTrailingClick = onNameDone,
+                errorModifier = textModifier,
                 fieldModifier = fieldModifier,
-                boxModifier = boxModifier
+                modifier = boxModifier
             )
-            // isPass marks this as the password field. No onDone is passed here.
+            // isPassword marks this as the password field. No onTrailingClick is passed here.
             DefaultTextField(
-                value = password,
+                text = password,
                 onValueChange = onPasswordChange,
                 hint = R.string.auth_form_password_hint_text,
                 isError = state.isPasswordError,
-                isPass = true,
+                isPassword = true,
                 colors = colors,
-                textModifier = textModifier,
+                errorModifier = textModifier,
                 fieldModifier = fieldModifier,
-                boxModifier = boxModifier
+                modifier = boxModifier
             )
             DefaultTextField(
-                value = currentServer,
+                text = currentServer,
                 onValueChange = onServerChange,
                 hint = R.string.auth_form_type_provider_hint,
                 isError = state.isProviderError,
-                isFirst = true,
                 colors = colors,
-                onDone = onPasswordDone,
-                textModifier = textModifier,
+                onTrailingClick = onPasswordDone,
+                errorModifier = textModifier,
                 fieldModifier = fieldModifier,
-                boxModifier = boxModifier
+                modifier = boxModifier
             )
             // An empty message means no error, so no row is added and the field spacing stays
             // unchanged.
@@ -189,7 +187,7 @@ fun AuthForm(
             }
         }
         SingInButton(
-            interFamily = 14.sp,
+            textColor = Color.White,
             onClick = onLogin,
             modifier = Modifier
                 .padding(start = 20.dp, end = 20.dp, top = 40.dp)
@@ -222,7 +220,7 @@ fun Splash(modifier: Modifier = Modifier) {
 @Composable
 fun ErrorText(error: Error, context: Context) {
     Text(
-        text = error.getErrorMessage(context),
+        text = getErrorMessage(error, context),
         color = colorResource(id = R.color.red_ff3b30),
         fontSize = 14.sp
     )

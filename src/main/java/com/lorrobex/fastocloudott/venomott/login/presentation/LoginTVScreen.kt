@@ -32,7 +32,7 @@ import com.lorrobex.fastocloudott.venomott.login.presentation.components.SingInI
 import com.venomott.R
 
 @Composable
-fun AuthForm(
+internal fun AuthForm(
     loginText: String,
     onLoginChange: (String) -> Unit,
     passwordText: String,
@@ -85,40 +85,40 @@ fun AuthForm(
         ) {
             // Login and provider fields take a click callback; the password field does not.
             DefaultTextField(
-                value = loginText,
+                text = loginText,
                 onValueChange = onLoginChange,
-                hintResId = R.string.auth_form_hint_text,
+                hint = R.string.auth_form_hint_text,
                 isError = state.isLoginError,
-                modifier = Modifier.fillMaxSize(),
+                fieldModifier = Modifier.fillMaxSize(),
                 colors = colors,
-                onTextFieldClick = onLoginFieldClick,
-                textFieldModifier = textFieldModifier,
-                layoutModifier = Modifier.width(layoutWidth)
+                onTrailingClick = onLoginFieldClick,
+                modifier = textFieldModifier,
+                errorModifier = Modifier.width(layoutWidth)
             )
 
             // isPassword = true is the only setting that differs from the other two fields.
             DefaultTextField(
-                value = passwordText,
+                text = passwordText,
                 onValueChange = onPasswordChange,
-                hintResId = R.string.auth_form_password_hint_text,
+                hint = R.string.auth_form_password_hint_text,
                 isError = state.isPasswordError,
                 isPassword = true,
-                modifier = Modifier.fillMaxSize(),
+                fieldModifier = Modifier.fillMaxSize(),
                 colors = colors,
-                textFieldModifier = textFieldModifier,
-                layoutModifier = Modifier.width(layoutWidth)
+                modifier = textFieldModifier,
+                errorModifier = Modifier.width(layoutWidth)
             )
 
             DefaultTextField(
-                value = providerText,
+                text = providerText,
                 onValueChange = onProviderChange,
-                hintResId = R.string.auth_form_type_provider_hint,
-                modifier = Modifier.fillMaxSize(),
+                hint = R.string.auth_form_type_provider_hint,
+                fieldModifier = Modifier.fillMaxSize(),
                 colors = colors,
                 isError = state.isProviderError,
-                onTextFieldClick = onProviderFieldClick,
-                textFieldModifier = textFieldModifier,
-                layoutModifier = Modifier.width(layoutWidth)
+                onTrailingClick = onProviderFieldClick,
+                modifier = textFieldModifier,
+                errorModifier = Modifier.width(layoutWidth)
             )
             // Skipped when empty, so spacedBy adds no 10dp gap for a blank row.
             if (errorMessage.isNotEmpty()) {
@@ -132,7 +132,7 @@ fun AuthForm(
             }
         }
         SingInButton(
-            28.sp,
+            colorResource(R.color.light_gray_E1E3E0),
             onSignInClick,
             modifier = Modifier
                 .padding(top = 56.dp)
@@ -143,17 +143,7 @@ fun AuthForm(
 }
 
 @Composable
-fun ErrorText(error: Error, context: Context) {
-    // The message is looked up via getErrorMessage, so it needs the context passed in.
-    Text(
-        text = getErrorMessage(error, context),
-        color = colorResource(R.color.red_ff3b30),
-        fontSize = 14.sp
-    )
-}
-
-@Composable
-fun LoginTVScreen(
+internal fun LoginTVScreen(
     onLoginSuccess: () -> Unit,
     model: LoginViewModel = hiltViewModel(),
     modifier: Modifier = Modifier
@@ -186,7 +176,7 @@ fun LoginTVScreen(
                         state = it,
                         onLoginFieldClick = { model.onLoginFieldClick() },
                         onProviderFieldClick = { model.onProviderFieldClick() },
-                        onSignInClick ={ model.login() }
+                        onSignInClick ={ model.onSignInClick() }
                     )
                 }
             }
@@ -204,14 +194,4 @@ fun LoginTVScreen(
             }
         }
     }
-}
-
-@Composable
-fun Splash(modifier: Modifier) {
-    // A null contentDescription means accessibility services skip the image.
-    Image(
-        painter = painterResource(R.drawable.venom_icon),
-        contentDescription = null,
-        modifier = modifier
-    )
 }

@@ -9,12 +9,11 @@ sealed class LoginUiState {
     data object Splash : LoginUiState()
     data object Init : LoginUiState()
     object Success : LoginUiState()
-    data class AuthForm(val name: String,
-                        val password: String,
-                        val currentServer: String,
-                        val serversList: List<ServerServiceInfo>,
+    data class AuthForm(val loginText: String,
+                        val passwordText: String,
+                        val providerText: String,
                         val errorMessage: String,
-                        val logining: Boolean,
-                        val isInputsFieldsError: Boolean) : LoginUiState()
-    data class ErrorScreen(val error: Error, val logining: Boolean) : LoginUiState()
+                        val isLoading: Boolean = false,
+                        val requiredFieldsAreEmpty: Boolean = false) : LoginUiState()
+    data class ErrorScreen(val error: Error, val isLoading: Boolean) : LoginUiState()
 }

@@ -204,6 +204,20 @@ internal class LoginViewModel @Inject constructor(
         )
     }
 
+    /**
+     * The clear buttons of the login and provider fields: each empties its own field and keeps
+     * the rest of the form as it is.
+     */
+    fun onLoginFieldClick() {
+        val currentState = mutableScreenState.value ?: return
+        mutableScreenState.value = currentState.copy(loginText = "")
+    }
+
+    fun onProviderFieldClick() {
+        val currentState = mutableScreenState.value ?: return
+        mutableScreenState.value = currentState.copy(providerText = "")
+    }
+
     private suspend fun onGetError(
         error: com.lorrobex.fastocloudott.core_api.util.Error,
     ) {

@@ -37,7 +37,8 @@ import com.venomott.R
 fun DefaultTextField(
     text: String,
     onValueChange: (String) -> Unit,
-    maxLines: Int,
+    hint: Int,
+    maxLines: Int = 1,
     isError: Boolean,
     isPassword: Boolean = false,
     showToggle: Boolean = false,
@@ -65,7 +66,7 @@ fun DefaultTextField(
         // A click on the surrounding container forwards focus to the inner TextField through
         // focusRequester.
         LoginFocusableField(
-            cornerRadius = cornerRadius,
+            elevation = cornerRadius,
             modifier = modifier,
             onClick = { focusRequester.requestFocus() }
         ) {
@@ -77,6 +78,8 @@ fun DefaultTextField(
                 visualTransformation = visualTransformation,
                 interactionSource = interactionSource,
                 colors = colors,
+                // The hint stands in the empty field in grey.
+                placeholder = { Text(text = stringResource(id = hint), color = colorResource(R.color.gray_6E6E6E)) },
                 maxLines = maxLines,
                 shape = RoundedCornerShape(cornerRadius),
                 trailingIcon = {
