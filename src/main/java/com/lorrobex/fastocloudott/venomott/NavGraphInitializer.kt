@@ -50,7 +50,7 @@ class NavGraphInitializer(
 
         builder.composable<VodPlayerTV> {
             VodPlayerNavContent(
-                navController = navController
+                navController
             ).invoke(this, it, currentComposer, 0)
         }
 
