@@ -62,7 +62,7 @@ class SwitchFunction2(val selector: Int) : Function2<Any?, Any?, Any?> {
                 // argument alone.
                 p1 as SaverScope
                 val carouselState = p2 as CarouselState
-                carouselState.b.intValue
+                carouselState.activeItemIndex
             }
             6 -> BottomAppBarState.Companion.a(p1 as SaverScope, p2 as BottomAppBarState)
             7 -> CarouselPagerState.f(p1 as SaverScope, p2 as CarouselPagerState)

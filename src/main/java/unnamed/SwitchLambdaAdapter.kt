@@ -247,7 +247,7 @@ class SwitchLambdaAdapter(
             val navItem = third as TVNavItem
             // The drawer is set to Closed before the callback runs, so the callback already sees
             // it closed.
-            drawerState.a.value = DrawerValue.Closed
+            drawerState.setValue(DrawerValue.Closed)
             onItemSelected.invoke(navItem)
             Unit
         }

@@ -139,11 +139,10 @@ constructor(
                             val onClick1 = onClick
                             // scope must be a NavigationDrawerScope, because a null or other value
                             // makes this cast throw.
-                            NavigationRow(
-                                drawerScope = scope as NavigationDrawerScope,
+                            (scope as NavigationDrawerScope).NavigationRow(
                                 item = tvNavItem,
                                 selected = isSelected,
-                                onClick = onClick1,
+                                onItemSelected = onClick1,
                                 modifier = Modifier.size(24.dp)
                             )
                         }
