@@ -11,8 +11,8 @@ import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.res.colorResource
 import androidx.compose.ui.unit.sp
 import coil3.compose.SingletonSubcomposeAsyncImageKt
-import com.lorrobex.fastocloudott.venomott.core.common.componentLambda1
-import com.lorrobex.fastocloudott.venomott.core.common.componentLambda2
+import com.lorrobex.fastocloudott.venomott.core.common.ComposableSingletonsComponentsKt.componentLambda1
+import com.lorrobex.fastocloudott.venomott.core.common.ComposableSingletonsComponentsKt.componentLambda2
 import com.venomott.R
 
 public class ComposableContent(

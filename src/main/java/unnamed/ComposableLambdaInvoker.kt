@@ -24,9 +24,9 @@ import coil3.compose.AsyncImagePainter
 import coil3.compose.SubcomposeAsyncImageScope
 
 import com.lorrobex.fastocloudott.venomott.core.common.EmptyTVScreen
-import com.lorrobex.fastocloudott.venomott.core.common.componentModifier
-import com.lorrobex.fastocloudott.venomott.core.common.componentPair
-import com.lorrobex.fastocloudott.venomott.core.common.componentPreview
+import com.lorrobex.fastocloudott.venomott.core.common.shimmerEffect as componentModifier
+import com.lorrobex.fastocloudott.venomott.core.common.ShimmerItem as componentPair
+import com.lorrobex.fastocloudott.venomott.core.common.CustomPlaceholder as componentPreview
 import com.lorrobex.fastocloudott.venomott.settings.presentation.SettingsTVScreen
 import com.venomott.R
 

@@ -119,8 +119,8 @@ public final class ComposeActionLambda implements Function2 {
                 movieModifier = (Modifier) first;
                 $composer = (Composer) obj;
                 ((Number) obj2).intValue();
-                Saver saver = BannerKt.bannerSaver;
-                BannerKt.bannersCarousel(movie, tapIntoMovie, showFullDescription, movieModifier, $composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
+                Saver saver = BannerKt.carouselStateSaver;
+                BannerKt.BannersCarousel(movie, tapIntoMovie, showFullDescription, movieModifier, $composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
                 return Unit.INSTANCE;
             case 1:
                 return BasicTextContextMenuProviderKt.a((Modifier) first, (ProvidableCompositionLocal) second, (Function5) third, (Function2) fourth, flags, (Composer) obj, ((Number) obj2).intValue());

@@ -18,8 +18,8 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import com.lorrobex.fastocloudott.venomott.home.presentation.HomeScreenModel
 import com.lorrobex.fastocloudott.venomott.home.presentation.HomeViewModel
-import com.lorrobex.fastocloudott.venomott.home.presentation.components.bannersCarousel
-import com.lorrobex.fastocloudott.venomott.home.presentation.components.emptyBanner
+import com.lorrobex.fastocloudott.venomott.home.presentation.components.BannersCarousel
+import com.lorrobex.fastocloudott.venomott.home.presentation.components.EmptyBanner
 import com.lorrobex.fastocloudott.venomott.home.presentation.components.TitleWithLists
 import com.venomott.R
 
@@ -46,10 +46,10 @@ class HomeContentItem(
             // Clip is applied before padding, so the 12dp rounding covers the whole 234dp box and
             // the 16dp side inset sits inside it. On a 360dp-wide row that leaves 328dp for the
             // carousel.
-            bannersCarousel(
-                banners = bannersVod,
-                onPlayClicked = remember(viewModel) { viewModel::onPlayBannerClick },
-                onMoreClicked = remember(viewModel) { viewModel::onBannerMoreClick },
+            BannersCarousel(
+                list = bannersVod,
+                onPlay = remember(viewModel) { viewModel::onPlayBannerClick },
+                onBannerClick = remember(viewModel) { viewModel::onBannerMoreClick },
                 modifier = Modifier
                     .fillMaxWidth()
                     .height(height = 234.dp)
@@ -60,7 +60,7 @@ class HomeContentItem(
             // Padding comes first, so the fill, clip and border all draw inside the 16dp inset.
             // The visible box is 138 - 32 = 106dp tall. The background precedes the clip, and the
             // border carries its own 12dp shape.
-            emptyBanner(
+            EmptyBanner(
                 modifier = Modifier
                     .fillMaxWidth()
                     .height(height = 138.dp)

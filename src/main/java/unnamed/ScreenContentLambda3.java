@@ -49,7 +49,7 @@ public final class ScreenContentLambda3 implements Function2 {
                 // recomposition is passed instead.
                 flags.getClass();
                 Saver saver = BannerKt.carouselStateSaver;
-                BannerKt.emptyBanner(modifier, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                BannerKt.EmptyBanner(modifier, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 return Unit.INSTANCE;
             }
             case 1: {

@@ -39,7 +39,7 @@ public final class ShimmerOrComponentRecomposer implements Function2 {
         return Unit.INSTANCE;
       default:
         ((Number) obj2).intValue();
-        ShimmerKt.Shimmer(this.isActive, this.modifier, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.defaults);
+        ShimmerKt.ShimmerState(this.isActive, this.modifier, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.defaults);
         return Unit.INSTANCE;
     }
   }

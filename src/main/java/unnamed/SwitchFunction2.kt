@@ -31,7 +31,7 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import androidx.tv.material3.CarouselState
 
-import com.lorrobex.fastocloudott.venomott.core.common.listWithDefaultBackground
+import com.lorrobex.fastocloudott.venomott.core.common.SeeAllTVItem
 import com.venomott.R
 
 import kotlin.coroutines.CombinedContext
@@ -176,7 +176,7 @@ private val clearFieldIcon: @Composable () -> Unit = {
 }
 
 private val defaultListBackground: @Composable () -> Unit = {
-    listWithDefaultBackground(
+    SeeAllTVItem(
         Modifier
             .fillMaxSize()
             .background(colorResource(R.color.dark_gray_292D2C))

@@ -19,7 +19,7 @@ import androidx.tv.material3.Icon
 import androidx.tv.material3.NavigationDrawerScope
 import com.lorrobex.fastocloudott.core_api.allcontent.data.MediaDTO
 import com.lorrobex.fastocloudott.venomott.home.presentation.HomeTVScreen
-import com.lorrobex.fastocloudott.venomott.home.presentation.components.itemBanner
+import com.lorrobex.fastocloudott.venomott.home.presentation.components.ItemBanner
 import com.lorrobex.fastocloudott.venomott.presentation.NavigationRow
 import com.lorrobex.fastocloudott.venomott.presentation.TVNavItem
 import com.venomott.R
@@ -68,12 +68,12 @@ constructor(
                     val title = vod.vod?.displayName ?: ""
                     val description = vod.vod?.description ?: ""
 
-                    itemBanner(
-                        bannerUrl = bannerUrl,
+                    ItemBanner(
+                        image = bannerUrl,
                         title = title,
-                        description = description,
-                        onVodItemClick = onVodItemClick,
-                        onBannerClick = onBannerClick,
+                        overview = description,
+                        onPlay = onVodItemClick,
+                        onClick = onBannerClick,
                     )
                 }
             }

@@ -22,7 +22,7 @@ import androidx.media3.exoplayer.ExoPlayer
 import androidx.media3.ui.compose.PlayerSurface
 import androidx.media3.ui.compose.SURFACE_TYPE_SURFACE_VIEW
 import androidx.media3.ui.compose.modifiers.resizeWithContentScale
-import com.lorrobex.fastocloudott.venomott.core.common.LoadingIndicator
+import com.lorrobex.fastocloudott.venomott.core.common.PlayerProgressIndicator
 import com.lorrobex.fastocloudott.venomott.core.common.findActivity
 import com.lorrobex.fastocloudott.venomott.exoplayer.components.PlayerControlsState
 import com.venomott.R
@@ -121,7 +121,7 @@ fun PlayerScreen(
 
         // Drawn last so the indicator sits above both the video and the controls.
         if (isLoading) {
-            LoadingIndicator(
+            PlayerProgressIndicator(
                 modifier = Modifier.fillMaxSize()
             )
         }

@@ -24,9 +24,9 @@ import androidx.compose.ui.unit.sp
 import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 
-import com.lorrobex.fastocloudott.venomott.core.common.MediaItem
-import com.lorrobex.fastocloudott.venomott.core.common.ScreenTopBar
-import com.lorrobex.fastocloudott.venomott.core.common.shimmer
+import com.lorrobex.fastocloudott.venomott.core.common.DefaultHorizontalItem
+import com.lorrobex.fastocloudott.venomott.core.common.GridBackButton
+import com.lorrobex.fastocloudott.venomott.core.common.shimmerEffect
 import com.venomott.R
 
 @Composable
@@ -56,7 +56,7 @@ fun AllFavoriteScreen(
 
     Column {
         // Back from the top bar goes to the view model instead of calling onBack directly.
-        ScreenTopBar(viewModel::onBackPressed)
+        GridBackButton(viewModel::onBackPressed)
         when (val uiState = state) {
             is AllFavoritesUiState.AllFavoritesContent -> {
                 // Shared modifier for every favorite row in the list
@@ -135,7 +135,7 @@ fun ShimmerState() {
                     .padding(start = 16.dp, top = 24.dp)
                     .clip(RoundedCornerShape(6.dp))
                     .background(colorResource(R.color.dark_gray_292D2C))
-                    .shimmer()
+                    .shimmerEffect()
             )
             repeat(3) {
                 Box(
@@ -145,7 +145,7 @@ fun ShimmerState() {
                         .padding(horizontal = 16.dp)
                         .clip(RoundedCornerShape(6.dp))
                         .background(colorResource(R.color.dark_gray_111413))
-                        .shimmer()
+                        .shimmerEffect()
                 )
             }
         }
@@ -182,11 +182,10 @@ fun <T> TitleWithList(
         )
         // Every row in the category is composed here, however long the list is.
         items.forEach {
-            // Hover and selection are fixed off, so rows never show those states.
-            MediaItem(
-                title = titleOf.invoke(it), description = subtitleOf.invoke(it),
-                imageUrl =  imageOf.invoke(it), onHoverChanged = {},
-                isHovered = false, isSelected = false, onClick = {
+            DefaultHorizontalItem(
+                title = titleOf.invoke(it), subtitle = subtitleOf.invoke(it),
+                imageUrl =  imageOf.invoke(it), onFavoriteClick = {},
+                onItemClick = {
                     onItemClick.invoke(it)
                 }, modifier = modifier
             )

@@ -502,6 +502,26 @@ fun Rating(value: String) {
 }
 
 @Composable
+fun SerialGenre(genre: String) {
+    Column(
+        horizontalAlignment = Alignment.CenterHorizontally,
+        verticalArrangement = spacedBy(4.dp)
+    ) {
+        Text(
+            text = genre,
+            color = colorResource(R.color.light_gray_E1E3E0),
+            fontSize = 18.sp,
+            fontWeight = FontWeight.Bold
+        )
+        Text(
+            text = stringResource(R.string.tr_genre),
+            color = colorResource(R.color.light_gray_9D9D9D),
+            fontSize = 14.sp
+        )
+    }
+}
+
+@Composable
 fun TitleAndDescription(
     title: String,
     description: String,
@@ -777,10 +797,10 @@ fun GridBackButton(onBackClick: () -> Unit, modifier: Modifier = Modifier) {
  * This walks the ContextWrapper chain through baseContext until it reaches an Activity. It returns
  * null when no Activity is in the chain, for example for a plain non-Activity context.
  */
-fun findActivity(context: Context): Activity? {
-    return when (context) {
-        is Activity -> context
-        is ContextWrapper -> findActivity(context.baseContext)
+fun Context.findActivity(): Activity? {
+    return when (this) {
+        is Activity -> this
+        is ContextWrapper -> baseContext.findActivity()
         else -> null
     }
 }

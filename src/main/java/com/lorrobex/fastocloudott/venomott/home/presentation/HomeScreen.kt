@@ -13,7 +13,7 @@ import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import com.lorrobex.fastocloudott.venomott.core.common.findActivity
 import com.lorrobex.fastocloudott.venomott.home.domain.model.HomeAction
-import com.lorrobex.fastocloudott.venomott.home.presentation.components.Shimmer
+import com.lorrobex.fastocloudott.venomott.home.presentation.components.ShimmerState
 import unnamed.roundedCorners
 
 @Composable
@@ -65,11 +65,11 @@ fun HomeScreen(
 
         is HomeScreenModel.Init -> {
             // Init and Skeleton both show the same shimmer placeholder.
-            Shimmer()
+            ShimmerState()
         }
 
         is HomeScreenModel.Skeleton -> {
-            Shimmer()
+            ShimmerState()
         }
 
         is HomeScreenModel.ContentScreen -> {

@@ -16,7 +16,7 @@ import androidx.lifecycle.compose.collectAsStateWithLifecycle
 
 import com.lorrobex.fastocloudott.venomott.core.common.findActivity
 import com.lorrobex.fastocloudott.venomott.home.domain.model.HomeAction
-import com.lorrobex.fastocloudott.venomott.home.presentation.components.Shimmer
+import com.lorrobex.fastocloudott.venomott.home.presentation.components.ShimmerState
 
 @Composable
 fun HomeTVScreen(
@@ -61,7 +61,7 @@ fun HomeTVScreen(
 
         is HomeScreenModel.Init,
         is HomeScreenModel.Skeleton -> {
-            Shimmer(true, modifier = Modifier.padding(top = 20.dp))
+            ShimmerState(true, modifier = Modifier.padding(top = 20.dp))
         }
 
         is HomeScreenModel.ContentScreen -> {

@@ -41,8 +41,8 @@ import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import androidx.media3.exoplayer.ExoPlayer
 import com.lorrobex.fastocloudott.core_api.allcontent.data.CategoryDto
 import com.lorrobex.fastocloudott.core_api.allcontent.data.StreamDTO
-import com.lorrobex.fastocloudott.venomott.core.common.emptyText
-import com.lorrobex.fastocloudott.venomott.core.common.shimmer
+import com.lorrobex.fastocloudott.venomott.core.common.EmptyState
+import com.lorrobex.fastocloudott.venomott.core.common.shimmerEffect
 import com.lorrobex.fastocloudott.venomott.exoplayer.PlayerScreen
 import com.lorrobex.fastocloudott.venomott.exoplayer.PlayerType
 import com.lorrobex.fastocloudott.venomott.exoplayer.components.rememberVideoPlayerState
@@ -71,7 +71,7 @@ internal fun CategoryShimmerState() {
                     .size(146.dp, 48.dp)
                     .padding(bottom = 8.dp)
                     .clip(RoundedCornerShape(6.dp))
-                    .shimmer()
+                    .shimmerEffect()
             )
         }
     }
@@ -113,7 +113,7 @@ fun LiveListShimmerState(modifier: Modifier) {
                     .padding(bottom = 8.dp)
                     .clip(RoundedCornerShape(6.dp))
                     .background(colorResource(R.color.dark_gray_111413))
-                    .shimmer()
+                    .shimmerEffect()
             )
         }
     }
@@ -130,7 +130,7 @@ fun LiveListState(
     when (state) {
         is LiveListUiState.Init -> LiveListShimmerState(modifier)
         is LiveListUiState.Skeleton -> LiveListShimmerState(modifier)
-        is LiveListUiState.Empty -> emptyText(18.sp)
+        is LiveListUiState.Empty -> EmptyState(18.sp)
         is LiveListUiState.LiveListScreen ->
             LiveTVLazyColumn(
                 state.headers,
@@ -241,7 +241,7 @@ fun StreamShimmerState(modifier: Modifier) {
                 .height(188.dp)
                 .padding(bottom = 8.dp)
                 .clip(RoundedCornerShape(6.dp))
-                .shimmer()
+                .shimmerEffect()
         )
         Column(
             verticalArrangement = Arrangement.Top, horizontalAlignment = Alignment.Start
@@ -254,7 +254,7 @@ fun StreamShimmerState(modifier: Modifier) {
                         .padding(bottom = 8.dp)
                         .clip(RoundedCornerShape(6.dp))
                         .background(colorResource(R.color.dark_gray_111413))
-                        .shimmer()
+                        .shimmerEffect()
                 )
             }
         }

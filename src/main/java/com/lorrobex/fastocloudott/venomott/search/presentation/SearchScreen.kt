@@ -34,7 +34,7 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
-import com.lorrobex.fastocloudott.venomott.core.common.BackButton
+import com.lorrobex.fastocloudott.venomott.core.common.GridBackButton
 import com.venomott.R
 
 @Composable
@@ -93,8 +93,8 @@ fun SearchScreen(
     ) {
         // Back goes through the view model, which answers with OnBack, rather than calling onBack
         // directly.
-        BackButton(
-            onBack = viewModel::onBackPressed,
+        GridBackButton(
+            onBackClick = viewModel::onBackPressed,
             modifier = Modifier.padding(bottom = 12.dp)
         )
         SearchField(

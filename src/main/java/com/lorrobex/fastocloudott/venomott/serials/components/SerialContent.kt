@@ -16,11 +16,11 @@ import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 
-import com.lorrobex.fastocloudott.venomott.core.common.SerialActionButton
+import com.lorrobex.fastocloudott.venomott.core.common.DefaultContentButton
 import com.lorrobex.fastocloudott.venomott.core.common.SerialGenre
-import com.lorrobex.fastocloudott.venomott.core.common.SerialCountry
-import com.lorrobex.fastocloudott.venomott.core.common.SerialHeader
-import com.lorrobex.fastocloudott.venomott.core.common.SerialYear
+import com.lorrobex.fastocloudott.venomott.core.common.Country
+import com.lorrobex.fastocloudott.venomott.core.common.TitleAndDescription
+import com.lorrobex.fastocloudott.venomott.core.common.PrimeDate
 import com.venomott.R
 
 @Composable
@@ -54,8 +54,8 @@ fun SerialContent(
     ) {
         // The header is capped at 70% of the width. Its description box is fixed at 100 dp and
         // scrolls, so long text never pushes the buttons down.
-        SerialHeader(
-            title, desc = imdbReting,
+        TitleAndDescription(
+            title, description = imdbReting,
             modifier = Modifier
                 .padding(bottom = 20.dp)
                 .fillMaxWidth(0.7f),
@@ -68,8 +68,8 @@ fun SerialContent(
             horizontalArrangement = Arrangement.spacedBy(40.dp),
             verticalAlignment = Alignment.Top
         ) {
-            SerialYear(year = year)
-            SerialCountry(country = country)
+            PrimeDate(value = year)
+            Country(value = country)
             SerialGenre(genre = genre)
         }
 
@@ -79,29 +79,29 @@ fun SerialContent(
             horizontalAlignment = Alignment.Start
         ) {
             // Every button is always enabled, so each action must handle being called at any time.
-            SerialActionButton(
-                enabled = true,
+            DefaultContentButton(
+                isActive = true,
                 icon = painterResource(id = R.drawable.ic_trailer),
                 text = stringResource(id = R.string.tr_trailer),
-                action = openTrailers, modifier = buttonModifier
+                onClick = openTrailers, modifier = buttonModifier
             )
-            SerialActionButton(
-                enabled = true,
+            DefaultContentButton(
+                isActive = true,
                 icon = favoriteIcon,
                 text = stringResource(id = R.string.tr_favorite),
-                action = onFavoriteClick, modifier = buttonModifier
+                onClick = onFavoriteClick, modifier = buttonModifier
             )
-            SerialActionButton(
-                enabled = true,
+            DefaultContentButton(
+                isActive = true,
                 icon = painterResource(id = R.drawable.ic_btn_play),
                 text = stringResource(id = R.string.tr_play),
-                action = playClicked, modifier = buttonModifier
+                onClick = playClicked, modifier = buttonModifier
             )
-            SerialActionButton(
-                enabled = true,
+            DefaultContentButton(
+                isActive = true,
                 icon = painterResource(id = R.drawable.ic_episodes_and_season),
                 text = stringResource(id = R.string.tr_episodes_and_season),
-                action = showSeries, modifier = buttonModifier
+                onClick = showSeries, modifier = buttonModifier
             )
         }
     }

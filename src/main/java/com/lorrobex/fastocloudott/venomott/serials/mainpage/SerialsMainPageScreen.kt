@@ -29,11 +29,11 @@ import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import com.lorrobex.fastocloudott.core_api.allcontent.data.CategoryDto
 import com.lorrobex.fastocloudott.core_api.allcontent.data.SerialDTO
 import com.lorrobex.fastocloudott.core_api.serials.domain.entity.SerialsCategoriesContent
-import com.lorrobex.fastocloudott.venomott.core.common.DefaultEmptyView
-import com.lorrobex.fastocloudott.venomott.core.common.imageTitle
-import com.lorrobex.fastocloudott.venomott.core.common.shimmerData
+import com.lorrobex.fastocloudott.venomott.core.common.EmptyState
+import com.lorrobex.fastocloudott.venomott.core.common.DefaultItem
+import com.lorrobex.fastocloudott.venomott.core.common.ShimmerItem
 import com.lorrobex.fastocloudott.venomott.core.common.shimmerEffect
-import com.lorrobex.fastocloudott.venomott.core.common.shimmerList
+import com.lorrobex.fastocloudott.venomott.core.common.ShimmerListWithCategory
 import com.venomott.R
 
 @Composable
@@ -110,13 +110,13 @@ fun DefaultListWithCategory(
                                 // The shimmer card is 106x160 with a 4dp bottom padding, the same
                                 // as the real image, followed by an 18dp bar standing in for the
                                 // title.
-                                shimmerData(
-                                    cardSize = Modifier
+                                ShimmerItem(
+                                    firstLine = Modifier
                                         .size(106.dp, 160.dp)
                                         .padding(bottom = 4.dp)
                                         .clip(RoundedCornerShape(4.dp))
                                         .shimmerEffect(),
-                                    headerSize = Modifier
+                                    secondLine = Modifier
                                         .size(106.dp, 18.dp)
                                         .clip(RoundedCornerShape(4.dp))
                                         .shimmerEffect()
@@ -125,15 +125,15 @@ fun DefaultListWithCategory(
 
                             else -> {
                                 // The 180dp box leaves 20dp under the 160dp image for the title.
-                                imageTitle(
+                                DefaultItem(
                                     imageUrl = currentData.icon,
-                                    itemName = currentData.name,
-                                    textSize = 14.sp,
-                                    onClickComponent = {
+                                    title = currentData.name,
+                                    fontSize = 14.sp,
+                                    onItemClick = {
                                         onSerialClick(currentContent.category, currentData)
                                     },
-                                    mainBoxSize = Modifier.size(106.dp, 180.dp),
-                                    imageSize = Modifier
+                                    modifier = Modifier.size(106.dp, 180.dp),
+                                    cardModifier = Modifier
                                         .size(106.dp, 160.dp)
                                         .padding(bottom = 4.dp)
                                         .clip(RoundedCornerShape(4.dp))
@@ -176,15 +176,15 @@ fun SerialsMainPageScreen(
 
     // Skeleton and Init both render the same shimmer list.
     when(val currentData = state) {
-        is UiState.Skeleton -> shimmerList(
-            cardSize = Modifier.padding(start = 16.dp, top = 32.dp)
+        is UiState.Skeleton -> ShimmerListWithCategory(
+            modifier = Modifier.padding(start = 16.dp, top = 32.dp)
         )
 
-        is UiState.Init -> shimmerList(
-            cardSize = Modifier.padding(start = 16.dp, top = 32.dp)
+        is UiState.Init -> ShimmerListWithCategory(
+            modifier = Modifier.padding(start = 16.dp, top = 32.dp)
         )
 
-        is UiState.Empty -> DefaultEmptyView(textSize = 18.sp)
+        is UiState.Empty -> EmptyState(fontSize = 18.sp)
 
         is UiState.Fail -> {
             // Nothing is shown on failure

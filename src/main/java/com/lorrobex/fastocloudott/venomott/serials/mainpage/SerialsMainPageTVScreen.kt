@@ -19,8 +19,8 @@ import com.lorrobex.fastocloudott.core_api.allcontent.data.CategoryDto
 import com.lorrobex.fastocloudott.core_api.allcontent.data.SerialDTO
 import com.lorrobex.fastocloudott.core_api.serials.domain.entity.SerialsCategoriesContent
 import com.lorrobex.fastocloudott.venomott.core.common.DefaultListWithCategory
-import com.lorrobex.fastocloudott.venomott.core.common.EmptyMessage
-import com.lorrobex.fastocloudott.venomott.core.common.Loader
+import com.lorrobex.fastocloudott.venomott.core.common.EmptyState
+import com.lorrobex.fastocloudott.venomott.core.common.ShimmerListWithCategory
 
 @Composable
 fun serialList(
@@ -88,10 +88,10 @@ fun serialsMainPageTVScreen(
 
     // Copying the delegated state into a local lets the branches smart-cast it to its subtype.
     when (val currentState = state) {
-        is UiState.Init -> Loader(modifier = Modifier.padding(top = 32.dp))
-        is UiState.Skeleton -> Loader(modifier = Modifier.padding(top = 32.dp))
+        is UiState.Init -> ShimmerListWithCategory(modifier = Modifier.padding(top = 32.dp))
+        is UiState.Skeleton -> ShimmerListWithCategory(modifier = Modifier.padding(top = 32.dp))
         is UiState.Empty -> {
-            EmptyMessage(18.sp)
+            EmptyState(18.sp)
         }
         is UiState.Fail -> {}
         is UiState.SerialsMainScreenContent -> {

@@ -10,9 +10,9 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import androidx.hilt.navigation.compose.hiltViewModel
-import com.lorrobex.fastocloudott.venomott.core.common.BackButton
+import com.lorrobex.fastocloudott.venomott.core.common.GridBackButton
 import com.lorrobex.fastocloudott.venomott.core.common.DefaultGridList
-import com.lorrobex.fastocloudott.venomott.core.common.LoadingSkeleton
+import com.lorrobex.fastocloudott.venomott.core.common.ShimmerGridState
 
 @Composable
 fun SerialsGridMediaTypeScreen(
@@ -42,14 +42,14 @@ fun SerialsGridMediaTypeScreen(
     ) {
         // Back is routed through the view model. In this screen, onBack runs only when an action
         // reaches the collector above.
-        BackButton(viewModel::onBackPressed, Modifier.padding(bottom = 20.dp))
+        GridBackButton(viewModel::onBackPressed, Modifier.padding(bottom = 20.dp))
 
         // A null serial list renders as an empty grid. Fail draws nothing below the back button.
         when (val state = currentState.value) {
             is UiState.Init ->
-                LoadingSkeleton(modifier = Modifier.padding(horizontal = 16.dp))
+                ShimmerGridState(modifier = Modifier.padding(horizontal = 16.dp))
             is UiState.Skeleton ->
-                LoadingSkeleton(modifier = Modifier.padding(horizontal = 16.dp))
+                ShimmerGridState(modifier = Modifier.padding(horizontal = 16.dp))
             is UiState.SerialsGridScreenContent -> DefaultGridList(
                 menuItems = state.serials ?: emptyList(),
                 onItemClick = viewModel::onClickMedia,

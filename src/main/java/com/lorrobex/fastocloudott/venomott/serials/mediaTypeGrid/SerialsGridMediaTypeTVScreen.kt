@@ -10,9 +10,9 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import androidx.hilt.navigation.compose.hiltViewModel
-import com.lorrobex.fastocloudott.venomott.core.common.BackButton
+import com.lorrobex.fastocloudott.venomott.core.common.GridBackButton
 import com.lorrobex.fastocloudott.venomott.core.common.DefaultGridList
-import com.lorrobex.fastocloudott.venomott.core.common.LoadingIndicator
+import com.lorrobex.fastocloudott.venomott.core.common.ShimmerGridState
 
 @Composable
 fun SerialsGridMediaTypeTVScreen(
@@ -38,11 +38,11 @@ fun SerialsGridMediaTypeTVScreen(
     ) {
         // Back goes through the model, so onBack fires only when the model emits
         // ActionState.OnBack.
-        BackButton(onClick = model::onBackPressed, modifier = Modifier.padding(bottom = 20.dp))
+        GridBackButton(onBackClick = model::onBackPressed, modifier = Modifier.padding(bottom = 20.dp))
         when (val s = state.value) {
             is UiState.Init,
             is UiState.Skeleton -> {
-                LoadingIndicator(showLoader = true)
+                ShimmerGridState(isVertical = true)
             }
 
             is UiState.SerialsGridScreenContent -> {

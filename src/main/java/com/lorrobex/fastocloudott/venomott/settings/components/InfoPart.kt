@@ -13,7 +13,7 @@ import androidx.compose.ui.draw.clip
 import androidx.compose.ui.res.colorResource
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
-import com.lorrobex.fastocloudott.venomott.core.common.Placeholder
+import com.lorrobex.fastocloudott.venomott.core.common.EmptyState
 import com.lorrobex.fastocloudott.venomott.settings.presentation.SettingsType
 import com.lorrobex.fastocloudott.venomott.settings.presentation.SettingsUiState
 import com.venomott.R
@@ -45,7 +45,7 @@ fun InfoPart(
                     .background(colorResource(R.color.dark_gray_111413))
             )
 
-            else -> Placeholder(18.sp)
+            else -> EmptyState(18.sp)
         }
     }
 }

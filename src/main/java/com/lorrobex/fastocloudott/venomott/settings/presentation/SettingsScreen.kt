@@ -40,7 +40,7 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
-import com.lorrobex.fastocloudott.venomott.core.common.BackTopBar
+import com.lorrobex.fastocloudott.venomott.core.common.GridBackButton
 import com.venomott.R
 
 @Composable
@@ -259,7 +259,7 @@ fun SettingsScreen(onBack: () -> Unit, model: SettingsViewModel = hiltViewModel(
         verticalArrangement = Arrangement.Top,
         horizontalAlignment = Alignment.Start
     ) {
-        BackTopBar(onBack, modifier = Modifier.padding(bottom = 12.dp))
+        GridBackButton(onBack, modifier = Modifier.padding(bottom = 12.dp))
         if (state is SettingsUiState.SettingsContent) {
             // The state is a delegated property, so Kotlin cannot smart-cast it after the
             // is-check; the explicit cast is needed. Any other state shows only the top bar.

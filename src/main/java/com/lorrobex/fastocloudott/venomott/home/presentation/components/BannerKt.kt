@@ -1,3 +1,5 @@
+@file:JvmName("BannerKt")
+
 package com.lorrobex.fastocloudott.venomott.home.presentation.components
 
 import androidx.compose.animation.core.tween
@@ -34,11 +36,13 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import androidx.tv.material3.Carousel
 import androidx.tv.material3.CarouselState
-import coil3.compose.SingletonSubcomposeAsyncImage
-import com.lorrobex.fastocloudott.venomott.core.common.IconTextButton
+import coil3.compose.SubcomposeAsyncImage
+import com.lorrobex.fastocloudott.core_api.allcontent.data.MediaDTO
+import com.lorrobex.fastocloudott.venomott.core.common.DefaultContentButton
 import com.venomott.R
 
 // Keeps the carousel's active item across configuration changes.
+@JvmField
 val carouselStateSaver: Saver<CarouselState, Any> = Saver(
     save = { it.activeItemIndex },
     restore = { CarouselState(it as Int) },
@@ -79,51 +83,10 @@ fun BannersCarousel(
         // nothing. The callbacks take no arguments, so onBannerClick and onPlay never learn which
         // banner was active.
         when (banner) {
-            is TmDbAlbumShortInfo -> {
-                // All four banner types share the same image, title and description accessors and
-                // the same ItemBanner layout.
-                val image = banner.image()
-                val title = banner.displayTitle()
-                val overview = banner.displayDescription()
-                ItemBanner(
-                    image = image,
-                    title = title,
-                    overview = overview,
-                    onClick = onBannerClick,
-                    onPlay = onPlay,
-                )
-            }
-
-            is TmDbShowShortInfo -> {
-                val image = banner.image()
-                val title = banner.displayTitle()
-                val overview = banner.displayDescription()
-                ItemBanner(
-                    image = image,
-                    title = title,
-                    overview = overview,
-                    onClick = onBannerClick,
-                    onPlay = onPlay,
-                )
-            }
-
-            is TmDbMovieShortInfo -> {
-                val image = banner.image()
-                val title = banner.displayTitle()
-                val overview = banner.displayDescription()
-                ItemBanner(
-                    image = image,
-                    title = title,
-                    overview = overview,
-                    onClick = onBannerClick,
-                    onPlay = onPlay,
-                )
-            }
-
-            is PlayNextBannerViewModel -> {
-                val image = banner.image()
-                val title = banner.displayTitle()
-                val overview = banner.displayDescription()
+            is MediaDTO -> {
+                val image = banner.vod.previewIcon
+                val title = banner.vod.displayName
+                val overview = banner.vod.description
                 ItemBanner(
                     image = image,
                     title = title,
@@ -188,7 +151,7 @@ fun EmptyBanner(modifier: Modifier) {
 
 @Composable
 fun ItemBanner(
-    image: String,
+    image: String?,
     title: String,
     overview: String,
     onClick: () -> Unit,
@@ -210,7 +173,7 @@ fun ItemBanner(
             // readable. While loading, or on error, both slots draw nothing and the text sits on
             // an empty 234 dp area. Crop fills that fixed height whatever the image's aspect
             // ratio.
-            SingletonSubcomposeAsyncImage(
+            SubcomposeAsyncImage(
                 modifier = Modifier.fillMaxWidth().height(234.dp).clip(shape = RoundedCornerShape(radius.dp))
                     .alpha(0.2f),
                 model = image,
@@ -242,12 +205,12 @@ fun ItemBanner(
                     overflow = TextOverflow.Ellipsis,
                     maxLines = 2,
                 )
-                IconTextButton(
-                    isCorrect = true,
-                    enabled = false,
-                    iconPainter = painterResource(id = R.drawable.ic_btn_play),
-                    iconTint = colorResource(id = R.color.dark_gray_292D2C),
-                    title = stringResource(id = R.string.tr_play),
+                DefaultContentButton(
+                    isHorizontal = true,
+                    isActive = false,
+                    icon = painterResource(id = R.drawable.ic_btn_play),
+                    contentColor = colorResource(id = R.color.dark_gray_292D2C),
+                    text = stringResource(id = R.string.tr_play),
                     onClick = onPlay,
                     modifier = Modifier.height(height = 46.dp).width(110.dp),
                 )

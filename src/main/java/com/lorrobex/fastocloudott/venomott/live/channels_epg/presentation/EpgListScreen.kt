@@ -17,10 +17,10 @@ import androidx.compose.ui.res.colorResource
 import androidx.compose.ui.unit.dp
 import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
-import com.lorrobex.fastocloudott.venomott.core.common.BackTopBar
-import com.lorrobex.fastocloudott.venomott.core.common.ChannelHeader
-import com.lorrobex.fastocloudott.venomott.core.common.EpgListItem
-import com.lorrobex.fastocloudott.venomott.core.common.LoadingPlaceholder
+import com.lorrobex.fastocloudott.venomott.core.common.GridBackButton
+import com.lorrobex.fastocloudott.venomott.core.common.SwitchStreamField
+import com.lorrobex.fastocloudott.venomott.core.common.EpgItem
+import com.lorrobex.fastocloudott.venomott.core.common.LiveListAndEpgShimmerState
 import com.venomott.R
 
 @Composable
@@ -37,11 +37,11 @@ fun ContentState(
         verticalArrangement = Arrangement.spacedBy(16.dp),
         modifier = modifier
     ) {
-        ChannelHeader(
-            channelIconUrl = channelIconUrl,
-            channelName = channelName,
-            onPrevious = onPrevious,
-            onNext = onNext,
+        SwitchStreamField(
+            imageUrl = channelIconUrl.orEmpty(),
+            title = channelName.orEmpty(),
+            onPreviousClick = onPrevious,
+            onNextClick = onNext,
             modifier = Modifier
                 .fillMaxWidth()
                 .height(44.dp)
@@ -73,11 +73,11 @@ fun ContentState(
                 verticalArrangement = Arrangement.spacedBy(4.dp)
             ) {
                 items(listEpgItems) { epgItem ->
-                    EpgListItem(
+                    EpgItem(
                         title = epgItem.title ?: "",
                         description = epgItem.description ?: "",
                         time = epgItem.time,
-                        isCurrent = currentEpgItem == epgItem,
+                        isSelected = currentEpgItem == epgItem,
                         modifier = Modifier
                             .fillMaxWidth()
                             .height(54.dp)
@@ -99,8 +99,8 @@ fun EpgListScreen(
     val state by viewModel.uiState.collectAsStateWithLifecycle()
 
     Column {
-        BackTopBar(
-            onBack = onBack,
+        GridBackButton(
+            onBackClick = onBack,
             modifier = Modifier
                 .padding(bottom = 20.dp)
         )
@@ -110,7 +110,7 @@ fun EpgListScreen(
             is UiState.Fail -> {
             }
             is UiState.Init, is UiState.Loading -> {
-                LoadingPlaceholder(
+                LiveListAndEpgShimmerState(
                     modifier = Modifier.padding(
                         horizontal = 16.dp
                     )

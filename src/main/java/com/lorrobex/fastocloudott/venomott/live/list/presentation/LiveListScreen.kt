@@ -34,9 +34,9 @@ import androidx.lifecycle.compose.collectAsStateWithLifecycle
 
 import com.lorrobex.fastocloudott.core_api.allcontent.data.CategoryDto
 import com.lorrobex.fastocloudott.core_api.allcontent.data.StreamDTO
-import com.lorrobex.fastocloudott.venomott.core.common.CategoryItem
-import com.lorrobex.fastocloudott.venomott.core.common.EmptyMessage
-import com.lorrobex.fastocloudott.venomott.core.common.MediaItem
+import com.lorrobex.fastocloudott.venomott.core.common.SelectableItemTab
+import com.lorrobex.fastocloudott.venomott.core.common.EmptyState
+import com.lorrobex.fastocloudott.venomott.core.common.DefaultHorizontalItem
 import com.lorrobex.fastocloudott.venomott.core.common.MediaUiItem
 import com.lorrobex.fastocloudott.venomott.core.common.shimmerEffect
 import com.venomott.R
@@ -57,10 +57,10 @@ fun CategoryLiveList(
         modifier = modifier.focusRestorer(requester)
     ) {
         itemsIndexed(categories) { index, dto ->
-            CategoryItem(
-                name = dto.name,
+            SelectableItemTab(
+                text = dto.name.orEmpty(),
                 isSelected = dto == category,
-                enabled = enabled,
+                hide = !enabled,
                 onClick = { onSelect(dto) },
                 modifier = if (index == 0) Modifier.focusRequester(requester) else Modifier
             )
@@ -118,14 +118,14 @@ fun LiveLazyColumn(
         verticalArrangement = Arrangement.spacedBy(8.dp),
     ) {
         items(items = items) { item ->
-            MediaItem(
+            DefaultHorizontalItem(
                 imageUrl = item.imageUrl,
-                name = item.name,
-                additionalInfo = item.additionalInfo,
+                title = item.name,
+                subtitle = item.additionalInfo,
                 isFavorite = item.isFavorite,
-                enabled = true,
-                onClick = { onClick(item.source) },
-                onLongClick = { onLongClick(item.source) },
+                showFavoriteIcon = true,
+                onItemClick = { onClick(item.source) },
+                onFavoriteClick = { onLongClick(item.source) },
                 modifier = itemModifier,
             )
         }
@@ -157,7 +157,7 @@ fun LiveListScreen(
             modifier = Modifier.padding(horizontal = 16.dp)
         )
         is LiveListUiState.Fail -> {}
-        is LiveListUiState.Empty -> EmptyMessage(18.sp)
+        is LiveListUiState.Empty -> EmptyState(18.sp)
         is LiveListUiState.LiveListScreen -> LiveListState(
             category = value.category,
             categories = value.streams,

@@ -21,9 +21,9 @@ import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 
 import com.lorrobex.fastocloudott.core_api.allcontent.data.StreamDTO
-import com.lorrobex.fastocloudott.venomott.core.common.BackButton
-import com.lorrobex.fastocloudott.venomott.core.common.MediaItem
-import com.lorrobex.fastocloudott.venomott.core.common.Skeleton
+import com.lorrobex.fastocloudott.venomott.core.common.GridBackButton
+import com.lorrobex.fastocloudott.venomott.core.common.DefaultHorizontalItem
+import com.lorrobex.fastocloudott.venomott.core.common.LiveListAndEpgShimmerState
 import com.venomott.R
 
 /**
@@ -56,8 +56,8 @@ fun LiveStreamMediaTypeScreen(
         horizontalAlignment = Alignment.Start
     ) {
         // Back goes through the view model, which sends it back as an action collected above.
-        BackButton(
-            action = {
+        GridBackButton(
+            onBackClick = {
                 model.onActionReceived(
                     action = OnBackPressed
                 )
@@ -69,10 +69,10 @@ fun LiveStreamMediaTypeScreen(
             is UiState.Init -> {
                 // Init and Skeleton both show the placeholder; Fail shows nothing below the back
                 // button.
-                Skeleton(Modifier.padding(horizontal = 16.dp))
+                LiveListAndEpgShimmerState(Modifier.padding(horizontal = 16.dp))
             }
             is UiState.Skeleton -> {
-                Skeleton(Modifier.padding(horizontal = 16.dp))
+                LiveListAndEpgShimmerState(Modifier.padding(horizontal = 16.dp))
             }
             is UiState.Fail -> {}
             is UiState.LiveListScreen -> {
@@ -85,12 +85,12 @@ fun LiveStreamMediaTypeScreen(
                     // Each row's source must be a StreamDTO, or the casts in the click handlers
                     // throw.
                     items(items) { item ->
-                        MediaItem(
+                        DefaultHorizontalItem(
                             imageUrl = item.imageUrl.orEmpty(),
                             title = item.name,
-                            additionalInfo = item.additionalInfo,
+                            subtitle = item.additionalInfo,
                             isFavorite = item.isFavorite,
-                            isLive = true,
+                            showFavoriteIcon = true,
                             onItemClick = {
                                 model.onStreamClick(item.source as StreamDTO)
                             },

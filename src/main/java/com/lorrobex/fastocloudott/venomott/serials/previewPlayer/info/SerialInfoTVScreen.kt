@@ -17,8 +17,8 @@ import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import com.lorrobex.fastocloudott.core_api.allcontent.data.SeasonDTO
 import com.lorrobex.fastocloudott.core_api.allcontent.data.SerialDTO
-import com.lorrobex.fastocloudott.venomott.core.common.backButton
-import com.lorrobex.fastocloudott.venomott.core.common.backgroundImage
+import com.lorrobex.fastocloudott.venomott.core.common.GridBackButton
+import com.lorrobex.fastocloudott.venomott.core.common.BackgroundImage
 import com.lorrobex.fastocloudott.venomott.serials.components.EpisodesAndSeasons
 import com.lorrobex.fastocloudott.venomott.serials.components.SerialContent
 import com.lorrobex.fastocloudott.venomott.serials.previewPlayer.ActionState
@@ -57,7 +57,7 @@ fun FullScreenState(
 ) {
     Box(modifier) {
         // Drawn first and dimmed, so the Column below paints its text over the backdrop.
-        backgroundImage(
+        BackgroundImage(
             url = icon, modifier = Modifier
                 .alpha(0.3f)
                 .fillMaxSize()
@@ -71,8 +71,8 @@ fun FullScreenState(
             // In episode mode the back button leaves the screen only through the callback
             // SerialContent uses to open the episode list, so the view model decides what back
             // does there.
-            backButton(
-                onClick = {
+            GridBackButton(
+                onBackClick = {
                     if (isSerialContent) {
                         onBack()
                     } else {

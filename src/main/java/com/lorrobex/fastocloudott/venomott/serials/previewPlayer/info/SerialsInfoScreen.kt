@@ -9,7 +9,7 @@ import androidx.compose.runtime.collectAsState
 import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.lifecycle.compose.LifecycleResumeEffect
 import com.lorrobex.fastocloudott.core_api.allcontent.data.SeasonDTO
-import com.lorrobex.fastocloudott.venomott.core.common.SelectableButton
+import com.lorrobex.fastocloudott.venomott.core.common.SelectableItemTab
 import com.lorrobex.fastocloudott.venomott.serials.previewPlayer.ActionState
 
 @Composable
@@ -71,10 +71,10 @@ fun ListSeasonsAndEpisodes(
             // Seasons without a name are not shown
             if (item.name.isNotEmpty()) {
                 // An id match marks the selected season. A null selectedSeason highlights none.
-                SelectableButton(
-                    title = item.name,
-                    isFocused = item.id == selectedSeason?.id,
-                    requestValueFocus = false,
+                SelectableItemTab(
+                    text = item.name,
+                    isSelected = item.id == selectedSeason?.id,
+                    hide = false,
                     onClick = { onSeasonClick.invoke(item) })
             }
         }

@@ -29,10 +29,10 @@ import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import com.lorrobex.fastocloudott.core_api.allcontent.data.CategoryDto
 import com.lorrobex.fastocloudott.core_api.allcontent.data.MediaDTO
 import com.lorrobex.fastocloudott.core_api.vod.domain.entity.CategoriesContent
-import com.lorrobex.fastocloudott.venomott.core.common.VenomottContentEmpty
-import com.lorrobex.fastocloudott.venomott.core.common.VenomottLoadingImageViewOption
-import com.lorrobex.fastocloudott.venomott.core.common.VenomottLoadingImageViewWithTile
-import com.lorrobex.fastocloudott.venomott.core.common.VenomottLoadingPlaceholderOption
+import com.lorrobex.fastocloudott.venomott.core.common.EmptyState
+import com.lorrobex.fastocloudott.venomott.core.common.DefaultItem
+import com.lorrobex.fastocloudott.venomott.core.common.ShimmerListWithCategory
+import com.lorrobex.fastocloudott.venomott.core.common.ShimmerItem
 import com.lorrobex.fastocloudott.venomott.core.common.shimmerEffect
 import com.venomott.R
 
@@ -98,13 +98,13 @@ internal fun DefaultListWithCategory(
                 // data arrives.
                 items(data) { dt ->
                     if (dt == null) {
-                        VenomottLoadingPlaceholderOption(
-                            itemModifier = Modifier
+                        ShimmerItem(
+                            firstLine = Modifier
                                 .size(106.dp, 160.dp)
                                 .padding(bottom = 4.dp)
                                 .clip(RoundedCornerShape(4.dp))
                                 .shimmerEffect(),
-                            textModifier = Modifier
+                            secondLine = Modifier
                                 .size(106.dp, 18.dp)
                                 .clip(RoundedCornerShape(4.dp),)
                                 .shimmerEffect()
@@ -112,16 +112,16 @@ internal fun DefaultListWithCategory(
                     } else {
                         // The click passes this row's category together with the media, so the
                         // handler knows which category the item was opened from.
-                        VenomottLoadingImageViewOption(
-                            model = dt.vod.previewIcon,
+                        DefaultItem(
+                            imageUrl = dt.vod.previewIcon.orEmpty(),
                             title = dt.vod.displayName,
                             modifier = Modifier.size(106.dp, 180.dp),
-                            imageModifier = Modifier
+                            cardModifier = Modifier
                                 .size(106.dp, 160.dp)
                                 .padding(bottom = 4.dp)
                                 .clip(RoundedCornerShape(4.dp)),
-                            tileFontSize = 14.sp,
-                            onClick = {
+                            fontSize = 14.sp,
+                            onItemClick = {
                                 onMediaClick(item.category, dt)
                             }
                         )
@@ -165,19 +165,19 @@ internal fun VodsMainPageScreen(
     when (val curState = state) {
         is UiState.Init -> {
             // Init and Skeleton draw the same loading view.
-            VenomottLoadingImageViewWithTile(
+            ShimmerListWithCategory(
                 modifier = Modifier.padding(top = 32.dp, start = 16.dp)
             )
         }
 
         is UiState.Skeleton -> {
-            VenomottLoadingImageViewWithTile(
+            ShimmerListWithCategory(
                 modifier = Modifier.padding(top = 32.dp, start = 16.dp)
             )
         }
 
         is UiState.Empty -> {
-            VenomottContentEmpty(fontSize = 18.sp)
+            EmptyState(fontSize = 18.sp)
         }
 
         is UiState.Fail -> {

@@ -18,8 +18,8 @@ import com.lorrobex.fastocloudott.core_api.allcontent.data.CategoryDto
 import com.lorrobex.fastocloudott.core_api.allcontent.data.MediaDTO
 import com.lorrobex.fastocloudott.core_api.vod.domain.entity.CategoriesContent
 import com.lorrobex.fastocloudott.venomott.core.common.DefaultListWithCategory
-import com.lorrobex.fastocloudott.venomott.core.common.EmptyPlaceholder
-import com.lorrobex.fastocloudott.venomott.core.common.Placeholder
+import com.lorrobex.fastocloudott.venomott.core.common.EmptyState
+import com.lorrobex.fastocloudott.venomott.core.common.ShimmerListWithCategory
 
 @Composable
 fun VodsList(
@@ -83,11 +83,11 @@ fun VodsMainPageTVScreen(
   BackHandler(onBack = onBack, enabled = false)
 
   when (val currentState = uiState) {
-    is UiState.Init -> Placeholder(modifier = Modifier.padding(top = 32.dp))
+    is UiState.Init -> ShimmerListWithCategory(modifier = Modifier.padding(top = 32.dp))
 
-    is UiState.Skeleton -> Placeholder(modifier = Modifier.padding(top = 32.dp))
+    is UiState.Skeleton -> ShimmerListWithCategory(modifier = Modifier.padding(top = 32.dp))
 
-    is UiState.Empty -> EmptyPlaceholder(18.sp)
+    is UiState.Empty -> EmptyState(18.sp)
 
     is UiState.Fail -> {
 

@@ -12,9 +12,9 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
-import com.lorrobex.fastocloudott.venomott.core.common.BackButton
+import com.lorrobex.fastocloudott.venomott.core.common.GridBackButton
 import com.lorrobex.fastocloudott.venomott.core.common.DefaultGridList
-import com.lorrobex.fastocloudott.venomott.core.common.LoadingIndicator
+import com.lorrobex.fastocloudott.venomott.core.common.ShimmerGridState
 
 @Composable
 fun VodGridMediaTypeScreen(
@@ -44,7 +44,7 @@ fun VodGridMediaTypeScreen(
     ) {
 
         // The back button sits outside the state switch, so it is shown in every state.
-        BackButton(
+        GridBackButton(
             model::onBackPressed,
             Modifier.padding(top = 0.dp, start = 0.dp, end = 0.dp, bottom = 20.dp)
         )
@@ -53,13 +53,13 @@ fun VodGridMediaTypeScreen(
         // VodGridScreen.
         when (val state = uiState) {
             is UiState.Init -> {
-                LoadingIndicator(
+                ShimmerGridState(
                     modifier = Modifier.padding(horizontal = 16.dp, vertical = 0.dp)
                 )
             }
 
             is UiState.Skeleton -> {
-                LoadingIndicator(
+                ShimmerGridState(
                     modifier = Modifier.padding(horizontal = 16.dp, vertical = 0.dp)
                 )
             }

@@ -8,9 +8,9 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
-import com.lorrobex.fastocloudott.venomott.core.common.BackButton
+import com.lorrobex.fastocloudott.venomott.core.common.GridBackButton
 import com.lorrobex.fastocloudott.venomott.core.common.DefaultGridList
-import com.lorrobex.fastocloudott.venomott.core.common.Loader
+import com.lorrobex.fastocloudott.venomott.core.common.ShimmerGridState
 
 @Composable
 fun VodGridMediaTypeTVScreen(
@@ -40,19 +40,19 @@ fun VodGridMediaTypeTVScreen(
 
     Column {
         // Back goes through the view model; onBack runs only when the view model emits OnBack.
-        BackButton(onClick = viewModel::onBackPressed, modifier = Modifier.padding(bottom = 20.dp))
+        GridBackButton(onBackClick = viewModel::onBackPressed, modifier = Modifier.padding(bottom = 20.dp))
         // On Fail only the back button stays visible.
         when(val currentState = screenState){
             is UiState.Fail -> {
                 // Nothing is shown on failure
             }
             is UiState.Init -> {
-                Loader(
+                ShimmerGridState(
                     true,
                 )
             }
             is UiState.Skeleton -> {
-                Loader(
+                ShimmerGridState(
                     true,
                 )
             }

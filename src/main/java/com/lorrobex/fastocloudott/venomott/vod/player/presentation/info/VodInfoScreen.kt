@@ -21,14 +21,14 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
-import com.lorrobex.fastocloudott.venomott.core.common.ActionButton
-import com.lorrobex.fastocloudott.venomott.core.common.BackButton
+import com.lorrobex.fastocloudott.venomott.core.common.DefaultContentButton
+import com.lorrobex.fastocloudott.venomott.core.common.GridBackButton
 import com.lorrobex.fastocloudott.venomott.core.common.BackgroundImage
-import com.lorrobex.fastocloudott.venomott.core.common.CountryLabel
-import com.lorrobex.fastocloudott.venomott.core.common.DateLabel
-import com.lorrobex.fastocloudott.venomott.core.common.RatingLabel
-import com.lorrobex.fastocloudott.venomott.core.common.TitleBlock
-import com.lorrobex.fastocloudott.venomott.core.common.shimmer
+import com.lorrobex.fastocloudott.venomott.core.common.Country
+import com.lorrobex.fastocloudott.venomott.core.common.PrimeDate
+import com.lorrobex.fastocloudott.venomott.core.common.Rating
+import com.lorrobex.fastocloudott.venomott.core.common.TitleAndDescription
+import com.lorrobex.fastocloudott.venomott.core.common.shimmerEffect
 import com.lorrobex.fastocloudott.venomott.vod.player.presentation.VodPreviewScreenState
 import com.venomott.R
 
@@ -73,7 +73,7 @@ fun FullScreenState(
             horizontalAlignment = Alignment.Start
         ) {
 
-            TitleBlock(
+            TitleAndDescription(
                 title = title,
                 description = description,
                 modifier = Modifier.padding(bottom = 32.dp)
@@ -82,9 +82,9 @@ fun FullScreenState(
             Row(modifier = Modifier.padding(bottom = 48.dp),
                 horizontalArrangement = Arrangement.spacedBy(40.dp),
                 verticalAlignment = Alignment.Top) {
-                CountryLabel(name = country)
-                DateLabel(date = date)
-                RatingLabel(rating = rating)
+                Country(value = country)
+                PrimeDate(value = date)
+                Rating(value = rating)
             }
             Row(
                 modifier = Modifier.padding(bottom = 56.dp),
@@ -93,26 +93,26 @@ fun FullScreenState(
             ) {
                 // The play button is the only one with a label and a tint, and its 226 dp width
                 // matches the shimmer placeholder.
-                ActionButton(
+                DefaultContentButton(
                     icon = painterResource(R.drawable.ic_btn_play),
-                    iconTint = colorResource(R.color.green_007D63),
-                    label = stringResource(R.string.tr_play),
-                    onClickListener = onPlayClick,
+                    contentColor = colorResource(R.color.green_007D63),
+                    text = stringResource(R.string.tr_play),
+                    onClick = onPlayClick,
                     modifier = Modifier.size(226.dp, 44.dp),
                 )
 
                 // The trailer and favorite buttons show only an icon, at a fixed 56x44 dp.
-                ActionButton(
+                DefaultContentButton(
                     icon = painterResource(R.drawable.ic_trailer),
                     backgroundColor = colorResource(R.color.dark_gray_292D2C),
-                    onClickListener = onTrailerClick,
+                    onClick = onTrailerClick,
                     modifier = Modifier.size(56.dp, 44.dp),
                 )
 
-                ActionButton(
+                DefaultContentButton(
                     icon = favoritePainter,
                     backgroundColor = colorResource(R.color.dark_gray_292D2C),
-                    onClickListener = onFavoriteClick,
+                    onClick = onFavoriteClick,
                     modifier = Modifier.size(56.dp, 44.dp),
                 )
             }
@@ -139,7 +139,7 @@ fun VodInfoScreen(
         verticalArrangement = Arrangement.Top,
         horizontalAlignment = Alignment.Start
     ) {
-        BackButton(onBackClick)
+        GridBackButton(onBackClick)
 
         // The Error state draws nothing, so only the back button stays on screen. Init and Loading
         // both show the same shimmer. In PreviewState, every nullable field falls back to an empty
@@ -199,7 +199,7 @@ fun VodPlayerScreenShimmer(modifier: Modifier) {
                 modifier = Modifier
                     .size(170.dp, 22.dp)
                     .clip(RoundedCornerShape(4.dp))
-                    .shimmer()
+                    .shimmerEffect()
             )
 
             // Description shimmer (3 строки)
@@ -209,7 +209,7 @@ fun VodPlayerScreenShimmer(modifier: Modifier) {
                         .fillMaxWidth()
                         .height(18.dp)
                         .clip(RoundedCornerShape(4.dp))
-                        .shimmer()
+                        .shimmerEffect()
                 )
             }
         }
@@ -232,7 +232,7 @@ fun VodPlayerScreenShimmer(modifier: Modifier) {
                         modifier = Modifier
                             .size(26.dp, 22.dp)
                             .clip(RoundedCornerShape(4.dp))
-                            .shimmer()
+                            .shimmerEffect()
                     )
 
                     // Value
@@ -240,7 +240,7 @@ fun VodPlayerScreenShimmer(modifier: Modifier) {
                         modifier = Modifier
                             .size(42.dp, 18.dp)
                             .clip(RoundedCornerShape(4.dp))
-                            .shimmer()
+                            .shimmerEffect()
                     )
                 }
             }
@@ -257,7 +257,7 @@ fun VodPlayerScreenShimmer(modifier: Modifier) {
                 modifier = Modifier
                     .size(226.dp, 44.dp)
                     .clip(RoundedCornerShape(8.dp))
-                    .shimmer()
+                    .shimmerEffect()
             )
 
             // Trailer & Favorite Buttons
@@ -267,7 +267,7 @@ fun VodPlayerScreenShimmer(modifier: Modifier) {
                     modifier = Modifier
                         .size(56.dp, 44.dp)
                         .clip(RoundedCornerShape(8.dp))
-                        .shimmer()
+                        .shimmerEffect()
                 )
             }
         }

@@ -22,13 +22,13 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
-import com.lorrobex.fastocloudott.venomott.core.common.ActionButton
+import com.lorrobex.fastocloudott.venomott.core.common.DefaultContentButton
 import com.lorrobex.fastocloudott.venomott.core.common.BackgroundImage
-import com.lorrobex.fastocloudott.venomott.core.common.CountryInfo
-import com.lorrobex.fastocloudott.venomott.core.common.DateInfo
-import com.lorrobex.fastocloudott.venomott.core.common.RatingInfo
+import com.lorrobex.fastocloudott.venomott.core.common.Country
+import com.lorrobex.fastocloudott.venomott.core.common.PrimeDate
+import com.lorrobex.fastocloudott.venomott.core.common.Rating
 import com.lorrobex.fastocloudott.venomott.core.common.TitleAndDescription
-import com.lorrobex.fastocloudott.venomott.core.common.TopBar
+import com.lorrobex.fastocloudott.venomott.core.common.GridBackButton
 import com.lorrobex.fastocloudott.venomott.vod.player.presentation.VodPreviewScreenState
 import com.venomott.R
 
@@ -108,7 +108,7 @@ fun FullScreenState(
         // The Box draws later children on top, so the background stays behind the content. At 30%
         // opacity the text stays readable over it.
         BackgroundImage(
-            imageUrl = backgroundUrl,
+            url = backgroundUrl,
             modifier = Modifier
                 .alpha(0.3f)
                 .fillMaxSize()
@@ -120,8 +120,8 @@ fun FullScreenState(
         ) {
             // The top bar takes a tenth of the available height, and the content below gets the
             // rest.
-            TopBar(
-                onBack = onBack,
+            GridBackButton(
+                onBackClick = onBack,
                 modifier = Modifier
                     .fillMaxHeight(0.1f)
                     .padding(vertical = 8.dp)
@@ -187,9 +187,9 @@ fun VodContent(
             verticalAlignment = Alignment.Top,
             modifier = Modifier.padding(bottom = 48.dp)
         ) {
-            CountryInfo(country = country)
-            RatingInfo(rating = rating)
-            DateInfo(date = date)
+            Country(value = country)
+            Rating(value = rating)
+            PrimeDate(value = date)
         }
         Column(
             horizontalAlignment = Alignment.Start,
@@ -197,25 +197,25 @@ fun VodContent(
             modifier = Modifier.padding(bottom = 56.dp)
         ) {
             // From top to bottom the buttons are trailer, favorite, then play.
-            ActionButton(
-                isSelectable = true,
-                iconRes = painterResource(R.drawable.ic_trailer),
+            DefaultContentButton(
+                isHorizontal = true,
+                icon = painterResource(R.drawable.ic_trailer),
                 text = stringResource(R.string.tr_trailer),
                 onClick = onTrailer,
                 modifier = buttonModifier
             )
 
-            ActionButton(
-                isSelectable = true,
-                iconRes = iconFav,
+            DefaultContentButton(
+                isHorizontal = true,
+                icon = iconFav,
                 text = stringResource(R.string.tr_favorite),
                 onClick = onFavorite,
                 modifier = buttonModifier
             )
 
-            ActionButton(
-                isSelectable = true,
-                iconRes = painterResource(R.drawable.ic_btn_play),
+            DefaultContentButton(
+                isHorizontal = true,
+                icon = painterResource(R.drawable.ic_btn_play),
                 text = stringResource(R.string.tr_play),
                 onClick = onPlay,
                 modifier = buttonModifier
