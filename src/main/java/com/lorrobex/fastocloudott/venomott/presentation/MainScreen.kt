@@ -66,7 +66,7 @@ fun BottomNavBar(
         // route type carries arguments would never compare equal here and would never show as
         // selected.
         navItems.forEach { item ->
-            val selected = currentDestination == item.routeName::class.qualifiedName
+            val selected = currentDestination == item.route::class.qualifiedName
 
             NavigationBarItem(
                 icon = {
@@ -85,7 +85,7 @@ fun BottomNavBar(
                 selected = selected,
                 onClick = {
                     onSelect(item.title)
-                    navController.navigate(item.routeName)
+                    navController.navigate(item.route)
                 },
                 colors = NavigationBarItemDefaults.colors(
                     selectedIconColor = Color.White,
@@ -115,10 +115,10 @@ fun MainScreen(
     // destination the route is null, which is not in this list, so the bar stays hidden.
     val shouldShowTopBar =
         currentRoute in listOf(
-            NavItem.HOME.routeName::class.qualifiedName,
-            NavItem.LIVE.routeName::class.qualifiedName,
-            NavItem.FILMS.routeName::class.qualifiedName,
-            NavItem.SERIALS.routeName::class.qualifiedName
+            NavItem.HOME.route::class.qualifiedName,
+            NavItem.LIVE.route::class.qualifiedName,
+            NavItem.FILMS.route::class.qualifiedName,
+            NavItem.SERIALS.route::class.qualifiedName
         )
 
     val context = LocalContext.current
@@ -155,9 +155,10 @@ fun MainScreen(
             if (shouldShowTopBar) {
                 // Emitted after the host in the same content slot, so it draws over the screen.
                 // Its placement comes only from navModifier.
+                // The selected item's title becomes the top bar's title.
                 BottomNavBar(
                     navController = navController,
-                    onSelect = onOpen,
+                    onSelect = { selectedFilmsAmount.value = it },
                     navModifier = navModifier
                 )
             }
@@ -189,7 +190,7 @@ fun TopBar(
         ) {
             // Fixed at 100 by 38dp, so the icon, the 4dp gap and the label must fit that width.
             Button(
-                onClick = { navController.navigate(route = SearchTV) },
+                onClick = { navController.navigate(route = Search) },
                 modifier = Modifier
                     .height(38.dp)
                     .width(100.dp),
@@ -216,7 +217,7 @@ fun TopBar(
 
             // Zero content padding keeps the icon centered in the 38dp square.
             Button(
-                onClick = { navController.navigate(route = SettingsTV) },
+                onClick = { navController.navigate(route = Profiler) },
                 modifier = Modifier.size(38.dp),
                 shape = RoundedCornerShape(8.dp),
                 colors = ButtonDefaults.buttonColors(

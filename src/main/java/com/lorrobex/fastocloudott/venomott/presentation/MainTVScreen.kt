@@ -23,7 +23,7 @@ fun MainTVScreen(
         navController,
         onSelected
     ) {
-        TVNavHost(
+        MainTVNavigationHost(
             navController,
             enableAssistant,
             onBack,

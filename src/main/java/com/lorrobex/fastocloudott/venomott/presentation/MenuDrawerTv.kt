@@ -9,6 +9,7 @@ import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.runtime.compositionLocalOf
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Brush
@@ -33,6 +34,11 @@ import androidx.tv.material3.Text
 import androidx.tv.material3.rememberDrawerState
 import com.lorrobex.fastocloudott.venomott.ui.theme.poppinsFontFamily
 import com.venomott.R
+
+/**
+ * The width the drawer leaves to its content while closed; 0.dp outside MenuDrawerTv.
+ */
+val LocalNavContentWidth = compositionLocalOf { 0.dp }
 
 @OptIn(ExperimentalTvMaterial3Api::class)
 @Composable
@@ -60,28 +66,28 @@ fun MenuDrawerTv(
                     item {
                         NavigationRow(
                             TVNavItem.LIVE_TV,
-                            currentRoute == TVNavItem.LIVE_TV.route,
+                            currentRoute == TVNavItem.LIVE_TV.route::class.qualifiedName,
                             onItemSelected,
                             Modifier.padding(vertical = 10.dp)
                         )
 
                         NavigationRow(
                             TVNavItem.RECORDS,
-                            currentRoute == TVNavItem.RECORDS.route,
+                            currentRoute == TVNavItem.RECORDS.route::class.qualifiedName,
                             onItemSelected,
                             Modifier.padding(vertical = 10.dp)
                         )
 
                         NavigationRow(
                             TVNavItem.SEARCH,
-                            currentRoute == TVNavItem.SEARCH.route,
+                            currentRoute == TVNavItem.SEARCH.route::class.qualifiedName,
                             onItemSelected,
                             Modifier.padding(vertical = 10.dp),
                         )
 
                         NavigationRow(
                             TVNavItem.SETTINGS,
-                            currentRoute == TVNavItem.SETTINGS.route,
+                            currentRoute == TVNavItem.SETTINGS.route::class.qualifiedName,
                             onItemSelected,
                             Modifier.padding(vertical = 10.dp)
                         )
