@@ -6,7 +6,7 @@ package com.lorrobex.fastocloudott.core_api.util
 sealed class RequestResult<out E>(
     open val value: E?
 ) {
-    class Success<out T>(val data: T?) : RequestResult<T>(data) {
+    class Success<out T>(val data: T) : RequestResult<T>(data) {
         override val value: T? get() = data
     }
 
@@ -19,5 +19,5 @@ sealed class RequestResult<out E>(
         val error: com.lorrobex.fastocloudott.core_api.util.Error? = null
     ) : RequestResult<T>(value = value)
 
-    class InProgress<out T>(value: T?) : RequestResult<T>(value)
+    class InProgress<out T>(value: T? = null) : RequestResult<T>(value)
 }

@@ -4,7 +4,7 @@ package com.lorrobex.fastocloudott.core_api.util
  * Keeps the state, throwable and error; function runs on Success data even when null, but is
  * skipped for a null value in Error or InProgress.
  */
-inline fun RequestResult<*>.map(function: (Any?) -> Any?): RequestResult<*> {
+inline fun <T, R> RequestResult<T>.map(function: (T) -> R): RequestResult<R> {
     return when (this) {
         is RequestResult.Success -> RequestResult.Success(
             data = function(data)

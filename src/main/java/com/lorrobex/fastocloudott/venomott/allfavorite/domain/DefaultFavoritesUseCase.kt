@@ -23,20 +23,20 @@ import kotlinx.coroutines.flow.toList
  * Default use case, that returns flow with favorites content.
  */
 class DefaultFavoritesUseCase @Inject constructor(
-    private val vodsRepository: VodRepository,
-    private val serialsRepository: DefaultSerialsRepository,
-    private val streamRepository: StreamRepository,
+    internal val vodsRepository: VodRepository,
+    internal val serialsRepository: DefaultSerialsRepository,
+    internal val streamRepository: StreamRepository,
     private val epgDataRepository: EpgDataRepository
 ) {
 
     fun observeFavoriteScreenContent(): Flow<RequestResult.Success<AllFavoritesContent>> {
-        val filter = CategoryDto("All", mediaType = MediaContentType.Favourites)
+        val filter = CategoryDto("All", mediaContentType = MediaContentType.Favourites)
 
-        val observeFavouriteVods = vodsRepository.observeAllVods(filter)
+        val observeFavouriteVods = vodsRepository.observeVods(filter, 0)
             .onStart { emit(RequestResult.InProgress(null)) }
         val observeFavouriteStreams = streamRepository.observeAllStreams(filter)
             .onStart { emit(emptyList()) }
-        val observeFavouriteSerials = serialsRepository.observeAllSerials(filter)
+        val observeFavouriteSerials = serialsRepository.observeSerials(filter, 0)
             .map { request -> request.value.orEmpty() }
             .onStart { emit(emptyList()) }
         // combine emits only after every source has emitted once; the onStart seeds let the screen
@@ -57,8 +57,8 @@ class DefaultFavoritesUseCase @Inject constructor(
     private suspend fun StreamDTO.updateEpg(): StreamDTO {
         val epgId = epg?.id ?: return this
         // Collects every emission until the EPG flow completes.
-        val epgData = epgDataRepository.getEpgById(epgId).toList()
+        val epgData = epgDataRepository.getEpgById(epgId).toList().flatten()
         // Keeps the original stream if copy yields null.
-        return copy(epgData = epgData) ?: this
+        return copy(epgDataList = epgData) ?: this
     }
 }

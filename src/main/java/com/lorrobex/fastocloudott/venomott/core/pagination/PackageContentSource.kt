@@ -7,5 +7,5 @@ import com.lorrobex.fastocloudott.core_api.allcontent.data.CategoryDto
  */
 interface PackageContentSource {
     fun getContentByCategory(category: CategoryDto):
-            List<CategoryContent>
+            List<String>
 }

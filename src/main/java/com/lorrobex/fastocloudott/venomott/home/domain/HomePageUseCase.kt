@@ -16,9 +16,9 @@ import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.onStart
 
 class HomePageUseCase @Inject constructor(
-    private val vodRepository: VodRepository,
-    private val streamRepository: DefaultStreamRepository,
-    private val serialsRepository: DefaultSerialsRepository
+    internal val vodRepository: VodRepository,
+    internal val streamRepository: DefaultStreamRepository,
+    internal val serialsRepository: DefaultSerialsRepository
 ) {
     /**
      * Merges seven repository flows into one screen state. combine emits only after every source
@@ -39,8 +39,8 @@ class HomePageUseCase @Inject constructor(
                 // shows as loaded with an empty list.
                 RequestResult.Success(
                     one.data.copy(
-                        trendsVods = two.value ?: listOf(),
-                        trendsVodsLoaded = two !is RequestResult.InProgress
+                        trendedVods = two.value ?: listOf(),
+                        trendedVodsIsLoaded = two !is RequestResult.InProgress
                     )
                 )
             } else {
@@ -51,11 +51,11 @@ class HomePageUseCase @Inject constructor(
         ) { one, two ->
             if (one is RequestResult.Success) {
                 // Unlike the other sections, this one has no empty-list fallback, so
-                // recommendedVods stays null while no data is available.
+                // recommendedVodDto stays null while no data is available.
                 RequestResult.Success(
                     one.data.copy(
-                        recommendedVods = two.getDataOrNull(),
-                        recommendedVodsLoaded = two !is RequestResult.InProgress
+                        recommendedVodDto = two.value,
+                        recommendedVodIsLoaded = two !is RequestResult.InProgress
                     )
                 )
             } else {
@@ -68,7 +68,7 @@ class HomePageUseCase @Inject constructor(
                 RequestResult.Success(
                     one.data.copy(
                         lastViewedVods = two.value ?: listOf(),
-                        lastViewedVodsLoaded = two !is RequestResult.InProgress
+                        lastViewedVodsIsLoaded = two !is RequestResult.InProgress
                     )
                 )
             } else {
@@ -82,8 +82,8 @@ class HomePageUseCase @Inject constructor(
                 // and does not hold back combine. Only the first 10 entries are kept.
                 RequestResult.Success(
                     one.data.copy(
-                        trendsStreams = two.value?.take(10) ?: listOf(),
-                        trendsStreamsLoaded = two !is RequestResult.InProgress
+                        trendedChannels = two.value?.take(10) ?: listOf(),
+                        trendedChannelsIsLoaded = two !is RequestResult.InProgress
                     )
                 )
             } else {
@@ -95,8 +95,8 @@ class HomePageUseCase @Inject constructor(
             if (one is RequestResult.Success) {
                 RequestResult.Success(
                     one.data.copy(
-                        lastViewedStreams = two.getDataOrNull() ?: listOf(),
-                        lastViewedStreamsLoaded = two !is RequestResult.InProgress
+                        lastViewedChannels = two.value ?: listOf(),
+                        lastViewedChannelsIsLoaded = two !is RequestResult.InProgress
                     )
                 )
             } else {
@@ -111,7 +111,7 @@ class HomePageUseCase @Inject constructor(
                 RequestResult.Success(
                     one.data.copy(
                         trendsSerials = two.value ?: listOf(),
-                        trendsSerialsLoaded = two !is RequestResult.InProgress
+                        trendsSerialsIsLoaded = two !is RequestResult.InProgress
                     )
                 )
             } else {
@@ -126,7 +126,7 @@ class HomePageUseCase @Inject constructor(
                 RequestResult.Success(
                     one.data.copy(
                         lastViewedSerials = two.value ?: listOf(),
-                        lastViewedSerialsLoaded = two !is RequestResult.InProgress
+                        lastViewedSerialsIsLoaded = two !is RequestResult.InProgress
                     )
                 )
             } else {

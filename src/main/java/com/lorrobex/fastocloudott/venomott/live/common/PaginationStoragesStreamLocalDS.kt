@@ -31,7 +31,7 @@ class PaginationStoragesStreamLocalDS @Inject constructor(private val trendsStor
     private val pageLock = Mutex()
     private val groupLocks = ConcurrentHashMap<String, Mutex>()
 
-    override val trendsStreams: StateFlow<RequestResult<List<StreamDTO>>> = trendsStorage.result
+    override fun getTrendsStreams(): StateFlow<RequestResult<List<StreamDTO>>> = trendsStorage.result
     private val streamsByKey = ConcurrentHashMap<String, StreamDTO>()
     private val keysByCategoryId =
         ConcurrentHashMap<String, MutableStateFlow<List<String>>>()
@@ -62,7 +62,7 @@ class PaginationStoragesStreamLocalDS @Inject constructor(private val trendsStor
     override val latestLiveStream: Flow<StreamDTO?>
         get() = _latestLiveStream
 
-    override suspend fun saveLatestLiveStream(dto: StreamDTO) {
+    override suspend fun saveLatestLiveStream(dto: StreamDTO?) {
         _latestLiveStream.value = dto
     }
 
@@ -71,7 +71,7 @@ class PaginationStoragesStreamLocalDS @Inject constructor(private val trendsStor
         return  pidsByGroup.value[dto.id] ?: emptyList()
     }
 
-    override suspend fun getAllStreams(dto:CategoryDto): List<StreamDTO>? {
+    override suspend fun getAllStreams(dto:CategoryDto?): List<StreamDTO>? {
 
         // Returns only the current snapshot, not later updates.
         return observeAllStreams(dto).first()
@@ -103,7 +103,7 @@ class PaginationStoragesStreamLocalDS @Inject constructor(private val trendsStor
             MediaContentType.CategoryMediaType, MediaContentType.LastAdded, null ->
                 dto?.let { observeStreamsByCategoryId(it.id) } ?: observeStreamsByCategoryId("All")
             MediaContentType.LastViewed -> observeLastViewedStreams()
-            MediaContentType.Trends -> trendsStreams.map {
+            MediaContentType.Trends -> getTrendsStreams().map {
                 (it as? RequestResult.Success<List<StreamDTO>>)?.data ?: emptyList()
             }
             MediaContentType.Favourites -> updateEvents.combine(favoriteKeys) { _, keys ->
@@ -142,9 +142,8 @@ class PaginationStoragesStreamLocalDS @Inject constructor(private val trendsStor
             }
     }
 
-    override fun getFavoritesWasUpdated(): StateFlow<Boolean> {
-        return _favoritesWasUpdated
-    }
+    override val favoritesWasUpdated: StateFlow<Boolean>
+        get() = _favoritesWasUpdated
 
     override suspend fun saveLatestCategory(latest: CategoryDto?) {
         latestCategory = latest
@@ -161,9 +160,8 @@ class PaginationStoragesStreamLocalDS @Inject constructor(private val trendsStor
     }
 
 
-    override fun getRecentWasUpdated(): StateFlow<Boolean> {
-        return _recentWasUpdated
-    }
+    override val recentWasUpdated: StateFlow<Boolean>
+        get() = _recentWasUpdated
 
     override suspend fun changeRecentForStream(stream: StreamDTO, recent: Long) {
         val key  = stream.key
@@ -234,7 +232,7 @@ class PaginationStoragesStreamLocalDS @Inject constructor(private val trendsStor
     override suspend fun updateStreamsTrendss(result: RequestResult<List<StreamDTO>>) {
         when (result) {
             is RequestResult.Success -> {
-                val vods = result.data.map { vod ->
+                val vods = result.data.orEmpty().map { vod ->
                         streamsByKey.getOrPut(vod.key) { vod }
                 }
                 trendsStorage.mutableResult.emit(RequestResult.Success(vods))
@@ -248,7 +246,7 @@ class PaginationStoragesStreamLocalDS @Inject constructor(private val trendsStor
 
     override suspend fun loadPidsWithGroups(
         pids: List<String>,
-        groups: Map<String, List<String?>?>
+        groups: Map<String, MutableList<String>>
     ) {
         // Set false before rebuilding and true only after all three maps are published, so
         // observers never see a partial update.

@@ -20,7 +20,7 @@ fun DefaultStreamRepository.observeLastViewedStreams(
         emit(RequestResult.InProgress(null))
         // Refresh the last viewed streams only when they have not been updated yet
         if (!localUpdater.recentWasUpdated.value) {
-            getLastViewedStreamsAnUpdate(CategoryDto("All", type = MediaContentType.LastViewed))
+            getLastViewedStreamsAnUpdate(CategoryDto("All", mediaContentType = MediaContentType.LastViewed))
         }
         val lastViewedStreams = localDataSource.observeLastViewedStreams(count)
         // Caps every emission at count entries, even if the local source returns more.

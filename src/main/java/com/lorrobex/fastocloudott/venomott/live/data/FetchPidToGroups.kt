@@ -4,7 +4,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.async
 import kotlinx.coroutines.awaitAll
 
-private suspend fun CoroutineScope.fetchPidToGroups(
+internal suspend fun CoroutineScope.fetchPidToGroups(
     packagesId: List<String>,
     repository: DefaultStreamRepository,
 ) = packagesId.map { packageId ->
@@ -12,7 +12,7 @@ private suspend fun CoroutineScope.fetchPidToGroups(
         val groups = mutableListOf("All")
         // A package without group data is dropped from the map; the others map to "All" followed
         // by their groups.
-        repository.remoteDataSource.getGroups(packageId).dataOrNull()?.let {
+        repository.remoteDataSource.getGroups(packageId).value?.let {
             groups.addAll(it)
             packageId to groups
         }

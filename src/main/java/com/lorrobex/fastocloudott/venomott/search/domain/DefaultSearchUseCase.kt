@@ -1,6 +1,7 @@
 package com.lorrobex.fastocloudott.venomott.search.domain
 
 import com.lorrobex.fastocloudott.core_api.allcontent.data.StreamDTO
+import com.lorrobex.fastocloudott.core_api.allcontent.data.copy
 import com.lorrobex.fastocloudott.core_api.epg.data.EpgDataRepository
 import com.lorrobex.fastocloudott.core_api.live.data.StreamRepository
 import com.lorrobex.fastocloudott.core_api.util.Error
@@ -84,8 +85,8 @@ class DefaultSearchUseCase @Inject constructor(
                         val epg = stream.epg ?: return@async stream
                         val id = epg.id ?: return@async stream
                         // Suspends until the EPG flow completes.
-                        val epgs = epgDataRepository.getEpgById(id).toList()
-                        return@async stream.copy(epgs = epgs) ?: stream
+                        val epgs = epgDataRepository.getEpgById(id).toList().flatten()
+                        return@async stream.copy(epgDataList = epgs) ?: stream
                     }
                 }.awaitAll()
             }

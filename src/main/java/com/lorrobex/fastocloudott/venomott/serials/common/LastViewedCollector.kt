@@ -12,7 +12,7 @@ fun DefaultSerialsRepository.observeLastViewed(limit: Int): Flow<RequestResult<L
     emit(RequestResult.InProgress(null))
 
     // Recents are fetched from the server only while the local storage has none loaded.
-    if (!localSerialsDatasource.recentUpdated.value) {
+    if (!localSerialsDatasource.recentWasUpdated.value) {
         // The server list is cut to limit before storing, and each local emission is cut again.
         val result = remoteSerialsDatasource.getRecents().map { it.take(limit) }
         localSerialsDatasource.updateSerialsRecent(

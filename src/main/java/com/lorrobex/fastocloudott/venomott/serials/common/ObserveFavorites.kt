@@ -17,9 +17,9 @@ internal fun observeFavorites(
 ): Flow<RequestResult<List<SerialDTO>>> = flow {
     val local = repository.localSerialsDatasource
     emit(RequestResult.InProgress(null))
-    // The remote fetch runs only while favoritesUpdated is false. Otherwise the stored favorites
+    // The remote fetch runs only while favoritesWasUpdated is false. Otherwise the stored favorites
     // are reused.
-    if (!local.favoritesUpdated.value) {
+    if (!local.favoritesWasUpdated.value) {
         val remote = repository.remoteSerialsDatasource.getFavorites()
         local.updateSerialsFavorites(remote)
     }

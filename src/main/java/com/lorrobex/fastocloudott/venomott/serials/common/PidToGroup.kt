@@ -24,7 +24,7 @@ private suspend fun loadGroups(
     val categories = mutableListOf("All")
     // A failed load returns null, so pidToGroup leaves this package id out of the map. Groups
     // [Drama, Comedy] become [All, Drama, Comedy].
-    val groups = repository.remoteSerialsDatasource.getGroups(packageId).valueOrNull() ?: return null
+    val groups = repository.remoteSerialsDatasource.getGroups(packageId).value ?: return null
     categories.addAll(groups)
     return packageId to categories
 }

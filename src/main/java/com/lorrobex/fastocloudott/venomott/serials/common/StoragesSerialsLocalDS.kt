@@ -208,7 +208,7 @@ class StoragesSerialsLocalDS @Inject constructor() :
     private val isLoading = MutableStateFlow(false)
 
 
-    override suspend fun loadPidsWithGroups(groups: List<String?>, pidsByGroup: Map<String, List<String>>) {
+    override suspend fun loadPidsWithGroups(groups: List<String>, pidsByGroup: Map<String, List<String>>) {
         // The flag goes false, then true after all three maps are set, so an observer that sees
         // true reads complete data.
         isLoading.emit(false) // начинаем загрузку
@@ -232,7 +232,7 @@ class StoragesSerialsLocalDS @Inject constructor() :
     }
 
     // ── сохранение и получение “latest” ───────────────────────────
-    override suspend fun saveLatestCategory(category: CategoryDto?) { latestCategory = category }
+    override suspend fun saveLatestCategory(category: CategoryDto) { latestCategory = category }
     override suspend fun getLatestCategory() = latestCategory
     override suspend fun saveLatestSerial(serial: SerialDTO?) {
         // Storing the serial lets getSerial find it later.

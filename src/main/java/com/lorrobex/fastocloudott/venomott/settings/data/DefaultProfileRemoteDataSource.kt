@@ -13,4 +13,5 @@ class DefaultProfileRemoteDataSource @Inject constructor(
      * reach the caller unchanged.
      */
     override suspend fun getProfile(): SubProfile = remoteAllContentDataSource.getProfile()
+        ?: throw IllegalStateException("No profile")
 }

@@ -31,13 +31,13 @@ class DefaultSettingsUseCase @Inject constructor(
             parentValueFlow.emit(ParentValueState.State(currentValue = "$parentControlStatus"))
 
             try {
-                val profile = profileRepository.getProfile()
+                val profile = profileRepository.getProfile()!!
                 val userName = profile.firstName
                 val email = profile.email
                 val country = profile.country
                 val phoneNumber = profile.phone ?: ""
                 val lang = profile.language
-                val versions = profileRepository.getAppVersion()
+                val versions = profileRepository.getAppVersion() ?: ""
                 val formattedDate = DateTimeFormatter.ofPattern("dd MMM, YYYY")
                     .withZone(ZoneId.systemDefault())
                     .format(Instant.ofEpochMilli(profile.expDate))
@@ -75,7 +75,7 @@ class DefaultSettingsUseCase @Inject constructor(
             parentValueFlow.emit(ParentValueState.State(parentValueFlow.value.currentValue, value))
             return
         }
-        val savedPassword = profileRepository.getProfile().password
+        val savedPassword = profileRepository.getProfile()?.password
 
         // the profile stores the password as a lowercase hex MD5 digest
         val enteredPassword = withContext(Dispatchers.IO) {
@@ -91,7 +91,7 @@ class DefaultSettingsUseCase @Inject constructor(
             return
         }
 
-        val parentValue = value.toIntOrNull() ?: profileRepository.getParentalControlValue()
+        val parentValue = value.toIntOrNull() ?: profileRepository.getParentalControlValue() ?: return
         profileRepository.setParentalControlValue(parentValue)
         parentValueFlow.emit(ParentValueState.State(parentValue.toString()))
     }

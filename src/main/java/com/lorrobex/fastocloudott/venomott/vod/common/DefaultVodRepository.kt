@@ -23,9 +23,9 @@ import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 
 class DefaultVodRepository @Inject constructor(
-    private val pagingLocalVodsDataUpdater: PagingLocalVodsDataUpdater,
-    private val remoteDataSource: VodRemoteDataSource,
-    private val localDataSource: VodLocalDatasource
+    internal val pagingLocalVodsDataUpdater: PagingLocalVodsDataUpdater,
+    internal val remoteDataSource: VodRemoteDataSource,
+    internal val localDataSource: VodLocalDatasource
 ) : VodRepository {
     /**
      * offsetsByPid holds how many items have been read per package. currentPackageIndex points
@@ -101,25 +101,25 @@ class DefaultVodRepository @Inject constructor(
 
     private suspend fun getUserPackages() = remoteDataSource.getPackages().value.orEmpty()
 
-    override suspend fun changeFavoriteValue(c: MediaDTO, isFavorite: Boolean) {
+    override suspend fun changeFavoriteValue(c: MediaDTO, isFavorite: Boolean): RequestResult<Unit?> {
         pagingLocalVodsDataUpdater.changeFavoriteValue(c, isFavorite)
-        remoteDataSource.changeFavoriteValue(c.id, c.pid.orEmpty(), isFavorite)
+        return remoteDataSource.changeFavoriteValue(c.id, c.pid.orEmpty(), isFavorite)
     }
 
-    override suspend fun changePlayingInterruptTime(c: MediaDTO, interruptTime: Long) {
+    override suspend fun changePlayingInterruptTime(c: MediaDTO, interruptTime: Long): RequestResult<Unit?> {
         pagingLocalVodsDataUpdater.changePlayingInterruptTime(c, interruptTime)
-        remoteDataSource.changePlayingInterruptTime(c.id, c.pid.orEmpty(), interruptTime)
+        return remoteDataSource.changePlayingInterruptTime(c.id, c.pid.orEmpty(), interruptTime)
     }
 
-    override suspend fun changeRecentViewTime(c: MediaDTO, viewTime: Long) {
+    override suspend fun changeRecentViewTime(c: MediaDTO, viewTime: Long): RequestResult<Unit?> {
         pagingLocalVodsDataUpdater.updateVodRecentViewTime(c, viewTime)
-        remoteDataSource.changeRecentViewTime(c.id, c.pid.orEmpty(), viewTime)
+        return remoteDataSource.changeRecentViewTime(c.id, c.pid.orEmpty(), viewTime)
     }
 
     override suspend fun fetchNextStreamsPage(dto: CategoryDto, offset: Long) {
         CoroutineScope(Dispatchers.IO).launch {
             val result = fetchVodsForCategory(dto, offset)
-            localDataSource.insertVods(result)
+            pagingLocalVodsDataUpdater.loadNextVodsPageForGroup(dto, result)
         }
     }
 
@@ -133,23 +133,23 @@ class DefaultVodRepository @Inject constructor(
             val source = (localDataSource as? PagingLocalVodsDataUpdater) ?: return
             // Packages and groups are loaded only once, until the updater reports them as not
             // updated.
-            if (source.groupsWasUpdated().value) {
+            if (source.groupsWasUpdated()?.value == true) {
                 return
             }
 
             val packages = getUserPackages()
             // coroutineScope returns only after every child started in it has finished, so the
             // groups are complete before they are stored.
-            val pids = coroutineScope { packages.mapPidsToGroups(this@DefaultVodRepository) }
+            val pids = packages.pidToGroupMap(this@DefaultVodRepository)
             source.loadPidsWithGroups(packages, pids)
         }
     }
 
-    override suspend fun getLatestCategory(): Flow<CategoryDto?> {
+    override suspend fun getLatestCategory(): CategoryDto? {
         return localDataSource.getLatestCategory()
     }
 
-    override suspend fun getLatestVod(): Flow<MediaDTO?> {
+    override suspend fun getLatestVod(): MediaDTO? {
         return localDataSource.getLatestVod()
     }
 
@@ -158,39 +158,39 @@ class DefaultVodRepository @Inject constructor(
     }
 
     override suspend fun isGroupUpdated(): Boolean {
-        return pagingLocalVodsDataUpdater.groupsWasUpdated().value
+        return pagingLocalVodsDataUpdater.groupsWasUpdated()?.value == true
     }
 
-    override fun observeAllVodsCategoriesOfCurrentState(): Flow<List<CategoryDto>> {
-        // The flag value is not used. It only delays observing categories until the check has run.
-        return flow { emit(isGroupUpdated()) }
-            .flatMapLatest { localDataSource.observeAllVodsCategories() }
+    override fun observeAllVodsCategoriesOfCurrentState(): Flow<RequestResult<List<CategoryDto>>> {
+        // Init, then IP once packages and groups are loaded; each state is mapped to its categories.
+        return flow { emitContentStates(this@DefaultVodRepository) }
+            .flatMapLatest { state -> flow { observeVodCategoriesForState(state, this@DefaultVodRepository) } }
     }
 
-    override fun observeLastViewedVods(limit: Int): Flow<List<MediaDTO>> {
-        return flow { emitAll(localDataSource.observeLastViewedVods(limit)) }
+    override fun observeLastViewedVods(limit: Int): Flow<RequestResult<List<MediaDTO>>> {
+        return flow { observeLastViewedVods(limit, this) }
     }
 
-    override fun observeRecommendsVods(): Flow<List<MediaDTO>> {
-        return flow { emitAll(localDataSource.observeRecommendsVods()) }
+    override fun observeRecommendsVods(): Flow<RequestResult<List<MediaDTO>>> {
+        return flow { observeRecommendsVods(this) }
     }
 
-    override suspend fun observeSearch(query: String): Flow<List<MediaDTO>> {
-        return flow { emit(search(query)) }
+    override suspend fun observeSearch(query: String): Flow<RequestResult<List<MediaDTO>>> {
+        return flow { observeSearch(this, query) }
     }
 
-    override fun observeTrendsVods(): Flow<List<MediaDTO>> {
-        return flow { emitAll(localDataSource.observeTrendsVods()) }
+    override fun observeTrendsVods(): Flow<RequestResult<List<MediaDTO>>> {
+        return flow { observeTrendsVods(this) }
     }
 
-    override fun observeVods(dto: CategoryDto, limit: Int): Flow<List<MediaDTO>> {
+    override fun observeVods(dto: CategoryDto, limit: Int): Flow<RequestResult<List<MediaDTO>>> {
         val mediaContentType = dto.mediaContentType
 
         return when (mediaContentType) {
             MediaContentType.CategoryMediaType, MediaContentType.LastAdded ->
-                localDataSource.observeVodsByCategoryId(dto.id, limit).map { vods -> vods.toList() }
+                VodsFlow(localDataSource.observeVodsByCategoryId(dto.id, limit).map { vods -> vods.toList() })
             MediaContentType.Favourites ->
-                flow { emitAll(localDataSource.observeFavoriteVods(limit)) }
+                flow { observeFavoriteVods(limit, this) }
             MediaContentType.LastViewed ->
                 observeLastViewedVods(limit)
             MediaContentType.Trends ->
@@ -202,11 +202,11 @@ class DefaultVodRepository @Inject constructor(
         localDataSource.saveLatestCategory(dto)
     }
 
-    override suspend fun saveLatestVod(dto: MediaDTO) {
+    override suspend fun saveLatestVod(dto: MediaDTO?) {
         localDataSource.saveLatestVod(dto)
     }
 
-    override suspend fun search(query: String): List<MediaDTO> {
+    override suspend fun search(query: String): RequestResult<List<MediaDTO>> {
         return remoteDataSource.search(query)
     }
 }

@@ -2,7 +2,6 @@ package com.lorrobex.fastocloudott.venomott.vod.common
 
 import com.lorrobex.fastocloudott.core_api.allcontent.data.MediaDTO
 import com.lorrobex.fastocloudott.core_api.util.RequestResult
-import unnamed.observeTrendedVods
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.emitAll
@@ -19,7 +18,7 @@ internal suspend inline fun DefaultVodRepository.observeTrendsVods(collector: Fl
         val result = remoteDataSource.getTrendedVods()
         updater.updateVodsTrended(result)
     }
-    val flow: Flow<List<MediaDTO>> = updater.observeTrendedVods()
+    val flow: Flow<List<MediaDTO>> = updater.observeTrendsVods()
     // emitAll keeps this call suspended for as long as the updater's flow keeps emitting.
     collector.emitAll(TrendsVodsFlow(flow))
 }

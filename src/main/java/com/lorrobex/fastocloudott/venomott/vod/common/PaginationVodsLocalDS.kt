@@ -48,10 +48,10 @@ class PaginationVodsLocalDS @Inject constructor() : VodLocalDatasource,
         return pidGroups.value.get(dto.id) ?: emptyList()
     }
 
-    override fun getFavoritesWasUpdated(): StateFlow<Boolean> = _favoritesWasUpdated
-    override fun getRecentWasUpdated(): StateFlow<Boolean> = _recentWasUpdated
-    override fun getTrendsWasUpdated(): StateFlow<Boolean> = _trendsWasUpdated
-    override fun getRecomendsWasUpdated(): StateFlow<Boolean> = _recommendssWasUpdated
+    override val favoritesWasUpdated: StateFlow<Boolean> get() = _favoritesWasUpdated
+    override val recentWasUpdated: StateFlow<Boolean> get() = _recentWasUpdated
+    override val trendsWasUpdated: StateFlow<Boolean> get() = _trendsWasUpdated
+    override val recomendsWasUpdated: StateFlow<Boolean> get() = _recommendssWasUpdated
 
     override suspend fun groupsWasUpdated() = groupsUpdated
 
@@ -236,7 +236,7 @@ class PaginationVodsLocalDS @Inject constructor() : VodLocalDatasource,
 
     override suspend fun loadPidsWithGroups(
         checkedPids: List<String>,
-        groups: Map<String, List<String>>
+        groups: Map<String, MutableList<String>>
     ) {
         // groupsUpdated goes false before the new state is published and true after, so observers
         // can tell a reload is in progress.

@@ -2,6 +2,7 @@ package com.lorrobex.fastocloudott.venomott.live.list.domain
 
 import com.lorrobex.fastocloudott.core_api.allcontent.data.CategoryDto
 import com.lorrobex.fastocloudott.core_api.allcontent.data.StreamDTO
+import com.lorrobex.fastocloudott.core_api.allcontent.data.copy
 import com.lorrobex.fastocloudott.core_api.epg.data.EpgDataRepository
 import com.lorrobex.fastocloudott.core_api.live.data.StreamRepository
 import com.lorrobex.fastocloudott.core_api.util.RequestResult
@@ -21,16 +22,16 @@ import kotlinx.coroutines.flow.toList
 import kotlinx.coroutines.flow.transformLatest
 
 class DefaultListStreamUseCase @Inject constructor(
-    private val streamRepository: Lazy<StreamRepository>,
+    internal val streamRepository: Lazy<StreamRepository>,
     private val epgDataRepository: Lazy<EpgDataRepository>,
-    private val paginationStreamUseCase: Lazy<PaginationStreamUseCase>,
+    internal val paginationStreamUseCase: Lazy<PaginationStreamUseCase>,
 ) {
 
     /**
      * Holds the user-chosen category. It overrides the repository's pick only while it holds
      * Success, and it is reset to InProgress whenever the category list re-emits.
      */
-    private val contentState = MutableStateFlow<RequestResult<CategoryDto>>(
+    internal val contentState = MutableStateFlow<RequestResult<CategoryDto>>(
         RequestResult.InProgress(null))
 
     fun observeStreamsContent(): Flow<RequestResult<StreamListScreanContent>> {
@@ -87,7 +88,7 @@ class DefaultListStreamUseCase @Inject constructor(
                 }
             }
 
-        val latestStream = streamRepository.get().getLatestLiveStream()
+        val latestStream = streamRepository.get().latestLiveStream
 
         val streamsWithCategoriesAndLatestVideo = streamsWithCategories
             .combine(latestStream) { streamsWithCategories, latestStream ->
@@ -128,10 +129,10 @@ class DefaultListStreamUseCase @Inject constructor(
 
                                         // toList suspends until the EPG flow completes.
                                         val epgData =
-                                            epgDataRepository.get().getEpgById(id).toList()
+                                            epgDataRepository.get().getEpgById(id).toList().flatten()
 
                                         return@async streamDto.copy(
-                                            programme = epgData
+                                            epgDataList = epgData
                                         ) ?: streamDto
                                     }
                                 }.awaitAll()

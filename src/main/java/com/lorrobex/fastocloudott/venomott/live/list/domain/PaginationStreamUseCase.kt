@@ -17,11 +17,11 @@ class PaginationStreamUseCase @Inject constructor(
         val getAll = streamRepository.get().getAllStreams(category)
         // Loads more only at the last index or beyond. With 20 streams, position 19 loads and 18
         // returns. An empty list always loads, since size - 1 is -1.
-        if (position < getAll.size - 1){
+        if (position < (getAll?.size ?: 0) - 1){
             return
         }
 
-        streamRepository.get().loadMoreStreams(category)
+        streamRepository.get().fetchNextStreamsPage(category)
     }
 
 }

@@ -18,7 +18,7 @@ import kotlinx.coroutines.flow.toList
 import kotlinx.coroutines.flow.transformLatest
 
 class SimpleLiveStreamMediaTypeUseCase @Inject constructor(
-    private val streamRepository: Lazy<StreamRepository>,
+    internal val streamRepository: Lazy<StreamRepository>,
     private val epgDataRepository: Lazy<EpgDataRepository>
 ) {
     fun observeScreenContent(): Flow<RequestResult<StreamListMediaTypeScreenContent>> = flow {
@@ -42,7 +42,7 @@ class SimpleLiveStreamMediaTypeUseCase @Inject constructor(
     }.transformLatest { category ->
         if (category is RequestResult.Success) {
             emitAll(
-                streamRepository.get().observeAllStreams(currentCategoryId = category.data.currentCategory).map { streams ->
+                streamRepository.get().observeAllStreams(categoryDto = category.data.currentCategory).map { streams ->
                     if (streams.isEmpty()) {
                         // An empty stream list counts as an error, not as an empty screen.
                         RequestResult.Error(error = Error.NotConsistentData(ERROR_CODE, null))
@@ -61,10 +61,10 @@ class SimpleLiveStreamMediaTypeUseCase @Inject constructor(
                                             // no lookup.
                                             val streamEpgId = stream.epg?.id ?: return@async stream
                                             val epgs = epgDataRepository.get().getEpgById(
-                                                channelId = streamEpgId
-                                            ).toList()
+                                                epgId = streamEpgId
+                                            ).toList().flatten()
                                             stream.copy(
-                                                epgs = epgs
+                                                epgDataList = epgs
                                             ) ?: stream
                                         }
                                     }.awaitAll()

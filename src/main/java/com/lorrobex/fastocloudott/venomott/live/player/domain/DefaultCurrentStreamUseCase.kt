@@ -19,7 +19,7 @@ import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.flow.map
 
 class DefaultCurrentStreamUseCase @Inject constructor(
-    private val streamRepository: Lazy<StreamRepository>,
+    internal val streamRepository: Lazy<StreamRepository>,
     private val paginationStreamUseCase: Lazy<PaginationStreamUseCase>
 ) {
 
@@ -28,7 +28,7 @@ class DefaultCurrentStreamUseCase @Inject constructor(
     suspend fun loadNextStream() {
         // With no latest category, the current stream stays unchanged.
         val latestCategory = streamRepository.get().getLatestCategory() ?: return
-        val allStreams = streamRepository.get().getAllStreams(latestCategory)
+        val allStreams = streamRepository.get().getAllStreams(latestCategory).orEmpty()
 
         // A stream is identified by both its id and its pid
         val currentStreamIndex = allStreams.indexOfFirst {
@@ -45,7 +45,7 @@ class DefaultCurrentStreamUseCase @Inject constructor(
 
     suspend fun loadPreviousStream() {
         val latestCategory = streamRepository.get().getLatestCategory() ?: return
-        val allStreams = streamRepository.get().getAllStreams(latestCategory)
+        val allStreams = streamRepository.get().getAllStreams(latestCategory).orEmpty()
 
         val currentStreamIndex = allStreams.indexOfFirst {
             val current = currentStream.value

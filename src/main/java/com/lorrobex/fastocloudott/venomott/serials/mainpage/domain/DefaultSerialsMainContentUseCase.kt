@@ -20,13 +20,13 @@ import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.onStart
 
 class DefaultSerialsMainContentUseCase @Inject constructor(
-  private val serialsRepository: Lazy<DefaultSerialsRepository>,
+  internal val serialsRepository: Lazy<DefaultSerialsRepository>,
 ) : SerialsMainContentUseCase {
   
   // Per category id: false right after a page fetch was started, true when no fetch was needed
-  private val pageFetchFlags = ConcurrentHashMap<Int, Boolean>()
+  private val pageFetchFlags = ConcurrentHashMap<String, Boolean>()
   
-  override suspend fun moveToSerial(
+  suspend fun moveToSerial(
     category: CategoryDto,
     serial: SerialDTO,
   ) {
@@ -34,7 +34,7 @@ class DefaultSerialsMainContentUseCase @Inject constructor(
     serialsRepository.get().saveLatestSerial(serial)
   }
   
-  override fun observeScreenContent(): Flow<RequestResult<List<SerialsCategoriesContent>>> {
+  fun observeScreenContent(): Flow<RequestResult<List<SerialsCategoriesContent>>> {
     // flatMapLatest cancels the per-category flows whenever a new category list arrives.
     return serialsRepository.get().observeSerialsCategories().flatMapLatest {
       when (it) {
@@ -45,9 +45,9 @@ class DefaultSerialsMainContentUseCase @Inject constructor(
               SerialsCategoriesContent(cat, emptyList())
             }
             
-            // An empty category list with the datasource in its empty state ends here with an
+            // An empty category list once the datasource has loaded its groups ends here with an
             // empty Success.
-            if (allCats.isEmpty() && serialsRepository.get().localSerialsDatasource.emptyStateFlow.value) {
+            if (allCats.isEmpty() && serialsRepository.get().localSerialsDatasource.groupsWasUpdated.value) {
               emit(RequestResult.Success(emptyList()))
               return@flow
             }
@@ -56,7 +56,7 @@ class DefaultSerialsMainContentUseCase @Inject constructor(
               observeCategoryContent(cat).onStart {
                 // combine emits only after every category flow has emitted, so this placeholder
                 // lets the screen appear before the slowest category answers.
-                emit(SerialsCategoriesContent(cat, emptyList(), isLoadFinished = true, sizePerCategory = DEFAULT_PAGE_SIZE))
+                emit(SerialsCategoriesContent(cat, emptyList(), isLoadFinished = true, shimmerCount = DEFAULT_PAGE_SIZE))
               }
             }
             
@@ -98,7 +98,7 @@ class DefaultSerialsMainContentUseCase @Inject constructor(
       if (!isLoaded && cnt < DEFAULT_PAGE_SIZE) {
         pageFetchFlags[catId] = false
         serialsRepository.get().fetchNextSerialsPage(
-          category = category, limit = DEFAULT_PAGE_SIZE.toLong()
+          category = category, pageSize = DEFAULT_PAGE_SIZE.toLong()
         )
       } else {
         pageFetchFlags[catId] = true
@@ -109,17 +109,17 @@ class DefaultSerialsMainContentUseCase @Inject constructor(
         is RequestResult.Success -> SerialsCategoriesContent(
           category = category,
           serials = it.data,
-          isPornCategory = isLoadFinished == true,
+          isLoading = isLoadFinished == true,
           isLoadFinished = isLoadFinished == false,
-          sizePerCategory = DEFAULT_PAGE_SIZE
+          shimmerCount = DEFAULT_PAGE_SIZE
         )
         
         else -> SerialsCategoriesContent(
           category = category,
           serials = emptyList(),
-          isPornCategory = isLoadFinished == true,
+          isLoading = isLoadFinished == true,
           isLoadFinished = isLoadFinished == false,
-          sizePerCategory = DEFAULT_PAGE_SIZE
+          shimmerCount = DEFAULT_PAGE_SIZE
         )
       }
     }

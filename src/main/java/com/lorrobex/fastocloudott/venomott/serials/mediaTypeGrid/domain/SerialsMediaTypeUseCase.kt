@@ -16,23 +16,23 @@ import kotlinx.coroutines.flow.map
 
 class SerialsMediaTypeUseCase @Inject constructor(
     private val serialRepository: DefaultSerialsRepository,
-    private val paginationSerialsUseCase: Lazy<PaginationSerialsUseCase>,
+    internal val paginationSerialsUseCase: Lazy<PaginationSerialsUseCase>,
 ) {
 
     /**
      * Kept after the first non-null read; a null read is stored too, so the next collection reads
      * the repository again.
      */
-    private var category:CategoryDto? = null
+    internal var category:CategoryDto? = null
 
     @OptIn(ExperimentalCoroutinesApi::class)
     fun observeScreenContent(): Flow<RequestResult<SerialMediaTypeScreenContent>> {
         return flow {
-            emit(RequestResult.InProgress())
+            emit(RequestResult.InProgress(null))
 
             // The also applies only to the repository result, so an already cached category is not
             // reassigned.
-            val localCategory = category ?: serialRepository.readLatestCategory()
+            val localCategory = category ?: serialRepository.getLatestCategory()
                 .also{category = it}
 
 
@@ -88,7 +88,7 @@ class SerialsMediaTypeUseCase @Inject constructor(
                                     val newmax = 0.coerceAtLeast(localmax)
                                     // Runs on every Success emission with 15 or fewer serials, not
                                     // just once.
-                                    paginationSerialsUseCase.get().loadNextPage(newmax, it.data.categoryDto)
+                                    paginationSerialsUseCase.get().onScrolledToPosition(newmax, it.data.categoryDto)
                                 }
                                 RequestResult.Success(SerialMediaTypeScreenContent(
                                     categoryDto = it.data.categoryDto,
@@ -109,7 +109,7 @@ class SerialsMediaTypeUseCase @Inject constructor(
 
     suspend fun onMoveToPreviewScreen(serialDTO: SerialDTO) {
         // Without a stored category the serial is not saved either.
-        val localCategory = serialRepository.readLatestCategory() ?: return
+        val localCategory = serialRepository.getLatestCategory() ?: return
 
         serialRepository.saveLatestCategory(localCategory)
         serialRepository.saveLatestSerial(serialDTO)

@@ -30,15 +30,15 @@ class DefaultSerialPreviewUseCase @Inject constructor(repositoryLazy: Lazy<Defau
         this.repositoryLazy = repositoryLazy
     }
 
-    override suspend fun onFavoriteChange(id: String, pid: String, favorite: Boolean): RequestResult<ResponseEmpty> {
+    suspend fun onFavoriteChange(id: String, pid: String, favorite: Boolean): RequestResult<Unit> {
         val dto = repositoryLazy.get().localSerialsDatasource
             .getSerial(id, pid)
-            ?: return RequestResult.Error(IllegalArgumentException("Serial not found"), null)
+            ?: return RequestResult.Error(throwable = IllegalArgumentException("Serial not found"))
 
         return repositoryLazy.get().changeFavoriteValue(dto, favorite)
     }
 
-    override suspend fun onChooseSeason(season: SeasonDTO) {
+    suspend fun onChooseSeason(season: SeasonDTO) {
         // The order matters. The episode is cleared first, and episodes becomes an empty list
         // rather than null, so the selected-episode stage may now clear currentEpisode. The season
         // is emitted before loading, so the view shows the switch before the fetch finishes.
@@ -48,7 +48,7 @@ class DefaultSerialPreviewUseCase @Inject constructor(repositoryLazy: Lazy<Defau
         loadSeasonsEpisodes(season)
     }
 
-    override suspend fun onChooseEpisode(media: MediaDTO, id: String) {
+    suspend fun onChooseEpisode(media: MediaDTO, id: String) {
         // The selection is applied even when pid is missing, the serial isn't found or recording
         // the view fails.
         selectedEpisode.value = media
@@ -65,11 +65,11 @@ class DefaultSerialPreviewUseCase @Inject constructor(repositoryLazy: Lazy<Defau
         }
     }
 
-    override fun observeSerialContent(): Flow<SerialContent> {
+    fun observeSerialContent(): Flow<SerialContent> {
         val observeContent = flow {
             emit(SerialContent.Loading)
 
-            val serial = repositoryLazy.get().localSerialsDatasource.getSelectedSerial()
+            val serial = repositoryLazy.get().localSerialsDatasource.getLatestSerial()
             if (serial != null) {
 
                 emit(

@@ -15,7 +15,7 @@ sealed interface SerialContent {
     data class Content(
         val serial: SerialDTO,
         val seasons: List<SeasonDTO> = emptyList(),
-        val isSeasonLoaded: Boolean = false,
+        val isSeasonsLoaded: Boolean = false,
         val currentSeason: SeasonDTO? = null,
         val episodes: List<MediaDTO> = emptyList(),
         val isEpisodesLoaded: Boolean = false,

@@ -22,7 +22,7 @@ import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.onStart
 
 class DefaultVodsMainUseCase @Inject constructor(
-    private val vodRepository: Lazy<VodRepository>,
+    internal val vodRepository: Lazy<VodRepository>,
 ) : VodMainContentUseCase {
     // Per category id: false once a next-page fetch was started for it, true otherwise
     private val categoryLoadStates = ConcurrentHashMap<String, Boolean>()
@@ -31,7 +31,7 @@ class DefaultVodsMainUseCase @Inject constructor(
      * flatMapLatest cancels the per-category flows of the previous category list whenever the
      * repository emits a new one.
      */
-    override fun observeScreenContent(): Flow<RequestResult<List<CategoriesContent>>> =
+    fun observeScreenContent(): Flow<RequestResult<List<CategoriesContent>>> =
         vodRepository.get().observeAllVodsCategoriesOfCurrentState()
             .flatMapLatest { result ->
                 when (result) {
@@ -69,14 +69,14 @@ class DefaultVodsMainUseCase @Inject constructor(
                                             vods = vodResult.data,
                                             isLoading = loading,
                                             isLoadFinished = finished,
-                                            pageSize = pageSize
+                                            shimmerCount = pageSize
                                         )
                                         else CategoriesContent(
                                             category = category,
                                             vods = emptyList(),
                                             isLoading = loading,
                                             isLoadFinished = finished,
-                                            pageSize = pageSize
+                                            shimmerCount = pageSize
                                         )
                                     }
                                     .onStart {
@@ -88,7 +88,7 @@ class DefaultVodsMainUseCase @Inject constructor(
                                                 category = category,
                                                 vods = emptyList(),
                                                 isLoadFinished = true,
-                                                pageSize = pageSize,
+                                                shimmerCount = pageSize,
                                             )
                                         )
                                     }

@@ -19,14 +19,14 @@ import kotlin.math.max
 
 class SimpleVodMediaTypeUseCase @Inject constructor(
     private val vodRepository: VodRepository,
-    private val paginationVodsUseCase: Lazy<PaginationVodsUseCase>,
+    internal val paginationVodsUseCase: Lazy<PaginationVodsUseCase>,
 ) {
 
     /**
      * Cached for this instance; once set, later collections reuse it instead of reading the
      * repository.
      */
-    private var latestCategory: CategoryDto? = null
+    internal var latestCategory: CategoryDto? = null
 
     @OptIn(ExperimentalCoroutinesApi::class)
     fun observeScreenContent(): Flow<RequestResult<VodMediaTypeScreenContent>> {
@@ -40,7 +40,7 @@ class SimpleVodMediaTypeUseCase @Inject constructor(
                 }
             }
             if (category == null) {
-                emit(RequestResult.Error(null, Error.InvalidArguments(8022, "category")))
+                emit(RequestResult.Error(null, error = Error.InvalidArguments(8022, "category")))
             } else {
                 emit(RequestResult.Success(VodMediaTypeScreenContent(category)))
             }
@@ -54,7 +54,7 @@ class SimpleVodMediaTypeUseCase @Inject constructor(
                         when (result) {
                             is RequestResult.Error -> RequestResult.Error(
                                 null,
-                                result.error ?: Error.InvalidArguments(8022, "vods"),
+                                error = result.error ?: Error.InvalidArguments(8022, "vods"),
                             )
 
                             is RequestResult.InProgress -> categoryRequestResult
