@@ -1,1 +1,0 @@
-package com.lorrobex.fastocloudott.venomott.live.channels_epg.presentation
