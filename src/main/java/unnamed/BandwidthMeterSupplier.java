@@ -7,7 +7,7 @@ import androidx.media3.exoplayer.upstream.BandwidthMeter;
 import com.google.common.base.Supplier;
 
 /**
- * Lazily supplies a value built from the captured bandwidth meter.
+ * Lazily supplies the captured bandwidth meter, as the builders' setBandwidthMeter suppliers do.
  */
 public final class BandwidthMeterSupplier implements Supplier {
     public final /* synthetic */ int variant;
@@ -22,11 +22,11 @@ public final class BandwidthMeterSupplier implements Supplier {
     public final Object get() {
         switch (this.variant) {
             case 0:
-                return DefaultPreloadManager.Builder.a(this.bandwidthMeter);
+                return this.bandwidthMeter;
             case 1:
-                return ExoPlayer.Builder.t(this.bandwidthMeter);
+                return this.bandwidthMeter;
             default:
-                return ExoPlayer.Builder.i(this.bandwidthMeter);
+                return this.bandwidthMeter;
         }
     }
 }

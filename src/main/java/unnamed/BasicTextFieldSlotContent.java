@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.foundation.text.BasicTextFieldKt;
 import androidx.compose.foundation.text.KeyboardActions;
@@ -80,7 +82,7 @@ public final class BasicTextFieldSlotContent implements Function2 {
       // and the target. A new parameter must be added to both calls.
       switch(this.variant) {
          case 0:
-            return BasicTextFieldKt.m(
+            BasicTextFieldKt.BasicTextField(
                (String)this.value,
                this.onValueChange,
                this.modifier,
@@ -97,14 +99,14 @@ public final class BasicTextFieldSlotContent implements Function2 {
                this.interactionSource,
                this.cursorBrush,
                this.decorationBox,
-               this.changedBits1,
-               this.changedBits2,
-               this.changedBits3,
                (Composer)composer,
-               ((Integer)changed).intValue()
+               RecomposeScopeImplKt.updateChangedFlags(this.changedBits1 | 1),
+               RecomposeScopeImplKt.updateChangedFlags(this.changedBits2),
+               this.changedBits3
             );
+            return Unit.INSTANCE;
          default:
-            return BasicTextFieldKt.o(
+            BasicTextFieldKt.BasicTextField(
                (TextFieldValue)this.value,
                this.onValueChange,
                this.modifier,
@@ -121,12 +123,12 @@ public final class BasicTextFieldSlotContent implements Function2 {
                this.interactionSource,
                this.cursorBrush,
                this.decorationBox,
-               this.changedBits1,
-               this.changedBits2,
-               this.changedBits3,
                (Composer)composer,
-               ((Integer)changed).intValue()
+               RecomposeScopeImplKt.updateChangedFlags(this.changedBits1 | 1),
+               RecomposeScopeImplKt.updateChangedFlags(this.changedBits2),
+               this.changedBits3
             );
+            return Unit.INSTANCE;
       }
    }
 }

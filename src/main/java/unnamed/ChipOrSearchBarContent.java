@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.foundation.BorderStroke;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.material3.ChipKt;
@@ -96,9 +98,11 @@ public final class ChipOrSearchBarContent implements Function2 {
             case 0:
                 // The three masks go through unchanged, followed by the Composer and the caller's
                 // Integer.
-                return ChipKt.o(this.selectedOrExpanded, (Function0) this.onClickOrDefaults, this.firstContent, this.modifier, this.enabled, this.secondContent, this.thirdContent, (Function2) this.contentOrQuery, (Shape) this.shapeOrOnQueryChange, (SelectableChipColors) this.colorsOrOnSearch, (SelectableChipElevation) this.elevationOrOnExpandedChange, (BorderStroke) this.borderOrColors, this.interactionSource, this.changed, this.changed1, this.defaults, (Composer) obj, ((Integer) obj2).intValue());
+                ChipKt.InputChip(this.selectedOrExpanded, (Function0) this.onClickOrDefaults, this.firstContent, this.modifier, this.enabled, this.secondContent, this.thirdContent, (Function2) this.contentOrQuery, (Shape) this.shapeOrOnQueryChange, (SelectableChipColors) this.colorsOrOnSearch, (SelectableChipElevation) this.elevationOrOnExpandedChange, (BorderStroke) this.borderOrColors, this.interactionSource, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), RecomposeScopeImplKt.updateChangedFlags(this.changed1), this.defaults);
+                return Unit.INSTANCE;
             default:
-                return SearchBarDefaults.j((SearchBarDefaults) this.onClickOrDefaults, (String) this.contentOrQuery, (Function1) this.shapeOrOnQueryChange, (Function1) this.colorsOrOnSearch, this.selectedOrExpanded, (Function1) this.elevationOrOnExpandedChange, this.modifier, this.enabled, this.firstContent, this.secondContent, this.thirdContent, (TextFieldColors) this.borderOrColors, this.interactionSource, this.changed, this.changed1, this.defaults, (Composer) obj, ((Integer) obj2).intValue());
+                ((SearchBarDefaults) this.onClickOrDefaults).InputField((String) this.contentOrQuery, (Function1) this.shapeOrOnQueryChange, (Function1) this.colorsOrOnSearch, this.selectedOrExpanded, (Function1) this.elevationOrOnExpandedChange, this.modifier, this.enabled, this.firstContent, this.secondContent, this.thirdContent, (TextFieldColors) this.borderOrColors, this.interactionSource, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), RecomposeScopeImplKt.updateChangedFlags(this.changed1), this.defaults);
+                return Unit.INSTANCE;
         }
     }
 }

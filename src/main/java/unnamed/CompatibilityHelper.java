@@ -7,6 +7,10 @@ import android.media.MediaCodec;
 import android.widget.Toolbar;
 
 import java.util.concurrent.CompletableFuture;
+import java.util.function.BiConsumer;
+import java.util.function.BinaryOperator;
+import java.util.function.Function;
+import java.util.function.Supplier;
 import java.util.stream.Collector;
 
 import retrofit2.HttpException;
@@ -29,15 +33,15 @@ public abstract class CompatibilityHelper {
       return new MediaCodec.CryptoInfo.Pattern(0, 0);
    }
 
-   public static void createCollector(CollectorSupplier supplier, CollectorAccumulator accumulator, CollectorCombiner combiner, CollectorFinisher finisher, Collector.Characteristics[] characteristics) {
+   public static void createCollector(Supplier supplier, BiConsumer accumulator, BinaryOperator combiner, Function finisher, Collector.Characteristics[] characteristics) {
       Collector.of(supplier, accumulator, combiner, finisher, characteristics);
    }
 
-   public static void createCollectorWithFinisher(CollectorSupplier supplier, CollectorAccumulator accumulator, CollectorCombiner combiner, com.google.common.collect.a finisher, Collector.Characteristics[] characteristics) {
+   public static void createCollectorWithFinisher(Supplier supplier, BiConsumer accumulator, BinaryOperator combiner, Function finisher, Collector.Characteristics[] characteristics) {
       Collector.of(supplier, accumulator, combiner, finisher, characteristics);
    }
 
-   public static void createCollectorWithCombiner(CollectorSupplier supplier, CollectorAccumulator accumulator, com.google.common.collect.b combiner, CollectorFinisher finisher, Collector.Characteristics[] characteristics) {
+   public static void createCollectorWithCombiner(Supplier supplier, BiConsumer accumulator, BinaryOperator combiner, Function finisher, Collector.Characteristics[] characteristics) {
       Collector.of(supplier, accumulator, combiner, finisher, characteristics);
    }
 

@@ -6,8 +6,8 @@ import androidx.media3.exoplayer.trackselection.TrackSelector;
 import com.google.common.base.Supplier;
 
 /**
- * Guava Supplier bound to one track selector. Every get() repeats the call, variant 0 through s
- * and any other value through m.
+ * Guava Supplier bound to one track selector. Every get() returns that track
+ * selector, whatever the variant.
  */
 public final class ExoPlayerBuilderSupplier implements Supplier {
     public final int variant;
@@ -22,9 +22,9 @@ public final class ExoPlayerBuilderSupplier implements Supplier {
     public final Object get() {
         switch (this.variant) {
             case 0:
-                return ExoPlayer.Builder.s(this.trackSelector);
+                return this.trackSelector;
             default:
-                return ExoPlayer.Builder.m(this.trackSelector);
+                return this.trackSelector;
         }
     }
 }

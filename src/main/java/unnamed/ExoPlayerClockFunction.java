@@ -7,8 +7,8 @@ import androidx.media3.exoplayer.analytics.AnalyticsCollector;
 import com.google.common.base.Function;
 
 /**
- * Guava Function over a Clock. Variant 0 calls ExoPlayer.Builder.r and any other value calls o,
- * both with the captured collector.
+ * Guava Function over a Clock. Every variant returns the captured
+ * collector and ignores the clock, as ExoPlayer.Builder's collector function does.
  */
 public final class ExoPlayerClockFunction implements Function {
    // selects which builder supplier the function forwards to
@@ -24,9 +24,9 @@ public final class ExoPlayerClockFunction implements Function {
    public final Object apply(Object obj) {
       switch (this.variant) {
          case 0:
-            return ExoPlayer.Builder.r(this.analyticsCollector, (Clock) obj);
+            return this.analyticsCollector;
          default:
-            return ExoPlayer.Builder.o(this.analyticsCollector, (Clock) obj);
+            return this.analyticsCollector;
       }
    }
 }

@@ -31,13 +31,13 @@ public final class ExtractorsFactoryImpl implements ExtractorsFactory {
         // gives TS.
         switch (this.kind) {
             case 0:
-                return FragmentedMp4Extractor.a(this.subtitleParserFactory);
+                return FragmentedMp4Extractor.newFactory(this.subtitleParserFactory).createExtractors();
             case 1:
-                return MatroskaExtractor.a(this.subtitleParserFactory);
+                return MatroskaExtractor.newFactory(this.subtitleParserFactory).createExtractors();
             case 2:
-                return Mp4Extractor.b(this.subtitleParserFactory);
+                return Mp4Extractor.newFactory(this.subtitleParserFactory).createExtractors();
             default:
-                return TsExtractor.b(this.subtitleParserFactory);
+                return TsExtractor.newFactory(this.subtitleParserFactory).createExtractors();
         }
     }
 

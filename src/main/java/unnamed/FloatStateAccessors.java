@@ -9,7 +9,7 @@ public abstract class FloatStateAccessors {
     }
 
     public static Object value(MutableFloatState mutableFloatState) {
-        return mutableFloatState.getValue_2();
+        return mutableFloatState.getValue();
     }
 
     public static void setFloatValue(MutableFloatState mutableFloatState, float f) {

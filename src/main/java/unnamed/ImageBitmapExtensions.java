@@ -6,7 +6,7 @@ public abstract class ImageBitmapExtensions {
     static {
         // Reading this field makes the JVM initialize ImageBitmap whenever this class is
         // initialized.
-        ImageBitmap.Companion companion = ImageBitmap.Companion_2;
+        ImageBitmap.Companion companion = ImageBitmap.Companion;
     }
 
     /**

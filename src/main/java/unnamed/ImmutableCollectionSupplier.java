@@ -7,8 +7,8 @@ import com.google.common.collect.ImmutableSet;
 import java.util.function.Supplier;
 
 /**
- * Kind 0 gives a new ImmutableRangeSet.Builder. Kind 1 returns ImmutableSet.n and any other value
- * ImmutableList.o.
+ * Kind 0 gives a new ImmutableRangeSet.Builder. Kind 1 returns ImmutableSet.builder() and any other value
+ * ImmutableList.builder().
  */
 public final class ImmutableCollectionSupplier implements Supplier {
     public final int kind;
@@ -20,14 +20,14 @@ public final class ImmutableCollectionSupplier implements Supplier {
     public final Object get() {
         switch (this.kind) {
             case 0:
-                // Reading the static field forces ImmutableRangeSet to initialize before its
+                // Calling ImmutableRangeSet.of() initializes ImmutableRangeSet before its
                 // nested Builder is created.
-                ImmutableRangeSet immutableRangeSet = ImmutableRangeSet.e;
+                ImmutableRangeSet immutableRangeSet = ImmutableRangeSet.of();
                 return new ImmutableRangeSet.Builder<>();
             case 1:
-                return ImmutableSet.n();
+                return ImmutableSet.builder();
             default:
-                return ImmutableList.o();
+                return ImmutableList.builder();
         }
     }
 }

@@ -11,7 +11,7 @@ public abstract class IntStateHelper {
     }
 
     public static Object stateValue(IntState intState) {
-        return intState.getValue_2();
+        return intState.getValue();
     }
 
     public static int intValue(IntState intState) {

@@ -30,8 +30,7 @@ object LazyStaggeredAnimateItemDefaults {
     }
     // Mask bits 1, 2 and 4 choose the default spring for fade-in, placement and fade-out; mask 5
     // replaces fade-in and fade-out and keeps placementSpec.
-    return this.animateItem(
-      modifier,
+    return modifier.animateItem(
       if ((defaultsMask and 1) != 0) spring<Float>(stiffness = 400.0f) else fadeInSpec,
       if ((defaultsMask and 2) != 0) {
         // The placement default also sets IntOffset.VisibilityThreshold as the spring's visibility

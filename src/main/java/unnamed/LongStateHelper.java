@@ -11,7 +11,7 @@ public abstract class LongStateHelper {
     }
 
     public static Object stateValue(LongState longState) {
-        return longState.getValue_2();
+        return longState.getValue();
     }
 
     public static long longValue(LongState longState) {

@@ -21,7 +21,7 @@ public final class MaterialBackCallback implements OnBackInvokedCallback {
       // for anything else. Otherwise back throws ClassCastException.
       switch(this.callbackType){
       case 0:
-         ((MaterialBackHandler)this.target).e();
+         ((MaterialBackHandler)this.target).handleBackInvoked();
          return;
       case 1:
          ((Function0)this.target).invoke();

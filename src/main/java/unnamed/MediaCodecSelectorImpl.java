@@ -11,8 +11,8 @@ public final class MediaCodecSelectorImpl implements MediaCodecSelector {
     @Override
     public final List getDecoderInfos(String str, boolean z, boolean z2) throws MediaCodecUtil.DecoderQueryException {
         // Kind 0 asks MediaCodecUtil directly, and every other value goes through
-        // DecoderInfoFilter. Query failures propagate as DecoderQueryException.
-        return this.kind != 0 ? DecoderInfoFilter.getDecoderInfos(str, z, z2) : MediaCodecUtil.getDecoderInfos(str, z, z2);
+        // MediaCodecSelector.PREFER_SOFTWARE. Query failures propagate as DecoderQueryException.
+        return this.kind != 0 ? MediaCodecSelector.PREFER_SOFTWARE.getDecoderInfos(str, z, z2) : MediaCodecUtil.getDecoderInfos(str, z, z2);
     }
 
     public MediaCodecSelectorImpl(int i2) {

@@ -9,10 +9,10 @@ import androidx.core.internal.view.SupportMenuItem;
  */
 public abstract class MenuItemAccessibility {
     public static MenuItem setContentDescription(final SupportMenuItem supportMenuItem, final CharSequence charSequence) {
-        return supportMenuItem.setContentDescription_2(charSequence);
+        return supportMenuItem.setContentDescription(charSequence);
     }
 
     public static MenuItem setTooltipText(final SupportMenuItem supportMenuItem, final CharSequence charSequence) {
-        return supportMenuItem.setTooltipText_2(charSequence);
+        return supportMenuItem.setTooltipText(charSequence);
     }
 }

@@ -48,6 +48,6 @@ public abstract class ModifierElementHelper {
     }
 
     public static Modifier then(Modifier.Element element, Modifier modifier) {
-        return ModifierHelper.then(element, modifier);
+        return element.then(modifier);
     }
 }

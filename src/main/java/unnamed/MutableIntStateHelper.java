@@ -8,7 +8,7 @@ public abstract class MutableIntStateHelper {
    }
 
    public static Object getValueObject(MutableIntState state) {
-      return state.getValue_2();
+      return state.getValue();
    }
 
    public static void setValue(MutableIntState state, int value) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.foundation.text.KeyboardActions;
 import androidx.compose.foundation.text.KeyboardOptions;
@@ -99,11 +101,13 @@ public final class OutlinedTextFieldFunction implements Function2 {
       case 0: {
          // arg2 must be a non-null Integer, since unboxing null throws NullPointerException.
          int changed = (Integer)arg2;
-         return OutlinedTextFieldKt.f(this.text, this.onValueChange, this.modifier, this.isEnabled, this.isReadOnly, this.textStyle, this.label, this.placeholder, this.leadingIcon, this.trailingIcon, this.prefix, this.suffix, this.supportingText, this.isError, this.visualTransformation, this.keyboardOptions, this.keyboardActions, this.singleLine, this.minLines, this.maxLines, this.interactionSource, this.shape, this.colors, this.changedFlags0, this.changedFlags1, this.changedFlags2, this.changedFlags3, composer, changed);
+         OutlinedTextFieldKt.OutlinedTextField(this.text, this.onValueChange, this.modifier, this.isEnabled, this.isReadOnly, this.textStyle, this.label, this.placeholder, this.leadingIcon, this.trailingIcon, this.prefix, this.suffix, this.supportingText, this.isError, this.visualTransformation, this.keyboardOptions, this.keyboardActions, this.singleLine, this.minLines, this.maxLines, this.interactionSource, this.shape, this.colors, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags0 | 1), RecomposeScopeImplKt.updateChangedFlags(this.changedFlags1), RecomposeScopeImplKt.updateChangedFlags(this.changedFlags2), this.changedFlags3);
+         return Unit.INSTANCE;
       }
       default: {
          int changed = (Integer)arg2;
-         return TextFieldKt.e(this.text, this.onValueChange, this.modifier, this.isEnabled, this.isReadOnly, this.textStyle, this.label, this.placeholder, this.leadingIcon, this.trailingIcon, this.prefix, this.suffix, this.supportingText, this.isError, this.visualTransformation, this.keyboardOptions, this.keyboardActions, this.singleLine, this.minLines, this.maxLines, this.interactionSource, this.shape, this.colors, this.changedFlags0, this.changedFlags1, this.changedFlags2, this.changedFlags3, composer, changed);
+         TextFieldKt.TextField(this.text, this.onValueChange, this.modifier, this.isEnabled, this.isReadOnly, this.textStyle, this.label, this.placeholder, this.leadingIcon, this.trailingIcon, this.prefix, this.suffix, this.supportingText, this.isError, this.visualTransformation, this.keyboardOptions, this.keyboardActions, this.singleLine, this.minLines, this.maxLines, this.interactionSource, this.shape, this.colors, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags0 | 1), RecomposeScopeImplKt.updateChangedFlags(this.changedFlags1), RecomposeScopeImplKt.updateChangedFlags(this.changedFlags2), this.changedFlags3);
+         return Unit.INSTANCE;
       }
       }
    }

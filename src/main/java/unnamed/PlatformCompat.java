@@ -7,6 +7,7 @@ import android.text.TextDirectionHeuristic;
 import android.text.TextPaint;
 import android.text.TextUtils;
 import android.view.inputmethod.EditorBoundsInfo;
+import android.window.OnBackInvokedCallback;
 import android.window.OnBackInvokedDispatcher;
 
 public abstract class PlatformCompat {
@@ -46,7 +47,7 @@ public abstract class PlatformCompat {
         return BoringLayout.isBoring(charSequence, textPaint, textDirectionHeuristic, true, null);
     }
 
-    public static void registerBackCallback(OnBackInvokedDispatcher onBackInvokedDispatcher, androidx.appcompat.app.c callback) {
+    public static void registerBackCallback(OnBackInvokedDispatcher onBackInvokedDispatcher, OnBackInvokedCallback callback) {
         onBackInvokedDispatcher.registerOnBackInvokedCallback(1000000, callback);
     }
 }

@@ -7,9 +7,8 @@ import androidx.media3.exoplayer.source.preload.DefaultPreloadManager;
 import com.google.common.base.Supplier;
 
 /**
- * Supplies an object built from the media source factory. Kind 0 goes through
- * DefaultPreloadManager.Builder, and kinds 1 to 3 and any other value go through ExoPlayer.Builder
- * helpers.
+ * Supplies the captured media source factory, as the DefaultPreloadManager.Builder (kind 0) and
+ * ExoPlayer.Builder (kinds 1 to 3 and any other value) suppliers do.
  */
 public final class PlayerBuilderSupplier implements Supplier {
     public final int kind;
@@ -23,15 +22,15 @@ public final class PlayerBuilderSupplier implements Supplier {
     public final Object get() {
         switch (this.kind) {
             case 0:
-                return DefaultPreloadManager.Builder.c(this.factory);
+                return this.factory;
             case 1:
-                return ExoPlayer.Builder.j(this.factory);
+                return this.factory;
             case 2:
-                return ExoPlayer.Builder.p(this.factory);
+                return this.factory;
             case 3:
-                return ExoPlayer.Builder.c(this.factory);
+                return this.factory;
             default:
-                return ExoPlayer.Builder.h(this.factory);
+                return this.factory;
         }
     }
 }

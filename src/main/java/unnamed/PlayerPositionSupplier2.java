@@ -7,7 +7,8 @@ import java.util.Deque;
 
 /**
  * The same final long feeds both interfaces. get hands it to PositionSuppliers.identity, and
- * eviction hands it with the deque to SlidingWeightedAverageBandwidthStatistic.b.
+ * eviction hands it as the maximum sample count to
+ * SlidingWeightedAverageBandwidthStatistic.getMaxCountEvictionFunction.
  */
 public final class PlayerPositionSupplier2 implements SimpleBasePlayer.PositionSupplier, SlidingWeightedAverageBandwidthStatistic.SampleEvictionFunction {
     public final long positionMs;
@@ -23,6 +24,6 @@ public final class PlayerPositionSupplier2 implements SimpleBasePlayer.PositionS
 
     @Override
     public boolean shouldEvictSample(Deque deque) {
-        return SlidingWeightedAverageBandwidthStatistic.b(this.positionMs, deque);
+        return SlidingWeightedAverageBandwidthStatistic.getMaxCountEvictionFunction(this.positionMs).shouldEvictSample(deque);
     }
 }

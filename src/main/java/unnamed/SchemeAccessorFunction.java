@@ -132,11 +132,11 @@ public final class SchemeAccessorFunction implements Function {
                 final ImmutableSet.Builder setBuilder = (ImmutableSet.Builder)o;
                 // The argument must be an ImmutableSet.Builder. Passing the list builder meant for
                 // kind 0 fails the cast.
-                return setBuilder.k();
+                return setBuilder.build();
             }
             case 0: {
                 final ImmutableList.Builder listBuilder = (ImmutableList.Builder)o;
-                return listBuilder.j();
+                return listBuilder.build();
             }
         }
     }

@@ -48,7 +48,7 @@ public final class SubcomposeImageLambda implements Function2 {
       Composer composer = (Composer)composerArg;
       // OR-ing in 1 sets the force bit so the call recomposes. changedArg is ignored, and only the
       // captured flags are used.
-      SubcomposeAsyncImageKt.b(this.scope, this.modifier, this.painter, this.contentDescription, this.alignment, this.contentScale, this.alpha, this.colorFilter, this.clipEnabled, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
+      SubcomposeAsyncImageKt.SubcomposeAsyncImageContent(this.scope, this.modifier, this.painter, this.contentDescription, this.alignment, this.contentScale, this.alpha, this.colorFilter, this.clipEnabled, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1), 0);
       return Unit.INSTANCE;
    }
 }

@@ -1,7 +1,6 @@
 package unnamed;
 
 import androidx.arch.core.executor.ArchTaskExecutor;
-import androidx.media3.exoplayer.video.PlaybackVideoGraphWrapper;
 
 import java.util.concurrent.Executor;
 
@@ -17,7 +16,7 @@ public final class TaskExecutor implements Executor {
     public final void execute(final Runnable runnable) {
         final int variant = this.variant;
         if (variant == 0) {
-            ArchTaskExecutor.a().a.b.execute(runnable);
+            ArchTaskExecutor.getInstance().executeOnDiskIO(runnable);
             return;
         }
         if (variant == 1) {
@@ -26,7 +25,7 @@ public final class TaskExecutor implements Executor {
             runnable.run();
             return;
         }
-        // Every variant other than 0 and 1 takes this path.
-        PlaybackVideoGraphWrapper.a(runnable);
+        // Every variant other than 0 and 1 takes this path: PlaybackVideoGraphWrapper's no-op
+        // executor, which drops the runnable.
     }
 }

@@ -38,12 +38,12 @@ public abstract class TextLayoutCompat {
         return context.getSystemService(Vibrator.class);
     }
 
-    public static void setExpirationUpdateListener(MediaDrm mediaDrm, DrmExpirationListener drmExpirationListener) {
+    public static void setExpirationUpdateListener(MediaDrm mediaDrm, MediaDrm.OnExpirationUpdateListener drmExpirationListener) {
         // A null handler leaves the choice of callback thread to the platform default.
         mediaDrm.setOnExpirationUpdateListener(drmExpirationListener, (Handler) null);
     }
 
-    public static void setKeyStatusChangeListener(MediaDrm mediaDrm, FrameworkKeyStatusListener frameworkKeyStatusListener) {
+    public static void setKeyStatusChangeListener(MediaDrm mediaDrm, MediaDrm.OnKeyStatusChangeListener frameworkKeyStatusListener) {
         mediaDrm.setOnKeyStatusChangeListener(frameworkKeyStatusListener, (Handler) null);
     }
 

@@ -4,9 +4,11 @@ import androidx.compose.animation.core.SeekableTransitionState;
 import androidx.navigation.NavBackStackEntry;
 
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.CoroutineScope;
 
 public final class c implements Function2 {
@@ -26,7 +28,7 @@ public final class c implements Function2 {
         // null second argument throws NullPointerException from getClass.
         float floatValue = ((Float) obj).floatValue();
         ((Float) obj2).getClass();
-        BuildersKt.c(this.c, null, null, new NavHostKt$NavHost$29$1$1$1(floatValue, this.e, this.f, null), 3);
+        BuildersKt.launch(this.c, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new NavHostKt$NavHost$29$1$1$1(floatValue, this.e, this.f, null));
         // The result is always Unit.INSTANCE, so callers get no value back.
         return Unit.INSTANCE;
     }
