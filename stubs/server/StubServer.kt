@@ -142,7 +142,8 @@ class StubServer(
     }
 
     private fun handle(exchange: HttpExchange) {
-        val path = exchange.requestURI.rawPath
+        // A server typed with a trailing slash gives paths like //panel_pro/api/...
+        val path = exchange.requestURI.toString().substringBefore('?').replace(Regex("/{2,}"), "/")
         try {
             when {
                 path.startsWith(API) -> {

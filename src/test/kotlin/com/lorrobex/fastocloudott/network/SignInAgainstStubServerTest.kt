@@ -23,6 +23,7 @@ import stubs.server.StubServer
  * stand-in content server, started in-process on a free port.
  */
 class SignInAgainstStubServerTest {
+    @Volatile
     private var now = System.currentTimeMillis()
     private val server = StubServer.start(0) { now }
     private val storage = object : AuthDataStorage {
