@@ -1,7 +1,9 @@
 // Part of the stand-in for the content server (see StubServer.kt): the records of its data file,
-// stubs/server/catalogue.json, read with kotlinx.serialization.
+// stubs/server/catalogue.json, read with kotlinx.serialization. Brand and prices are the client's models.
 package stubs.server
 
+import com.quaronor.models.Brand
+import com.quaronor.models.PricePack
 import java.io.File
 import java.time.LocalDate
 import java.time.ZoneOffset
@@ -32,7 +34,7 @@ data class ServerRec(
     @SerialName("providers_count") val providersCount: Int,
     val exp: Int,
     val version: Int,
-    val brand: BrandOut,
+    val brand: Brand,
 )
 
 @Serializable
@@ -43,7 +45,7 @@ data class UserRec(
     val id: String,
     val login: String,
     val password: String,
-    /** ACTIVE or NOT_ACTIVE; see [SubscriberStatusCode]. */
+    /** A SubscriberStatus by name: ACTIVE, NOT_ACTIVE or DELETED. */
     val status: String,
     @SerialName("first_name") val firstName: String,
     @SerialName("last_name") val lastName: String,
@@ -64,7 +66,7 @@ data class PackageRec(
     val description: String,
     @SerialName("background_url") val backgroundUrl: String,
     @SerialName("created_date") val createdDate: String,
-    val price: PricePackOut? = null,
+    val price: PricePack? = null,
 )
 
 /** One programme of a channel's day; the server lays them end to end around the time of loading. */
@@ -86,7 +88,7 @@ data class ChannelRec(
     val views: Int,
     val url: String,
     @SerialName("created_date") val createdDate: String,
-    val price: PricePackOut? = null,
+    val price: PricePack? = null,
     val programmes: List<ProgrammeRec>,
 )
 
@@ -110,7 +112,7 @@ data class FilmRec(
     val cast: List<String>,
     val production: List<String>,
     val genres: List<String>,
-    val price: PricePackOut? = null,
+    val price: PricePack? = null,
 )
 
 @Serializable
@@ -149,16 +151,9 @@ data class SerialRec(
     val cast: List<String>,
     val production: List<String>,
     val genres: List<String>,
-    val price: PricePackOut? = null,
+    val price: PricePack? = null,
     val seasons: List<SeasonRec>,
 )
 
 /** A date of the data file ("2030-12-31") as epoch milliseconds, UTC midnight. */
 fun epochMillis(date: String): Long = LocalDate.parse(date).atStartOfDay(ZoneOffset.UTC).toInstant().toEpochMilli()
-
-/** Status of a subscriber as the API sends it (an Int), by the name the data file uses. */
-object SubscriberStatusCode {
-    private val codes = mapOf("NOT_ACTIVE" to 0, "ACTIVE" to 1, "DELETED" to 2)
-
-    fun of(name: String): Int = codes.getValue(name)
-}

@@ -7,9 +7,42 @@
 // HLS playlists made on request over one 2-second clip, stubs/server/media/clip.ts (made with
 // `ffmpeg -f lavfi -i testsrc=size=64x36:rate=2:duration=2 -c:v libx264 -profile:v baseline
 // -pix_fmt yuv420p -g 4 -f mpegts clip.ts`), and small PNG images drawn on request.
+// It answers in the client's own models (com/quaronor/models, models/response), as the client reads them.
 // Start: mvn -B -q test-compile exec:java -Dexec.args=8080; in tests: StubServer.start(0).url.
 package stubs.server
 
+import com.quaronor.models.ChannelInfo
+import com.quaronor.models.ClientInfo
+import com.quaronor.models.DeviceInfo
+import com.quaronor.models.EpgInfo
+import com.quaronor.models.MovieInfo
+import com.quaronor.models.NameIcon
+import com.quaronor.models.PackagePublic
+import com.quaronor.models.PlayingUrl
+import com.quaronor.models.PlayingUrlType
+import com.quaronor.models.ProgrammeInfo
+import com.quaronor.models.SeasonInfo
+import com.quaronor.models.SerialInfo
+import com.quaronor.models.ServerInfo
+import com.quaronor.models.SubProfile
+import com.quaronor.models.SubscriberStatus
+import com.quaronor.models.Tokens
+import com.quaronor.models.VodInfo
+import com.quaronor.models.request.AddDeviceRequest
+import com.quaronor.models.request.FavoriteRequestBody
+import com.quaronor.models.request.InterruptRequestBody
+import com.quaronor.models.request.RecentRequestBody
+import com.quaronor.models.request.RefreshTokenRequest
+import com.quaronor.models.response.AddDeviceResponseData
+import com.quaronor.models.response.DevicesResponseData
+import com.quaronor.models.response.EpgResponse
+import com.quaronor.models.response.ErrorJson
+import com.quaronor.models.response.GroupsResponse
+import com.quaronor.models.response.HttpDataResponse
+import com.quaronor.models.response.HttpErrorResponse
+import com.quaronor.models.response.LivesResponse
+import com.quaronor.models.response.SerialsResponse
+import com.quaronor.models.response.VodsResponse
 import com.sun.net.httpserver.HttpExchange
 import com.sun.net.httpserver.HttpServer
 import java.awt.Color
@@ -25,16 +58,12 @@ import java.util.concurrent.Executors
 import javax.imageio.ImageIO
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.SerializationException
+import kotlinx.serialization.builtins.ListSerializer
 import kotlinx.serialization.json.Json
-import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonElement
-import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
 
 private const val API = "/panel_pro/api/"
-
-/** PlayingUrlType of the playlists this server hands out. */
-private const val HLS = 1
 
 /** The API's error codes (core_api/util/ServerErrorCode.kt) that this server answers with. */
 private object Code {
@@ -92,7 +121,7 @@ class StubServer(
     )
     private val seasons = catalogue.serials.flatMap { serial -> serial.seasons.map { it to serial } }
     private val episodes = seasons.flatMap { (season, serial) -> season.episodes.map { it to serial } }
-    private val programmes: Map<String, List<ProgrammeOut>> = catalogue.channels.associate { it.id to schedule(it) }
+    private val programmes: Map<String, List<ProgrammeInfo>> = catalogue.channels.associate { it.id to schedule(it) }
     private val mediaPaths: Set<String> = (catalogue.channels.map { it.url } + catalogue.films.flatMap { listOf(it.url, it.trailerUrl) } +
         catalogue.serials.map { it.trailerUrl } + episodes.map { it.first.url }).toSet()
 
@@ -128,14 +157,14 @@ class StubServer(
     }
 
     /** Programmes laid end to end, repeating the channel's list, from 3 hours before loading to 12 after. */
-    private fun schedule(channel: ChannelRec): List<ProgrammeOut> {
+    private fun schedule(channel: ChannelRec): List<ProgrammeInfo> {
         val hour = 3_600_000L
         var start = loadedAt - loadedAt % hour - 3 * hour
-        val out = mutableListOf<ProgrammeOut>()
+        val out = mutableListOf<ProgrammeInfo>()
         while (start < loadedAt + 12 * hour) {
             val p = channel.programmes[out.size % channel.programmes.size]
             val stop = start + p.minutes * 60_000
-            out += ProgrammeOut(channel.id, start, stop, p.title, p.category, null, p.desc)
+            out += ProgrammeInfo(channel.id, start, stop, p.title, p.category, null, p.desc)
             start = stop
         }
         return out
@@ -150,7 +179,7 @@ class StubServer(
                     val segments = path.removePrefix(API).split('/').map { URLDecoder.decode(it, Charsets.UTF_8) }
                     val body = exchange.requestBody.readBytes().toString(Charsets.UTF_8)
                     val data = synchronized(this) { api(exchange, exchange.requestMethod, segments, body) }
-                    send(exchange, 200, "application/json", json.encodeToString(DataOut.serializer(JsonElement.serializer()), DataOut(data)).toByteArray())
+                    send(exchange, 200, "application/json", json.encodeToString(HttpDataResponse.serializer(JsonElement.serializer()), HttpDataResponse(data)).toByteArray())
                 }
                 path.startsWith("/media/") -> media(exchange, path)
                 else -> throw ApiError(404, Code.NOT_FOUND, "no such path")
@@ -173,7 +202,7 @@ class StubServer(
     }
 
     private fun sendError(exchange: HttpExchange, status: Int, code: Int, message: String) {
-        val text = json.encodeToString(ErrorOut.serializer(), ErrorOut(ErrorJsonOut(code, message)))
+        val text = json.encodeToString(HttpErrorResponse.serializer(), HttpErrorResponse(ErrorJson(code, message)))
         send(exchange, status, "application/json", text.toByteArray())
     }
 
@@ -192,7 +221,7 @@ class StubServer(
         val post = method == "POST"
         if (get && s == listOf("info")) {
             val info = catalogue.server
-            return out(ServerInfoOut.serializer(), ServerInfoOut(info.providersCount, info.brand.copy(logo = abs(exchange, info.brand.logo)),
+            return out(ServerInfo.serializer(), ServerInfo(info.providersCount, info.brand.copy(logo = abs(exchange, info.brand.logo)),
                 info.exp, info.version, catalogue.packages.map { it.id }))
         }
         if (s.firstOrNull() != "client") throw ApiError(404, Code.NOT_FOUND, "no such endpoint")
@@ -200,16 +229,16 @@ class StubServer(
         when {
             get && r == listOf("devices") -> {
                 val state = states.getValue(basicUser(exchange).id)
-                return out(DevicesOut.serializer(), DevicesOut(state.devices.map { DeviceOut(it.id, it.name) }))
+                return out(DevicesResponseData.serializer(), DevicesResponseData(state.devices.map { DeviceInfo(it.id, it.name) }))
             }
-            post && r == listOf("devices", "add") -> return addDevice(basicUser(exchange), json.decodeFromString(AddDeviceIn.serializer(), body))
-            post && r == listOf("login") -> return login(basicUser(exchange), json.decodeFromString(ClientInfoIn.serializer(), body))
-            post && r == listOf("refresh_token") -> return refresh(json.decodeFromString(RefreshIn.serializer(), body))
+            post && r == listOf("devices", "add") -> return addDevice(basicUser(exchange), json.decodeFromString(AddDeviceRequest.serializer(), body))
+            post && r == listOf("login") -> return login(basicUser(exchange), json.decodeFromString(ClientInfo.serializer(), body))
+            post && r == listOf("refresh_token") -> return refresh(json.decodeFromString(RefreshTokenRequest.serializer(), body))
         }
         val user = bearerUser(exchange)
         val state = states.getValue(user.id)
         return when {
-            get && r == listOf("profile") -> out(SubProfileOut.serializer(), profile(user, state))
+            get && r == listOf("profile") -> out(SubProfile.serializer(), profile(user, state))
             get && r.size == 2 && r[0] == "recent" -> {
                 val kind = Kind.byListName(r[1]) ?: throw ApiError(404, Code.NOT_FOUND, "no such endpoint")
                 list(exchange, user, kind, visible(user, kind).filter { state.recents.containsKey(key(it)) }
@@ -229,8 +258,8 @@ class StubServer(
         val post = method == "POST"
         val q = query(exchange)
         if (get && c == listOf("packages")) {
-            return JsonArray(catalogue.packages.filter { it.id in user.packages }.map {
-                out(PackageOut.serializer(), PackageOut(it.id, it.name, it.description, abs(exchange, it.backgroundUrl), it.price, epochMillis(it.createdDate)))
+            return out(ListSerializer(PackagePublic.serializer()), catalogue.packages.filter { it.id in user.packages }.map {
+                PackagePublic(it.id, it.name, it.description, abs(exchange, it.backgroundUrl), it.price, epochMillis(it.createdDate))
             })
         }
         if (get && c.size == 2 && (c[0] == "trends" || c[0] == "recommends")) {
@@ -247,7 +276,7 @@ class StubServer(
         if (get && c.size == 2 && c[1] == "epg") {
             val epg = programmes[c[0]]?.takeIf { _ -> visible(user, Kind.LIVE).any { it.id == c[0] } }
                 ?: throw ApiError(404, Code.NOT_FOUND, "no epg for ${c[0]}")
-            return out(EpgOut.serializer(), EpgOut(epg))
+            return out(EpgResponse.serializer(), EpgResponse(epg))
         }
         if (c.size < 2) throw ApiError(404, Code.NOT_FOUND, "no such endpoint")
         val pid = c[0]
@@ -259,7 +288,7 @@ class StubServer(
             if (get && c.size == 3 && c[2] == "groups") {
                 val groups = linkedMapOf<String, JsonElement>()
                 inPackage.flatMap { it.groups }.groupingBy { it }.eachCount().forEach { (g, n) -> groups[g] = JsonPrimitive(n) }
-                return out(GroupsOut.serializer(), GroupsOut(groups))
+                return out(GroupsResponse.serializer(), GroupsResponse(groups))
             }
             if (get && c.size == 2) {
                 val group = q["group"].orEmpty()
@@ -278,8 +307,8 @@ class StubServer(
             val (season, serial) = seasons.firstOrNull { it.first.id == id && it.second.pid == pid }
                 ?: throw ApiError(404, Code.NOT_FOUND, "no season $id")
             return when {
-                get && action == null -> out(SeasonOut.serializer(), season(exchange, season, serial))
-                get && action == "episodes" && c.size == 4 -> JsonArray(season.episodes.map { episode(exchange, state, it, serial) })
+                get && action == null -> out(SeasonInfo.serializer(), season(exchange, season, serial))
+                get && action == "episodes" && c.size == 4 -> out(ListSerializer(VodInfo.serializer()), season.episodes.map { episode(exchange, state, it, serial) })
                 else -> throw ApiError(404, Code.NOT_FOUND, "no such endpoint")
             }
         }
@@ -294,13 +323,13 @@ class StubServer(
             // The client asks for one serial with POST, for one channel or film with GET.
             action == null && c.size == 3 && (get || (post && kind == Kind.SERIAL)) -> render(exchange, state, entry)
             get && action == "seasons" && kind == Kind.SERIAL && c.size == 4 ->
-                JsonArray(catalogue.serials.first { it.id == id }.seasons.map { out(SeasonOut.serializer(), season(exchange, it, catalogue.serials.first { s -> s.id == id })) })
+                catalogue.serials.first { it.id == id }.let { serial -> out(ListSerializer(SeasonInfo.serializer()), serial.seasons.map { season(exchange, it, serial) }) }
             post && action == "favorite" && c.size == 4 -> {
-                if (json.decodeFromString(FavoriteIn.serializer(), body).favorite) state.favorites += k else state.favorites -= k
+                if (json.decodeFromString(FavoriteRequestBody.serializer(), body).favorite) state.favorites += k else state.favorites -= k
                 JsonPrimitive(true)
             }
             post && action == "recent" && c.size == 4 -> {
-                state.recents[k] = json.decodeFromString(RecentIn.serializer(), body).recent
+                state.recents[k] = json.decodeFromString(RecentRequestBody.serializer(), body).recent
                 JsonPrimitive(true)
             }
             kind != Kind.SERIAL -> counters(method, k, state, action, c.size, body)
@@ -314,7 +343,7 @@ class StubServer(
         action == "views" && method == "POST" -> { views[k] = (views[k] ?: 0) + 1; JsonPrimitive(true) }
         action == "views" && method == "GET" -> JsonPrimitive(views[k] ?: 0)
         action == "interrupt" && method == "POST" -> {
-            state.interrupts[k] = json.decodeFromString(InterruptIn.serializer(), body).interrupt.toLong()
+            state.interrupts[k] = json.decodeFromString(InterruptRequestBody.serializer(), body).interrupt.toLong()
             JsonPrimitive(true)
         }
         else -> throw ApiError(404, Code.NOT_FOUND, "no such endpoint")
@@ -345,20 +374,20 @@ class StubServer(
         if (device.banned) throw ApiError(403, Code.BANNED_DEVICE, "device $deviceId is banned")
     }
 
-    private fun addDevice(user: UserRec, request: AddDeviceIn): JsonElement {
+    private fun addDevice(user: UserRec, request: AddDeviceRequest): JsonElement {
         val state = states.getValue(user.id)
         if (state.devices.size >= user.maxDevices) throw ApiError(403, Code.MAX_COUNT_DEVICES, "at most ${user.maxDevices} devices")
         val device = DeviceRec("dev-" + UUID.randomUUID().toString().take(8), request.name)
         state.devices += device
-        return out(AddDeviceOut.serializer(), AddDeviceOut(DeviceOut(device.id, device.name)))
+        return out(AddDeviceResponseData.serializer(), AddDeviceResponseData(DeviceInfo(device.id, device.name)))
     }
 
-    private fun login(user: UserRec, client: ClientInfoIn): JsonElement {
+    private fun login(user: UserRec, client: ClientInfo): JsonElement {
         checkDevice(user, client.id)
         return issueTokens(user, client.id)
     }
 
-    private fun refresh(request: RefreshIn): JsonElement {
+    private fun refresh(request: RefreshTokenRequest): JsonElement {
         val session = refreshTokens.remove(request.refreshToken) ?: throw ApiError(401, Code.AUTH, "unknown refresh token")
         if (session.expiresAt <= clock()) throw ApiError(401, Code.AUTH, "refresh token expired")
         checkAccount(session.user)
@@ -372,7 +401,7 @@ class StubServer(
         val refresh = UUID.randomUUID().toString()
         accessTokens[access] = Session(user, deviceId, now + catalogue.accessTokenMinutes * 60_000)
         refreshTokens[refresh] = Session(user, deviceId, now + catalogue.refreshTokenDays * 86_400_000)
-        return out(TokensOut.serializer(), TokensOut(access, refresh))
+        return out(Tokens.serializer(), Tokens(access, refresh))
     }
 
     /** Answers an unknown or expired access token as the client's RetryInterceptor expects, so that it refreshes. */
@@ -386,9 +415,11 @@ class StubServer(
         return session.user
     }
 
-    private fun profile(user: UserRec, state: UserState) = SubProfileOut(
-        user.id, state.devices.map { it.id }, epochMillis(user.createdDate), SubscriberStatusCode.of(user.status), user.maxDevices,
-        emptyList(), epochMillis(user.expDate), user.email, user.lastName, user.password, user.firstName, user.country, user.language,
+    private fun profile(user: UserRec, state: UserState) = SubProfile(
+        id = user.id, devices = state.devices.map { it.id }, createdDate = epochMillis(user.createdDate),
+        status = SubscriberStatus.valueOf(user.status), maxDevicesCount = user.maxDevices, servers = emptyList(),
+        expDate = epochMillis(user.expDate), email = user.email, lastName = user.lastName, password = user.password,
+        firstName = user.firstName, country = user.country, language = user.language,
     )
 
     // ---- lists and rankings ----
@@ -414,10 +445,20 @@ class StubServer(
 
     private fun list(exchange: HttpExchange, user: UserRec, kind: Kind, items: List<Entry>): JsonElement {
         val state = states.getValue(user.id)
-        return JsonObject(mapOf(kind.listName to JsonArray(items.map { render(exchange, state, it) })))
+        return when (kind) {
+            Kind.LIVE -> out(LivesResponse.serializer(), LivesResponse(items.map { channel(exchange, state, it.id) }))
+            Kind.VOD -> out(VodsResponse.serializer(), VodsResponse(items.map { film(exchange, state, it.id) }))
+            Kind.SERIAL -> out(SerialsResponse.serializer(), SerialsResponse(items.map { serial(exchange, state, it.id) }))
+        }
     }
 
-    // ---- rendering in the client's models ----
+    private fun render(exchange: HttpExchange, state: UserState, entry: Entry): JsonElement = when (entry.kind) {
+        Kind.LIVE -> out(ChannelInfo.serializer(), channel(exchange, state, entry.id))
+        Kind.VOD -> out(VodInfo.serializer(), film(exchange, state, entry.id))
+        Kind.SERIAL -> out(SerialInfo.serializer(), serial(exchange, state, entry.id))
+    }
+
+    // ---- the client's models, filled from the catalogue and the user's state ----
 
     /** A relative URL of the catalogue on the address the client reached this server by. */
     private fun abs(exchange: HttpExchange, url: String): String =
@@ -425,65 +466,70 @@ class StubServer(
 
     private fun image(exchange: HttpExchange, name: String) = abs(exchange, "/media/img/$name.png")
 
-    private fun names(exchange: HttpExchange, list: List<String>) =
-        list.map { NameIconOut(it.lowercase().replace(' ', '-'), it, image(exchange, it.lowercase().replace(' ', '-'))) }
+    private fun hls(exchange: HttpExchange, url: String) = listOf(PlayingUrl(PlayingUrlType.HLS, abs(exchange, url)))
 
-    private fun render(exchange: HttpExchange, state: UserState, entry: Entry): JsonElement {
-        val k = key(entry)
-        return when (entry.kind) {
-            Kind.LIVE -> {
-                val ch = catalogue.channels.first { it.id == entry.id }
-                out(ChannelOut.serializer(), ChannelOut(
-                    id = ch.id, groups = ch.groups, iarc = ch.iarc, createdDate = epochMillis(ch.createdDate),
-                    favorite = k in state.favorites, recent = state.recents[k] ?: 0, interruptTime = state.interrupts[k] ?: 0,
-                    epg = EpgInfoOut(ch.name, image(exchange, ch.id), ch.id, listOf(PlayingUrlOut(HLS, abs(exchange, ch.url), ch.name))),
-                    pid = ch.pid, price = ch.price,
-                ))
-            }
-            Kind.VOD -> {
-                val f = catalogue.films.first { it.id == entry.id }
-                out(VodOut.serializer(), VodOut(
-                    id = f.id, groups = f.groups, iarc = f.iarc, createdDate = epochMillis(f.createdDate),
-                    favorite = k in state.favorites, recent = state.recents[k] ?: 0, interruptTime = state.interrupts[k] ?: 0,
-                    vod = MovieInfoOut(
-                        listOf(PlayingUrlOut(HLS, abs(exchange, f.url))), f.name, f.description, image(exchange, f.id), image(exchange, "${f.id}-bg"),
-                        abs(exchange, f.trailerUrl), f.userScore, epochMillis(f.primeDate), f.country, f.durationMinutes * 60_000,
-                        names(exchange, f.directors), names(exchange, f.cast), names(exchange, f.production), names(exchange, f.genres),
-                    ),
-                    pid = f.pid, price = f.price,
-                ))
-            }
-            Kind.SERIAL -> {
-                val s = catalogue.serials.first { it.id == entry.id }
-                out(SerialOut.serializer(), SerialOut(
-                    id = s.id, name = s.name, backgroundUrl = image(exchange, "${s.id}-bg"), trailerUrl = abs(exchange, s.trailerUrl),
-                    icon = image(exchange, s.id), groups = s.groups, iarc = s.iarc, description = s.description,
-                    seasons = s.seasons.map { it.id }, primeDate = epochMillis(s.primeDate), userScore = s.userScore, country = s.country,
-                    directors = s.directors, cast = s.cast, production = s.production, genres = s.genres,
-                    favorite = k in state.favorites, recent = state.recents[k] ?: 0, createdDate = epochMillis(s.createdDate),
-                    price = s.price, pid = s.pid,
-                ))
-            }
-        }
+    private fun names(exchange: HttpExchange, list: List<String>) =
+        list.map { NameIcon(it.lowercase().replace(' ', '-'), it, image(exchange, it.lowercase().replace(' ', '-'))) }
+
+    private fun channel(exchange: HttpExchange, state: UserState, id: String): ChannelInfo {
+        val ch = catalogue.channels.first { it.id == id }
+        val k = "live:$id"
+        return ChannelInfo(
+            id = ch.id, groups = ch.groups, iarc = ch.iarc, parts = emptyList(), meta = emptyList(), subtitles = emptyList(),
+            createdDate = epochMillis(ch.createdDate), favorite = k in state.favorites, recent = state.recents[k] ?: 0,
+            interruptTime = state.interrupts[k] ?: 0, epg = EpgInfo(ch.name, image(exchange, ch.id), ch.id, hls(exchange, ch.url)),
+            pid = ch.pid, price = ch.price,
+        )
     }
 
-    private fun season(exchange: HttpExchange, season: SeasonRec, serial: SerialRec) = SeasonOut(
+    private fun film(exchange: HttpExchange, state: UserState, id: String): VodInfo {
+        val f = catalogue.films.first { it.id == id }
+        val k = "vod:$id"
+        return VodInfo(
+            id = f.id, groups = f.groups, iarc = f.iarc, parts = emptyList(), meta = emptyList(), subtitles = emptyList(),
+            createdDate = epochMillis(f.createdDate), favorite = k in state.favorites, recent = state.recents[k] ?: 0,
+            interruptTime = state.interrupts[k] ?: 0,
+            vod = MovieInfo(
+                hls(exchange, f.url), f.name, f.description, image(exchange, f.id), image(exchange, "${f.id}-bg"),
+                abs(exchange, f.trailerUrl), f.userScore, epochMillis(f.primeDate), f.country, f.durationMinutes * 60_000,
+                names(exchange, f.directors), names(exchange, f.cast), names(exchange, f.production), names(exchange, f.genres),
+            ),
+            pid = f.pid, price = f.price,
+        )
+    }
+
+    private fun serial(exchange: HttpExchange, state: UserState, id: String): SerialInfo {
+        val s = catalogue.serials.first { it.id == id }
+        val k = "serial:$id"
+        return SerialInfo(
+            id = s.id, name = s.name, backgroundUrl = image(exchange, "${s.id}-bg"), trailerUrl = abs(exchange, s.trailerUrl),
+            icon = image(exchange, s.id), groups = s.groups, iarc = s.iarc, description = s.description,
+            seasons = s.seasons.map { it.id }, primeDate = epochMillis(s.primeDate), userScore = s.userScore, country = s.country,
+            directors = s.directors, cast = s.cast, production = s.production, genres = s.genres,
+            favorite = k in state.favorites, recent = state.recents[k] ?: 0, createdDate = epochMillis(s.createdDate),
+            price = s.price, pid = s.pid,
+        )
+    }
+
+    private fun season(exchange: HttpExchange, season: SeasonRec, serial: SerialRec) = SeasonInfo(
         season.id, season.name, image(exchange, "${season.id}-bg"), abs(exchange, serial.trailerUrl), image(exchange, season.id),
         season.description, season.season, season.episodes.map { it.id }, epochMillis(serial.createdDate), serial.pid,
     )
 
-    private fun episode(exchange: HttpExchange, state: UserState, episode: EpisodeRec, serial: SerialRec): JsonElement {
+    /** An episode is a VodInfo to the client; what it doesn't have of its own comes from its serial. */
+    private fun episode(exchange: HttpExchange, state: UserState, episode: EpisodeRec, serial: SerialRec): VodInfo {
         val k = "episode:${episode.id}"
-        return out(VodOut.serializer(), VodOut(
-            id = episode.id, groups = serial.groups, iarc = serial.iarc, createdDate = epochMillis(serial.createdDate),
-            favorite = false, recent = state.recents[k] ?: 0, interruptTime = state.interrupts[k] ?: 0,
-            vod = MovieInfoOut(
-                listOf(PlayingUrlOut(HLS, abs(exchange, episode.url))), episode.name, episode.description, image(exchange, episode.id), image(exchange, "${serial.id}-bg"),
+        return VodInfo(
+            id = episode.id, groups = serial.groups, iarc = serial.iarc, parts = emptyList(), meta = emptyList(), subtitles = emptyList(),
+            createdDate = epochMillis(serial.createdDate), favorite = false, recent = state.recents[k] ?: 0,
+            interruptTime = state.interrupts[k] ?: 0,
+            vod = MovieInfo(
+                hls(exchange, episode.url), episode.name, episode.description, image(exchange, episode.id), image(exchange, "${serial.id}-bg"),
                 abs(exchange, serial.trailerUrl), serial.userScore, epochMillis(serial.primeDate), serial.country, episode.durationMinutes * 60_000,
                 names(exchange, serial.directors), names(exchange, serial.cast), names(exchange, serial.production), names(exchange, serial.genres),
             ),
             pid = serial.pid,
-        ))
+        )
     }
 
     // ---- media ----
