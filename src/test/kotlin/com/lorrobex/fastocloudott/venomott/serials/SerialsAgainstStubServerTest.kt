@@ -1,0 +1,109 @@
+package com.lorrobex.fastocloudott.venomott.serials
+
+import com.lorrobex.fastocloudott.core_api.login.DeviceAuthData
+import com.lorrobex.fastocloudott.core_api.login.data.AuthDataStorage
+import com.lorrobex.fastocloudott.core_api.login.responses.AuthData
+import com.lorrobex.fastocloudott.core_api.util.RequestResult
+import com.lorrobex.fastocloudott.network.QuaronorClientFactory
+import com.lorrobex.fastocloudott.network.serials.QuaronorEpisodesRemoteDataSource
+import com.lorrobex.fastocloudott.network.serials.QuaronorSeasonsRemoteDataSource
+import com.lorrobex.fastocloudott.network.serials.QuaronorSerialsRemoteDataSource
+import com.lorrobex.fastocloudott.venomott.serials.common.DefaultSerialsRepository
+import com.lorrobex.fastocloudott.venomott.serials.common.StoragesSerialsLocalDS
+import com.lorrobex.fastocloudott.venomott.serials.mainpage.domain.DefaultSerialsMainContentUseCase
+import com.lorrobex.fastocloudott.venomott.serials.previewPlayer.domain.DefaultSerialPreviewUseCase
+import com.lorrobex.fastocloudott.venomott.serials.previewPlayer.domain.SerialContent
+import com.quaronor.models.ClientInfo
+import com.quaronor.models.DeviceProject
+import com.quaronor.models.OperationSystemInfo
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withTimeout
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import stubs.server.StubServer
+
+/**
+ * Issue 13: the serials chain as the view models drive it (main page use case, then the singleton preview use case
+ * shared by the info screen and the player), over the real repository and data sources against the stub server.
+ */
+class SerialsAgainstStubServerTest {
+    private val server = StubServer.start(0) { System.currentTimeMillis() }
+    private val storage = object : AuthDataStorage {
+        var saved: DeviceAuthData? = null
+        override suspend fun saveAuthData(deviceAuthData: DeviceAuthData?) { saved = deviceAuthData }
+        override suspend fun getSavedAuthData() = saved
+    }
+    private val factory = QuaronorClientFactory(storage)
+    private val repository = DefaultSerialsRepository(
+        QuaronorSerialsRemoteDataSource(factory), StoragesSerialsLocalDS(),
+        { QuaronorEpisodesRemoteDataSource(factory) }, { QuaronorSeasonsRemoteDataSource(factory) }
+    )
+    private val mainPage = DefaultSerialsMainContentUseCase { repository }
+    private val preview = DefaultSerialPreviewUseCase { repository }
+
+    @Before
+    fun signIn() = runBlocking {
+        val basic = factory.createVenomOTTApiForLogin(server.url, "alice", "alice-pass").basic!!
+        val device = basic.requestDevice("serials-test")
+        val os = OperationSystemInfo("Android", "35", "Android", "arm64", 1L shl 30, 1L shl 29)
+        val tokens = basic.login(ClientInfo(device.id, DeviceProject("venomott", "1.0.0.25"), os, "test"))
+        storage.saveAuthData(DeviceAuthData(AuthData(tokens.accessToken, tokens.refreshToken), device.id, server.url))
+        factory.invalidateCache()
+    }
+
+    @After
+    fun stop() = server.stop()
+
+    /** The main page's categories once each has its serials, by category id. */
+    private suspend fun mainPageSerials() = withTimeout(10_000) {
+        mainPage.observeScreenContent().first { result ->
+            result is RequestResult.Success && result.data.isNotEmpty() && result.data.all { it.serials.isNotEmpty() }
+        }.value!!.associate { it.category.id to it.serials }
+    }
+
+    /** What the info screen shows after the user picked [serialName] on the main page. */
+    private suspend fun openSerial(serialName: String): SerialContent.Content {
+        val (category, serial) = mainPageSerials().flatMap { (id, serials) -> serials.map { id to it } }
+            .first { it.second.name == serialName }
+        mainPage.moveToSerial(repository.localSerialsDatasource.observeSeriasCategories().first().first { it.id == category }, serial)
+        return withTimeout(10_000) {
+            preview.observeSerialContent().first { it is SerialContent.Content && it.isEpisodesLoaded } as SerialContent.Content
+        }
+    }
+
+    @Test
+    fun mainPageFillsFromStub() = runBlocking {
+        val byCategory = mainPageSerials()
+        assertEquals(listOf("All", "Crime", "Kids"), byCategory.keys.sorted())
+        assertEquals(listOf("Harbour Police"), byCategory.getValue("Crime").map { it.name })
+        assertEquals(listOf("Garden Gang", "Harbour Police"), byCategory.getValue("All").map { it.name }.sorted())
+    }
+
+    @Test
+    fun infoListsSeasonsAndTheEpisodesOfThePickedSeason() = runBlocking {
+        val content = openSerial("Harbour Police")
+        assertEquals(listOf("Season 1", "Season 2"), content.seasons.map { it.name })
+        assertEquals(listOf("Pilot", "Tides"), content.episodes.map { it.vod.displayName })
+
+        preview.onChooseSeason(content.seasons[1])
+        val second = withTimeout(10_000) {
+            preview.observeSerialContent().first { it is SerialContent.Content && it.isEpisodesLoaded && it.seasons.isNotEmpty() }
+        } as SerialContent.Content
+        assertEquals("Season 2", second.currentSeason!!.name)
+        assertEquals(listOf("Storm Warning", "Landfall", "Aftermath"), second.episodes.map { it.vod.displayName })
+    }
+
+    @Test
+    fun favouriteRoundTrip() = runBlocking {
+        val serial = openSerial("Garden Gang").serial
+        assertTrue(preview.onFavoriteChange(serial.id, serial.pid!!, true) is RequestResult.Success)
+        assertEquals(listOf("Garden Gang"), repository.remoteSerialsDatasource.getFavorites().value!!.map { it.name })
+        assertTrue(repository.getSerial(serial.id, serial.pid!!)!!.favorite)
+        assertTrue(preview.onFavoriteChange(serial.id, serial.pid!!, false) is RequestResult.Success)
+        assertEquals(emptyList<String>(), repository.remoteSerialsDatasource.getFavorites().value!!.map { it.name })
+    }
+}
