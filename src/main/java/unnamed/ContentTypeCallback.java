@@ -1,8 +1,5 @@
 package unnamed;
 
-import androidx.compose.material3.ExposedDropdownMenuKt;
-import androidx.compose.material3.SearchBarKt;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -18,10 +15,14 @@ public final class ContentTypeCallback implements Function0 {
     @Override
     public final Object invoke() {
         switch (this.kind) {
+            // Kinds 0 and 1 are material3's { onExpandedChange(false) } of ExposedDropdownMenuBox and
+            // DockedSearchBar.
             case 0:
-                return ExposedDropdownMenuKt.f(this.onSelected);
+                this.onSelected.invoke(Boolean.FALSE);
+                return Unit.INSTANCE;
             case 1:
-                return SearchBarKt.A(this.onSelected);
+                this.onSelected.invoke(Boolean.FALSE);
+                return Unit.INSTANCE;
             case 2:
                 this.onSelected.invoke("trailer");
                 return Unit.INSTANCE;

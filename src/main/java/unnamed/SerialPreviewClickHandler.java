@@ -31,7 +31,7 @@ public final class SerialPreviewClickHandler implements Function1 {
                 MediaDTO item = (MediaDTO) obj;
                 // The id is read from the captured content on every click, not once at
                 // construction.
-                String it = this.$content.serial.getId();
+                String it = this.$content.getSerial().getId();
                 // The view model call runs before navigation. Keep this order if the next screen
                 // depends on what onClickEpisode records.
                 this.$viewModel.onClickEpisode(item, it);
@@ -39,7 +39,7 @@ public final class SerialPreviewClickHandler implements Function1 {
                 return Unit.INSTANCE;
             default:
                 MediaDTO item2 = (MediaDTO) obj;
-                String it2 = this.$content.serial.getId();
+                String it2 = this.$content.getSerial().getId();
                 this.$viewModel.onClickEpisode(item2, it2);
                 this.$navigate.invoke("serial");
                 return Unit.INSTANCE;
