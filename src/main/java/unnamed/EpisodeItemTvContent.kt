@@ -45,7 +45,7 @@ class EpisodeItemTvContent(
             SubcomposeAsyncImage(
                 model = imageUrl,
                 contentDescription = null,
-                modifier = ComposeHelpers.decorate(Modifier.size(170.dp, 110.dp), 8),
+                modifier = Modifier.size(170.dp, 110.dp).roundedCorners(8.dp),
                 loading = { Box(Modifier.fillMaxSize()) },
                 error = { Box(Modifier.fillMaxSize()) },
                 contentScale = ContentScale.Crop,
@@ -63,7 +63,7 @@ class EpisodeItemTvContent(
                     fontSize = 14.sp,
                 )
                 Text(
-                    text = CommonHelpers.concat(duration, " ", stringResource(R.string.tr_minutes)),
+                    text = duration + " " + stringResource(R.string.tr_minutes),
                     color = colorResource(R.color.gray_5B5B5B),
                     fontSize = 12.sp,
                 )

@@ -9,6 +9,7 @@ import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.focus.onFocusChanged
 import androidx.compose.ui.graphics.Color
+import unnamed.EpisodeItemTvContent
 
 @Composable
 fun EpisodeItemTV(
@@ -41,7 +42,7 @@ fun EpisodeItemTV(
                 title = title,
                 duration = duration,
                 subtitle = subtitle
-            )
+            ).invoke()
         }
     )
 }

@@ -68,7 +68,6 @@ fun EpisodesAndSeasons(
                             SeasonItemTV(
                                 title = it.name ?: "",
                                 isSelected = it.id == selectedSeason?.id,
-                                null,
                                 onClick = { onSeasonClick(it) },
                                 modifier = Modifier.fillMaxWidth().height(44.dp)
                             )
@@ -98,10 +97,10 @@ fun EpisodesAndSeasons(
                         items = episodes,
                         itemContent = {
                             EpisodeItemTV(
-                                image = it.vod.previewIcon ?: "",
-                                name = it.vod.displayName ?: "",
-                                description = it.vod.description ?: "",
-                                time = it.interruptTime.toString(),
+                                imageUrl = it.vod.previewIcon ?: "",
+                                title = it.vod.displayName ?: "",
+                                subtitle = it.vod.description ?: "",
+                                duration = it.interruptTime.toString(),
                                 onClick = { onEpisodeClick(it) },
                                 modifier = Modifier.fillMaxWidth().padding(8.dp)
                             )

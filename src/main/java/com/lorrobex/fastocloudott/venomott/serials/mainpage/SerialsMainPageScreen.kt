@@ -70,7 +70,7 @@ fun DefaultListWithCategory(
                     horizontalArrangement = Arrangement.SpaceBetween
                 ) {
                     Text(
-                        text = currentContent.category.name,
+                        text = currentContent.category.name.orEmpty(),
                         color = Color.White,
                         fontWeight = FontWeight.Bold,
                         fontSize = 20.sp,
@@ -195,7 +195,7 @@ fun SerialsMainPageScreen(
             // collector above turns into navigation.
             DefaultListWithCategory(
                 list = currentData.categoriesContent,
-                onSerialClick = viewModel::onClickSerial,
+                onSerialClick = { category, serial -> viewModel.onClickSerial(serial, category) },
                 onCategoryClick = viewModel::onSeeAllClicked
             )
         }

@@ -42,18 +42,18 @@ fun serialList(
         // One row per category; a null icon or name is shown as an empty string.
         items(list) { content ->
             DefaultListWithCategory(
-                isMainPage = true,
-                categoryTitle = content.category.name,
-                dataList = content.serials,
-                isShowCategory = true,
-                onItemClick = { onSerialClick(content.category, it) },
-                onFastScroll = { onSeeAllClick(content.category) },
-                elementImage = { it.icon.orEmpty() },
-                elementTitle = { it.name.orEmpty() },
-                itemModifier = defaultModifier,
-                headerModifier = headerModifier,
-                isLoad = content.isLoading,
-                shimmerCount = content.shimmerCount,
+                hideSeeAll = false,
+                title = content.category.name.orEmpty(),
+                items = content.serials,
+                isVisible = true,
+                onItemClick = { onSerialClick(content.category, it as SerialDTO) },
+                onSeeAllClick = { onSeeAllClick(content.category) },
+                titleSelector = { (it as SerialDTO).icon.orEmpty() },
+                subtitleSelector = { (it as SerialDTO).name.orEmpty() },
+                modifier = defaultModifier,
+                itemModifier = headerModifier,
+                showPlaceholders = content.isLoading,
+                placeholderCount = content.shimmerCount,
             )
         }
     }
@@ -95,7 +95,7 @@ fun serialsMainPageTVScreen(
         }
         is UiState.Fail -> {}
         is UiState.SerialsMainScreenContent -> {
-            serialList(currentState.categoriesContent, viewModel::onClickSerial, viewModel::onSeeAllClicked)
+            serialList(currentState.categoriesContent, { category, serial -> viewModel.onClickSerial(serial, category) }, viewModel::onSeeAllClicked)
         }
     }
 }

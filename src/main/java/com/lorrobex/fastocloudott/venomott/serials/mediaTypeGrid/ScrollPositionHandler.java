@@ -1,11 +1,7 @@
 package com.lorrobex.fastocloudott.venomott.serials.mediaTypeGrid;
 
-import androidx.lifecycle.ViewModelKt;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-
-import kotlinx.coroutines.BuildersKt;
 
 // Forwards a scrolled position to the view model in its coroutine scope.
 public final class ScrollPositionHandler implements Function1 {
@@ -26,17 +22,13 @@ public final class ScrollPositionHandler implements Function1 {
       // Every id value takes the same path, so id does not change behaviour here.
       switch (id) {
       case 0: {
-         SerialsGridViewModel viewModel = this.viewModel;
-         BuildersKt.c(ViewModelKt.getViewModelScope(viewModel), null, null,
-               new SerialsGridViewModel$onScrolled$1(viewModel, position, null), 3);
+         this.viewModel.onScrolled(position);
          // Function1 must return a value, so Unit is returned once the work is handed to the view
          // model scope.
          return Unit.INSTANCE;
       }
       default: {
-         SerialsGridViewModel viewModel = this.viewModel;
-         BuildersKt.c(ViewModelKt.getViewModelScope(viewModel), null, null,
-               new SerialsGridViewModel$onScrolled$1(viewModel, position, null), 3);
+         this.viewModel.onScrolled(position);
          return Unit.INSTANCE;
       }
       }

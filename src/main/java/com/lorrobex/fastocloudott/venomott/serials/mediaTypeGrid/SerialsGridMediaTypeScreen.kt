@@ -51,11 +51,11 @@ fun SerialsGridMediaTypeScreen(
             is UiState.Skeleton ->
                 ShimmerGridState(modifier = Modifier.padding(horizontal = 16.dp))
             is UiState.SerialsGridScreenContent -> DefaultGridList(
-                menuItems = state.serials ?: emptyList(),
+                items = state.serials ?: emptyList(),
                 onItemClick = viewModel::onClickMedia,
-                itemContent = { item -> item.name },
-                emptyContent = { _ -> "" },
-                handlePosition = { position -> viewModel.onPositionChanged(position) },
+                titleOf = { item -> item.name },
+                subtitleOf = { _ -> "" },
+                onChange = { position -> viewModel.onScrolled(position) },
                 modifier = Modifier.padding(horizontal = 16.dp)
             )
             is UiState.Fail -> Unit

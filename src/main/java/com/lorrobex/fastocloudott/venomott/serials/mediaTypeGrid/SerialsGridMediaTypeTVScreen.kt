@@ -48,12 +48,12 @@ fun SerialsGridMediaTypeTVScreen(
             is UiState.SerialsGridScreenContent -> {
                 // A null serials list is drawn as an empty grid.
                 DefaultGridList(
-                    isSerial = true,
-                    rowList = s.serials ?: listOf(),
-                    onClickCallback = model::onClickMedia,
-                    itemCount = { },
-                    itemList = { },
-                    refreshData = { model.refreshCallback() },
+                    isWide = true,
+                    items = s.serials ?: listOf(),
+                    onItemClick = model::onClickMedia,
+                    titleOf = { it.name },
+                    subtitleOf = { "" },
+                    onChange = { model.onScrolled(it) },
                     modifier = Modifier.padding(horizontal = 16.dp)
                 )
             }

@@ -16,7 +16,7 @@ import androidx.compose.ui.unit.dp
 import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import com.lorrobex.fastocloudott.core_api.allcontent.data.SeasonDTO
-import com.lorrobex.fastocloudott.core_api.allcontent.data.SerialDTO
+import com.lorrobex.fastocloudott.core_api.allcontent.data.MediaDTO
 import com.lorrobex.fastocloudott.venomott.core.common.GridBackButton
 import com.lorrobex.fastocloudott.venomott.core.common.BackgroundImage
 import com.lorrobex.fastocloudott.venomott.serials.components.EpisodesAndSeasons
@@ -26,6 +26,8 @@ import com.lorrobex.fastocloudott.venomott.serials.previewPlayer.SerialsUiState
 import org.threeten.bp.Instant
 import org.threeten.bp.ZoneId
 import org.threeten.bp.format.DateTimeFormatter
+import unnamed.ContentTypeCallback
+import unnamed.SerialPreviewClickHandler
 
 /**
  * Shows either the serial's details or its episode and season picker, chosen by isSerialContent.
@@ -41,9 +43,9 @@ fun FullScreenState(
     isFavorite: Boolean,
     isSerialContent: Boolean,
     //Episodes And Seasons
-    currentSeason: SeasonDTO,
+    currentSeason: SeasonDTO?,
     seasons: List<SeasonDTO>,
-    episodes: List<SerialDTO>,
+    episodes: List<MediaDTO>,
     // Events
     onBack: () -> Unit,
     onPlay: () -> Unit,
@@ -51,7 +53,7 @@ fun FullScreenState(
     onFavorite: () -> Unit,
     // Episodes And Seasons
     onSeasonClick: (SeasonDTO) -> Unit,
-    onEpisodeClick: (SerialDTO) -> Unit,
+    onEpisodeClick: (MediaDTO) -> Unit,
     onEpisodesAndSeasonsClick: () -> Unit,
     modifier: Modifier
 ) {
@@ -85,22 +87,22 @@ fun FullScreenState(
             )
             if (isSerialContent) {
                 SerialContent(
-                    name = name,
-                    description = description,
+                    title = name,
+                    imdbReting = description,
                     country = country,
-                    score = score,
-                    date = date,
+                    genre = score,
+                    year = date,
                     isFavorite = isFavorite,
-                    onPlay = onPlay,
-                    onTrailer = onSelect,
-                    onFavorite = onFavorite,
-                    onEpisodesSeasonsClick = { onEpisodesAndSeasonsClick() },
+                    playClicked = onPlay,
+                    openTrailers = onSelect,
+                    onFavoriteClick = onFavorite,
+                    showSeries = { onEpisodesAndSeasonsClick() },
                     modifier = Modifier.fillMaxSize()
                 )
             } else {
                 EpisodesAndSeasons(
-                    serialName = name,
-                    currentSerialDTO = currentSeason,
+                    title = name,
+                    selectedSeason = currentSeason,
                     seasons = seasons,
                     episodes = episodes,
                     onSeasonClick = onSeasonClick,
@@ -113,7 +115,7 @@ fun FullScreenState(
 
 @Composable
 fun SerialInfoTVScreen(
-    onEvent: (Any) -> Unit,
+    onEvent: (String) -> Unit,
     onBack: () -> Unit,
     viewModel: SerialInfoViewModel = hiltViewModel(),
 ) {
@@ -145,11 +147,13 @@ fun SerialInfoTVScreen(
                 seasons = mediaState.seasons,
                 episodes = mediaState.episodes,
                 onBack = onBack,
-                onPlay = { onEvent(mediaState) },
-                onSelect = { onEvent(mediaState) },
+                // Play starts the season's first episode, as a click on it would; the routes are the
+                // phone screen's ("serial", "trailer").
+                onPlay = { mediaState.episodes.firstOrNull()?.let { SerialPreviewClickHandler(0, mediaState, viewModel, onEvent).invoke(it) } },
+                onSelect = { ContentTypeCallback(onEvent, 2).invoke() },
                 onFavorite = { viewModel.onClickFavoriteBtn() },
                 onSeasonClick = { viewModel.onClickSeason(it) },
-                onEpisodeClick = { onEvent(it) },
+                onEpisodeClick = { SerialPreviewClickHandler(1, mediaState, viewModel, onEvent).invoke(it) },
                 onEpisodesAndSeasonsClick = { viewModel.onEpisodesAndSeasonsClick() },
                 modifier = Modifier.fillMaxSize()
             )
@@ -157,7 +161,7 @@ fun SerialInfoTVScreen(
 
         is SerialsUiState.Loading, is SerialsUiState.Skeleton, is SerialsUiState.Init -> {
             // Loading, Skeleton and Init share one placeholder; any other state renders nothing.
-            shimmerState(
+            ShimmerState(
                 Modifier
                     .padding(horizontal = 16.dp)
                     .fillMaxSize()

@@ -116,4 +116,11 @@ class SerialInfoViewModel @Inject constructor(
         }
     }
 
+    /**
+     * Switches the TV screen between the serial's details and its seasons and episodes.
+     */
+    fun onEpisodesAndSeasonsClick() {
+        readyFlow.value = !readyFlow.value
+    }
+
 }
