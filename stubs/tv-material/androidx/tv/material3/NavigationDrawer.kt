@@ -54,8 +54,8 @@ interface NavigationDrawerScope {
     val hasFocus: Boolean
 }
 
-private class DrawerScopeImpl(hasFocus: Boolean) : NavigationDrawerScope {
-    override var hasFocus by mutableStateOf(hasFocus)
+private class DrawerScopeImpl(val drawerState: DrawerState) : NavigationDrawerScope {
+    override var hasFocus by mutableStateOf(false)
 }
 
 @Composable
@@ -65,7 +65,7 @@ fun ModalNavigationDrawer(
     scrimBrush: Brush,
     content: @Composable () -> Unit,
 ) {
-    val scope = remember { DrawerScopeImpl(drawerState.currentValue == DrawerValue.Open) }
+    val scope = remember(drawerState) { DrawerScopeImpl(drawerState) }
     Box(Modifier.fillMaxSize()) {
         content()
         if (drawerState.currentValue == DrawerValue.Open) {
@@ -76,8 +76,11 @@ fun ModalNavigationDrawer(
                 .fillMaxHeight()
                 .animateContentSize()
                 .onFocusChanged {
-                    scope.hasFocus = it.hasFocus
-                    drawerState.setValue(if (it.hasFocus) DrawerValue.Open else DrawerValue.Closed)
+                    // The first call only reports the start state: a drawer made open stays open until focus leaves it.
+                    if (it.hasFocus != scope.hasFocus) {
+                        scope.hasFocus = it.hasFocus
+                        drawerState.setValue(if (it.hasFocus) DrawerValue.Open else DrawerValue.Closed)
+                    }
                 }
                 .focusGroup(),
         ) {
@@ -85,6 +88,10 @@ fun ModalNavigationDrawer(
         }
     }
 }
+
+// Items show their text while the drawer is open.
+private val NavigationDrawerScope.isOpen: Boolean
+    get() = hasFocus || (this as? DrawerScopeImpl)?.drawerState?.currentValue == DrawerValue.Open
 
 class NavigationDrawerItemColors internal constructor(
     val containerColor: Color,
@@ -139,7 +146,7 @@ fun NavigationDrawerScope.NavigationDrawerItem(
     ) {
         Row(Modifier.padding(8.dp), verticalAlignment = Alignment.CenterVertically) {
             leadingContent()
-            AnimatedVisibility(visible = hasFocus) {
+            AnimatedVisibility(visible = isOpen) {
                 Row(verticalAlignment = Alignment.CenterVertically) {
                     Spacer(Modifier.width(12.dp))
                     content()
