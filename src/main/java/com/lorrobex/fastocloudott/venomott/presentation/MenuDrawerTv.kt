@@ -111,8 +111,8 @@ fun MenuDrawerTv(
 }
 
 /**
- * A row counts as selected only when its route string exactly equals the current destination
- * route.
+ * A row counts as selected only when its route's qualified name exactly equals the current
+ * destination route.
  */
 @OptIn(ExperimentalTvMaterial3Api::class)
 @Composable
