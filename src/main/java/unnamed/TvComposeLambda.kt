@@ -86,11 +86,10 @@ constructor(
                 // Navigation callbacks bound to the controller, recreated when it changes
                 HomeTVScreen(
                     onSearchClick,
-                    remember(navController) { NavControllerAction(navController, 6) as () -> Unit },
-                    remember(navController) { NavControllerAction(navController, 7) as () -> Unit },
-                    remember(navController) { NavControllerAction(navController, 8) as () -> Unit },
-                    null,
-                    modifier,
+                    remember(navController) { NavigationCallback(navController, 6) as () -> Unit },
+                    remember(navController) { NavigationCallback(navController, 7) as () -> Unit },
+                    remember(navController) { NavigationCallback(navController, 8) as () -> Unit },
+                    modifier = modifier,
                 )
             }
 
