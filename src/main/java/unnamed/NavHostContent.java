@@ -154,7 +154,7 @@ public final class NavHostContent implements Function4<AnimatedContentScope, Nav
                 // These arguments are positional and all of type Function0. Swapping two of them
                 // still compiles, so the sequence has to be checked against HomeScreen's parameter
                 // list.
-                HomeScreenKt.HomeScreen(toVod, toSerials, toLive, toAllFavorite, onSettingsClick, (Function0) onSearchClickValue, null, composer, 0);
+                HomeScreenKt.HomeScreen(toVod, toSerials, toLive, toAllFavorite, onSettingsClick, (Function0) onSearchClickValue, null, composer, 0, 64);
                 // This closes the section opened at the start of the branch. Both returns give
                 // Unit.INSTANCE, so leaving early here changes nothing for the caller.
                 if (ComposerKt.isTraceInProgress()) {
@@ -188,7 +188,7 @@ public final class NavHostContent implements Function4<AnimatedContentScope, Nav
                     onSerialClickValue = new NavigateAction(onSerialClickController, 15);
                     composer.updateRememberedValue(onSerialClickValue);
                 }
-                SerialsGridMediaTypeScreenKt.SerialsGridMediaTypeScreen(onBackNavClick, (Function0) onSerialClickValue, null, composer, 0);
+                SerialsGridMediaTypeScreenKt.SerialsGridMediaTypeScreen(onBackNavClick, (Function0) onSerialClickValue, null, composer, 0, 4);
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                     return Unit.INSTANCE;
@@ -211,7 +211,7 @@ public final class NavHostContent implements Function4<AnimatedContentScope, Nav
                     onBackNavClickValue = new NavigateAction(onBackNavClickController, 7);
                     composer.updateRememberedValue(onBackNavClickValue);
                 }
-                EpgListScreenKt.EpgListScreen((Function0) onBackNavClickValue, null, composer, 0);
+                EpgListScreenKt.EpgListScreen((Function0) onBackNavClickValue, null, composer, 0, 2);
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                     return Unit.INSTANCE;
@@ -263,7 +263,7 @@ public final class NavHostContent implements Function4<AnimatedContentScope, Nav
                 }
                 // All four Function0 arguments share one type, so their order here is the only
                 // thing tying each callback to its parameter.
-                SearchScreenKt.searchScreen(onFavoritesClick, onMoviesFavoritesClick, onSeriesFavoritesClick, (Function0) onBackNavClickValue, null, composer, 0);
+                SearchScreenKt.SearchScreen(onFavoritesClick, onMoviesFavoritesClick, onSeriesFavoritesClick, (Function0) onBackNavClickValue, null, composer, 0, 16);
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                     return Unit.INSTANCE;
@@ -313,7 +313,7 @@ public final class NavHostContent implements Function4<AnimatedContentScope, Nav
                     onBackNavClickValue = new NavigateAction(onBackNavClickController, 6);
                     composer.updateRememberedValue(onBackNavClickValue);
                 }
-                AllFavoritesScreenKt.AllFavoriteScreen(onLiveClick, onVodsFavoritesClick, onSerialsFavoritesClick, (Function0) onBackNavClickValue, null, composer, 0);
+                AllFavoritesScreenKt.AllFavoriteScreen(onLiveClick, onVodsFavoritesClick, onSerialsFavoritesClick, (Function0) onBackNavClickValue, null, composer, 0, 16);
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                     return Unit.INSTANCE;
@@ -344,7 +344,7 @@ public final class NavHostContent implements Function4<AnimatedContentScope, Nav
                     onChannelClickValue = new NavigateAction(onChannelClickController, 9);
                     composer.updateRememberedValue(onChannelClickValue);
                 }
-                LiveListScreenKt.LiveListScreen(onBackNavClick, (Function0) onChannelClickValue, null, composer, 0);
+                LiveListScreenKt.LiveListScreen(onBackNavClick, (Function0) onChannelClickValue, null, composer, 0, 4);
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                     return Unit.INSTANCE;
@@ -387,7 +387,7 @@ public final class NavHostContent implements Function4<AnimatedContentScope, Nav
                     onVodClickValue = new NavigateAction(onVodClickController, 1);
                     composer.updateRememberedValue(onVodClickValue);
                 }
-                VodsMainPageScreenKt.VodsMainPageScreen(onBackNavClick, onToMoviesClick, (Function0) onVodClickValue, null, composer, 0);
+                VodsMainPageScreenKt.VodsMainPageScreen(onBackNavClick, onToMoviesClick, (Function0) onVodClickValue, null, composer, 0, 8);
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                     return Unit.INSTANCE;
@@ -428,7 +428,7 @@ public final class NavHostContent implements Function4<AnimatedContentScope, Nav
                     onSerialClickValue = new NavigateAction(onSerialClickController, 13);
                     composer.updateRememberedValue(onSerialClickValue);
                 }
-                SerialsMainPageScreenKt.SerialsMainPageScreen(onBackNavClick, onToSerialsClick, (Function0) onSerialClickValue, null, composer, 0);
+                SerialsMainPageScreenKt.SerialsMainPageScreen(onBackNavClick, onToSerialsClick, (Function0) onSerialClickValue, null, composer, 0, 8);
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                     return Unit.INSTANCE;
@@ -450,7 +450,7 @@ public final class NavHostContent implements Function4<AnimatedContentScope, Nav
                     onBackNavClickValue = new NavigateAction(onBackNavClickController, 2);
                     composer.updateRememberedValue(onBackNavClickValue);
                 }
-                SettingsScreenKt.settingsScreen((Function0) onBackNavClickValue, null, composer, 0);
+                SettingsScreenKt.SettingsScreen((Function0) onBackNavClickValue, null, composer, 0, 2);
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                     return Unit.INSTANCE;
@@ -481,7 +481,7 @@ public final class NavHostContent implements Function4<AnimatedContentScope, Nav
                     onChannelClickValue = new NavigateAction(onChannelClickController, 28);
                     composer.updateRememberedValue(onChannelClickValue);
                 }
-                LiveStreamMediaTypeScreenKt.LiveStreamMediaTypeScreen(onBackNavClick, (Function0) onChannelClickValue, null, composer, 0);
+                LiveStreamMediaTypeScreenKt.LiveStreamMediaTypeScreen(onBackNavClick, (Function0) onChannelClickValue, null, composer, 0, 4);
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                     return Unit.INSTANCE;
@@ -513,7 +513,7 @@ public final class NavHostContent implements Function4<AnimatedContentScope, Nav
                     onVodClickValue = new NavigationCallback(onVodClickController, 2);
                     composer.updateRememberedValue(onVodClickValue);
                 }
-                VodGridMediaTypeScreenKt.VodGridMediaTypeScreen(onBackNavClick, (Function0) onVodClickValue, null, composer, 0);
+                VodGridMediaTypeScreenKt.VodGridMediaTypeScreen(onBackNavClick, (Function0) onVodClickValue, null, composer, 0, 4);
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                     return Unit.INSTANCE;
@@ -554,7 +554,7 @@ public final class NavHostContent implements Function4<AnimatedContentScope, Nav
                     onVodClickValue = new NavigationCallback(onVodClickController, 19);
                     composer.updateRememberedValue(onVodClickValue);
                 }
-                VodsMainPageTVScreenKt.VodsMainPageTVScreen(onBackNavClick, onToMoviesClick, (Function0) onVodClickValue, null, composer, 0);
+                VodsMainPageTVScreenKt.VodsMainPageTVScreen(onBackNavClick, onToMoviesClick, (Function0) onVodClickValue, null, composer, 0, 8);
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                     return Unit.INSTANCE;
@@ -594,7 +594,7 @@ public final class NavHostContent implements Function4<AnimatedContentScope, Nav
                     onSerialClickValue = new NavigationCallback(onSerialClickController, 11);
                     composer.updateRememberedValue(onSerialClickValue);
                 }
-                SerialsMainPageTVScreenKt.serialsMainPageTVScreen(onBackNavClick, onToSerialsClick, (Function0) onSerialClickValue, null, composer, 0);
+                SerialsMainPageTVScreenKt.serialsMainPageTVScreen(onBackNavClick, onToSerialsClick, (Function0) onSerialClickValue, null, composer, 0, 8);
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                     return Unit.INSTANCE;
@@ -625,7 +625,7 @@ public final class NavHostContent implements Function4<AnimatedContentScope, Nav
                     onVodClickValue = new NavigationCallback(onVodClickController, 16);
                     composer.updateRememberedValue(onVodClickValue);
                 }
-                VodGridMediaTypeTVScreenKt.VodGridMediaTypeTVScreen(onBackNavClick, (Function0) onVodClickValue, null, composer, 0);
+                VodGridMediaTypeTVScreenKt.VodGridMediaTypeTVScreen(onBackNavClick, (Function0) onVodClickValue, null, composer, 0, 4);
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                     return Unit.INSTANCE;
@@ -656,7 +656,7 @@ public final class NavHostContent implements Function4<AnimatedContentScope, Nav
                     onSerialClickValue = new NavigationCallback(onSerialClickController, 13);
                     composer.updateRememberedValue(onSerialClickValue);
                 }
-                SerialsGridMediaTypeTVScreenKt.SerialsGridMediaTypeTVScreen(onBackNavClick, (Function0) onSerialClickValue, null, composer, 0);
+                SerialsGridMediaTypeTVScreenKt.SerialsGridMediaTypeTVScreen(onBackNavClick, (Function0) onSerialClickValue, null, composer, 0, 4);
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                     return Unit.INSTANCE;
@@ -678,7 +678,7 @@ public final class NavHostContent implements Function4<AnimatedContentScope, Nav
                     onLoginSuccessValue = new NavigationCallback(onLoginSuccessController, 23);
                     composer.updateRememberedValue(onLoginSuccessValue);
                 }
-                LoginScreenKt.LoginScreen((Function0) onLoginSuccessValue, null, composer, 0);
+                LoginScreenKt.LoginScreen((Function0) onLoginSuccessValue, null, composer, 0, 2);
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                     return Unit.INSTANCE;
@@ -700,7 +700,7 @@ public final class NavHostContent implements Function4<AnimatedContentScope, Nav
                     onBackNavClickValue = new NavigationCallback(onBackNavClickController, 26);
                     composer.updateRememberedValue(onBackNavClickValue);
                 }
-                LivePlayerTVScreenKt.LivePlayerTVScreen((Function0) onBackNavClickValue, null, composer, 0);
+                LivePlayerTVScreenKt.LivePlayerTVScreen((Function0) onBackNavClickValue, null, composer, 0, 2);
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                     return Unit.INSTANCE;
@@ -721,7 +721,7 @@ public final class NavHostContent implements Function4<AnimatedContentScope, Nav
                     ComposerKt.traceEventStart(-1653760789, intValue, -1, "com.lorrobex.fastocloudott.venomott.VenomTVNavigationHost.<anonymous>.<anonymous>.<anonymous> (VenomTVNavigationHost.kt:59)");
                 }
                 // Reads the typed route arguments of the current back stack entry
-                String videoType = ((SerialPlayerTV) NavBackStackEntryKt.a(backStackEntry, Reflection.a.getOrCreateKotlinClass(SerialPlayerTV.class))).videoType;
+                String videoType = ((SerialPlayerTV) NavBackStackEntryKt.toRoute(backStackEntry, Reflection.getOrCreateKotlinClass(SerialPlayerTV.class))).videoType;
 
                 // The callback is remembered but videoType is not. It is read again on every
                 // recomposition, so a changed videoType reaches the screen without rebuilding the
@@ -735,7 +735,7 @@ public final class NavHostContent implements Function4<AnimatedContentScope, Nav
                 }
                 // videoType comes first, ahead of the callback; the trailing null and 0 follow the
                 // same pattern as every other branch.
-                SerialsPlayerTVScreenKt.SerialsPlayerTVScreen(videoType, (Function0) onBackNavClickValue, null, composer, 0);
+                SerialsPlayerTVScreenKt.SerialsPlayerTVScreen(videoType, (Function0) onBackNavClickValue, null, composer, 0, 4);
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                     return Unit.INSTANCE;

@@ -58,7 +58,7 @@ public final class NavHostContent2 implements Function4 {
                 }
                 // Decodes the typed VodPlayer route from the back stack entry. This fails if the
                 // entry does not carry that route.
-                final String vodType = ((VodPlayer)NavBackStackEntryKt.a(navBackStackEntry, Reflection.a.getOrCreateKotlinClass(VodPlayer.class))).vodType;
+                final String vodType = ((VodPlayer)NavBackStackEntryKt.toRoute(navBackStackEntry, Reflection.getOrCreateKotlinClass(VodPlayer.class))).vodType;
                 // The back action is rebuilt only when the controller instance changes or nothing
                 // is remembered yet. This way the screen receives the same lambda across
                 // recompositions and can skip.
@@ -66,12 +66,12 @@ public final class NavHostContent2 implements Function4 {
                 // rememberedValue reads the next slot, so these calls must run in the same order
                 // on every composition.
                 Object rememberedValue = composer.rememberedValue();
-                if (changedInstance || rememberedValue == Composer.Companion_2.getEmpty()) {
-                    rememberedValue = new NavControllerAction(navController, 24);
+                if (changedInstance || rememberedValue == Composer.Companion.getEmpty()) {
+                    rememberedValue = new NavigationCallback(navController, 24);
                     composer.updateRememberedValue(rememberedValue);
                 }
                 // Passing 0 as the changed flags leaves every parameter comparison to the callee.
-                VodPlayerScreenKt.VodPlayerScreen(flag, vodType, (Function0)rememberedValue, null, null, composer, 0);
+                VodPlayerScreenKt.VodPlayerScreen(flag, vodType, (Function0)rememberedValue, null, null, composer, 0, 24);
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                 }
@@ -85,11 +85,11 @@ public final class NavHostContent2 implements Function4 {
                 // Same remember pattern as the VOD case, but without a route argument.
                 final boolean changedInstance = composer.changedInstance(navController);
                 Object rememberedValue2 = composer.rememberedValue();
-                if (changedInstance || rememberedValue2 == Composer.Companion_2.getEmpty()) {
-                    rememberedValue2 = new NavControllerAction(navController, 21);
+                if (changedInstance || rememberedValue2 == Composer.Companion.getEmpty()) {
+                    rememberedValue2 = new NavigationCallback(navController, 21);
                     composer.updateRememberedValue(rememberedValue2);
                 }
-                LivePlayerScreenKt.LivePlayerScreen(flag, (Function0)rememberedValue2, null, null, composer, 0);
+                LivePlayerScreenKt.LivePlayerScreen(flag, (Function0)rememberedValue2, null, null, composer, 0, 12);
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                 }
@@ -102,14 +102,14 @@ public final class NavHostContent2 implements Function4 {
                 }
                 // Reads videoType from the typed SerialPlayer route, which must be present on this
                 // entry.
-                final String videoType = ((SerialPlayer)NavBackStackEntryKt.a(navBackStackEntry, Reflection.a.getOrCreateKotlinClass(SerialPlayer.class))).videoType;
+                final String videoType = ((SerialPlayer)NavBackStackEntryKt.toRoute(navBackStackEntry, Reflection.getOrCreateKotlinClass(SerialPlayer.class))).videoType;
                 final boolean changedInstance = composer.changedInstance(navController);
                 Object rememberedValue3 = composer.rememberedValue();
-                if (changedInstance || rememberedValue3 == Composer.Companion_2.getEmpty()) {
-                    rememberedValue3 = new NavControllerAction(navController, 22);
+                if (changedInstance || rememberedValue3 == Composer.Companion.getEmpty()) {
+                    rememberedValue3 = new NavigationCallback(navController, 22);
                     composer.updateRememberedValue(rememberedValue3);
                 }
-                SerialsPlayerScreenKt.SerialsPlayerScreen(flag, videoType, (Function0)rememberedValue3, null, null, composer, 0);
+                SerialsPlayerScreenKt.SerialsPlayerScreen(flag, videoType, (Function0)rememberedValue3, null, null, composer, 0, 24);
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                 }
@@ -121,7 +121,7 @@ public final class NavHostContent2 implements Function4 {
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventStart(-8617380, intValue, -1, "com.lorrobex.fastocloudott.venomott.presentation.MainTVNavigationHost.<anonymous>.<anonymous>.<anonymous> (MainTVNavigationHost.kt:55)");
                 }
-                LiveListTVScreenKt.LiveListTVScreen(flag, function, null, null, composer, 0);
+                LiveListTVScreenKt.LiveListTVScreen(flag, function, null, null, composer, 0, 12);
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                 }

@@ -72,7 +72,7 @@ public final class NavHostContentLambda implements Function4 {
 
          // Only this case wraps onNavigate before passing it. The other cases hand it to the
          // screen directly.
-         VodInfoScreenKt.VodInfoScreen(callback, (Function0)backAction, null, composer, 0);
+         VodInfoScreenKt.VodInfoScreen(callback, (Function0)backAction, null, composer, 0, 4);
          if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
          }
@@ -93,7 +93,7 @@ public final class NavHostContentLambda implements Function4 {
 
          // onNavigate goes through unremembered here, so a new callback instance reaches the
          // screen as-is.
-         SerialsInfoScreenKt.serialsInfoScreen(this.onNavigate, (Function0)serialsBackAction, null, composer, 0);
+         SerialsInfoScreenKt.SerialsInfoScreen(this.onNavigate, (Function0)serialsBackAction, null, composer, 0, 4);
          if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
          }
@@ -112,7 +112,7 @@ public final class NavHostContentLambda implements Function4 {
             composer.updateRememberedValue(tvVodBackAction);
          }
 
-         VodInfoTVScreenKt.VodInfoTVScreen(this.onNavigate, (Function0)tvVodBackAction, null, composer, 0);
+         VodInfoTVScreenKt.VodInfoTVScreen(this.onNavigate, (Function0)tvVodBackAction, null, composer, 0, 4);
          if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
          }
@@ -131,7 +131,7 @@ public final class NavHostContentLambda implements Function4 {
             composer.updateRememberedValue(tvSerialsBackAction);
          }
 
-         SerialInfoTVScreenKt.SerialInfoTVScreen(this.onNavigate, (Function0)tvSerialsBackAction, null, composer, 0);
+         SerialInfoTVScreenKt.SerialInfoTVScreen(this.onNavigate, (Function0)tvSerialsBackAction, null, composer, 0, 4);
          if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
          }
