@@ -4,6 +4,8 @@ import androidx.compose.animation.core.tween
 import androidx.compose.animation.fadeIn
 import androidx.compose.animation.scaleOut
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.navigation.NavDestination.Companion.hasRoute
 import androidx.navigation.NavDestination.Companion.hierarchy
@@ -11,6 +13,12 @@ import androidx.navigation.NavHostController
 import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.composable
 import androidx.navigation.compose.currentBackStackEntryAsState
+import com.lorrobex.fastocloudott.venomott.home.presentation.HomeTVScreen
+import com.lorrobex.fastocloudott.venomott.settings.presentation.SettingsTVScreen
+import unnamed.NavHostContent
+import unnamed.NavHostContent2
+import unnamed.NavHostContentLambda
+import unnamed.NavigationCallback
 
 @Composable
 fun MainTVNavigationHost(
@@ -47,39 +55,30 @@ fun MainTVNavigationHost(
                 enterTransition = { fadeIn(animationSpec = tween(700)) },
                 exitTransition = { scaleOut(targetScale = 10f) }
             ) {
-                // Home's navigation items are hidden while live playback is open or fullscreen.
+                // A channel opens the live player; a film, a serial and all serials open their TV
+                // routes (NavigationCallback 6, 7 and 8).
                 HomeTVScreen(
-                    navigationItemsVisible = !openLiveRoute,
-                    navController,
-                    tvModifier,
-                    onNavigate
+                    onExit,
+                    remember(navController) { NavigationCallback(navController, 6) as () -> Unit },
+                    remember(navController) { NavigationCallback(navController, 7) as () -> Unit },
+                    remember(navController) { NavigationCallback(navController, 8) as () -> Unit },
+                    modifier = tvModifier
                 )
             }
 
-            composable<SearchTV> {
-                SearchTVScreen(navController, onNavigate)
-            }
             composable<SettingsTV> {
-                SettingsTVScreen(navController, onNavigate)
+                SettingsTVScreen()
             }
 
-            composable<ProfileTV> {
-                ProfileTVScreen(navController, onNavigate)
-            }
-
-            composable<TvGuideTV> {
-                TvGuideTVScreen(navController, tvModifier, onNavigate)
-            }
-
-            composable<ViewOpenTV> {
-                ViewOpenTVScreen(navController)
-            }
-            composable<FavoriteTV> {
-                FavoriteTVScreen(navController)
-            }
-            composable<EpgTV> {
-                EpgTVScreen(navController, onNavigate)
-            }
+            // The screens and their callbacks are NavHostContent's cases 11 to 14 and
+            // NavHostContentLambda's 2 and 3; the info screens open the players through onOpen and
+            // onNavigate.
+            composable<FilmsTV> { NavHostContent(navController, 11).invoke(this, it, currentComposer, 0) }
+            composable<SerialsTV> { NavHostContent(navController, 12).invoke(this, it, currentComposer, 0) }
+            composable<AllFilmsTV> { NavHostContent(navController, 13).invoke(this, it, currentComposer, 0) }
+            composable<AllSerialsTV> { NavHostContent(navController, 14).invoke(this, it, currentComposer, 0) }
+            composable<FilmInfoTV> { NavHostContentLambda(onOpen, navController, 2).invoke(this, it, currentComposer, 0) }
+            composable<SerialInfoTV> { NavHostContentLambda(onNavigate, navController, 3).invoke(this, it, currentComposer, 0) }
 
             composable<LiveTV> {
                 // This runs on every composition of LiveTV. It checks only the current entry's
@@ -90,11 +89,9 @@ fun MainTVNavigationHost(
                         if (it.hasRoute(item)) navController.popBackStack(item, true)
                     }
                 }
-                LiveTVScreen(
-                    navController,
-                    onNavigate,
-                    errorWrapper { _ -> }
-                )
+                // The channel list with its preview (NavHostContent2's last case); onExit opens the
+                // live player.
+                NavHostContent2(3, onExit, openLiveRoute).invoke(this, it, currentComposer, 0)
             }
 
 
