@@ -12,4 +12,5 @@ interface HardwareAndAppInfoProvider {
     fun getOsInfo(): Os
     fun getAppVersion(): String
     fun getDeviceId(): String
+    fun getDeviceName(): String
 }

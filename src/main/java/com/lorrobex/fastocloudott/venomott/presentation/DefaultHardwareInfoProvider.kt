@@ -28,4 +28,9 @@ class DefaultHardwareInfoProvider @Inject constructor(private val context: Conte
     override fun getDeviceId(): String {
         return Build.BRAND ?:"Unknown"
     }
+
+    // Sent as the client's cpu_brand when the device signs in.
+    override fun getDeviceName(): String {
+        return Build.DEVICE ?: "Unknown"
+    }
 }
