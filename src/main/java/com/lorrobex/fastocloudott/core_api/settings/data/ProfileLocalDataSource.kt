@@ -3,7 +3,7 @@ package com.lorrobex.fastocloudott.core_api.settings.data
 interface ProfileLocalDataSource {
     suspend fun saveParentalControlValue(age: Int)
     /**
-     * Nullable, so callers must handle an age that is absent.
+     * The stored age, or the default age when none was saved.
      */
-    suspend fun getParentalControlValue(): Int?
+    suspend fun getParentalControlValue(): Int
 }

@@ -8,6 +8,6 @@ interface ProfileRepository {
      */
     suspend fun getProfile(): SubProfile?
     suspend fun setParentalControlValue(age: Int)
-    suspend fun getParentalControlValue(): Int?
+    suspend fun getParentalControlValue(): Int
     suspend fun getAppVersion(): String?
 }

@@ -60,7 +60,7 @@ class SerialsGridViewModel
             viewModelScope.launch {
                 val parentalControl = profileRepository.getParentalControlValue()
                 // Age-restricted series are ignored silently, with no preview step and no action.
-                if (isAgeRestricted(seriesDTO, parentalControl)) return@launch
+                if (seriesDTO.isAgeRestricted(parentalControl)) return@launch
                 // The use case is told about the move before the click action goes out to
                 // collectors.
                 useCase.onMoveToPreviewScreen(seriesDTO)

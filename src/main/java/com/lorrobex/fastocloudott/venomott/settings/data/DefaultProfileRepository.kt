@@ -22,10 +22,9 @@ class DefaultProfileRepository @Inject constructor(
     }
 
     /**
-     * The type is nullable, but DefaultProfileLocalDataSource never returns null because it falls
-     * back to 21.
+     * DefaultProfileLocalDataSource falls back to 21 when no age was saved.
      */
-    override suspend fun getParentalControlValue(): Int? =
+    override suspend fun getParentalControlValue(): Int =
         localDataSource.getParentalControlValue()
 
 

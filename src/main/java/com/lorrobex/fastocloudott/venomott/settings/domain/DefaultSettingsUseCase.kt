@@ -91,7 +91,7 @@ class DefaultSettingsUseCase @Inject constructor(
             return
         }
 
-        val parentValue = value.toIntOrNull() ?: profileRepository.getParentalControlValue() ?: return
+        val parentValue = value.toIntOrNull() ?: profileRepository.getParentalControlValue()
         profileRepository.setParentalControlValue(parentValue)
         parentValueFlow.emit(ParentValueState.State(parentValue.toString()))
     }

@@ -46,7 +46,7 @@ class SerialInfoViewModel @Inject constructor(
      * upstream running for 5 seconds after the last collector leaves, so a quick resubscribe does
      * not restart loading.
      */
-    val screenState = combine(
+    internal val screenState = combine(
         previewUseCase.observeSerialContent().map { serialContent ->
             when (serialContent) {
                 is SerialContent.Content -> {
@@ -54,7 +54,7 @@ class SerialInfoViewModel @Inject constructor(
                     // Seasons are titled by their position, starting at 1
                     val mappedSeasons = serialContent.seasons.mapIndexed { index, seasonDTO ->
                         seasonDTO.copy(
-                            title = application.getString(R.string.tr_season) + "  " + (index + 1)
+                            name = application.getString(R.string.tr_season) + "  " + (index + 1)
                         )
                     }
 
@@ -65,7 +65,7 @@ class SerialInfoViewModel @Inject constructor(
                         seasons = mappedSeasons,
                         currentSeason = serialContent.currentSeason,
                         episodes = serialContent.episodes,
-                        ready = true
+                        isSerialContent = true
                     )
                 }
                 is SerialContent.Error -> {
@@ -77,12 +77,12 @@ class SerialInfoViewModel @Inject constructor(
         },
         readyFlow
     ) { state, ready ->
-        if (state is SerialsUiState.SerialsPreviewScreenContent) state.copy(ready = ready) else state
+        if (state is SerialsUiState.SerialsPreviewScreenContent) state.copy(isSerialContent = ready) else state
     }
         .stateIn(
             scope = viewModelScope,
             started = SharingStarted.Companion.WhileSubscribed(5000),
-            initialValue = SerialContent.Init
+            initialValue = SerialsUiState.Init
         )
 
     fun onClickEpisode(pid: MediaDTO, url: String) {
