@@ -62,16 +62,16 @@ class SearchViewModel @Inject constructor(
 
                     // Each stream shows the first EPG entry whose window contains the time taken
                     // for this result, with both ends included. For example, start 1000, stop 2000
-                    // and time 1500 match. With no match, null is passed.
+                    // and time 1500 match. With no match, N/A is shown.
                     SearchUiState.SearchContent(
-                        vods = content.vods.map { vod -> fromMedia(vod) },
-                        serials = content.serials.map { serial -> fromSerial(serial) },
-                        streams = content.streams.map { stream ->
+                        vods = content.vods.mapTo(ArrayList()) { vod -> fromMedia(vod) },
+                        serials = content.serials.mapTo(ArrayList()) { serial -> fromSerial(serial) },
+                        streams = content.streams.mapTo(ArrayList()) { stream ->
                             fromStream(stream, stream.epgDataList.firstOrNull { epg -> epg.start <= time && epg.stop >= time }?.let { epg ->
                                 "${timeFormatter.format(Instant.ofEpochMilli(epg.start))} - ${
                                     timeFormatter.format(Instant.ofEpochMilli(epg.stop))
                                 } | ${epg.title}"
-                            })
+                            } ?: "N/A")
                         }
                     )
                 }
@@ -100,7 +100,7 @@ class SearchViewModel @Inject constructor(
 
             // The item is saved before the navigation event, so it is already stored when
             // collectors react.
-            useCase.serialRepository.saveLatestSerial(dto)
+            useCase.serialsRepository.saveLatestSerial(dto)
             actionEvents.emit(SearchActionState.MoveToSerial)
         }
     }
@@ -120,7 +120,7 @@ class SearchViewModel @Inject constructor(
             val now = profileRepository.getParentalControlValue()
             if (dto.isAgeRestricted(now)) return@launch
 
-            useCase.vodRepository.saveLatestVod(dto)
+            useCase.vodsRepository.saveLatestVod(dto)
             actionEvents.emit(SearchActionState.MoveToVod)
         }
     }

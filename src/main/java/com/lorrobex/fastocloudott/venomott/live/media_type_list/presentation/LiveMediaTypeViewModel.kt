@@ -63,7 +63,7 @@ class LiveMediaTypeViewModel @Inject constructor(
                         } else {
                             "N/A"
                         }
-                        it.fromStream(currentEpgData)
+                        fromStream(it, currentEpgData)
                     }
                     UiState.LiveListScreen(streams = programItems)
                 }

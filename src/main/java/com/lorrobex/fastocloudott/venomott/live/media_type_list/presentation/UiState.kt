@@ -1,7 +1,7 @@
 package com.lorrobex.fastocloudott.venomott.live.media_type_list.presentation
 
 import com.lorrobex.fastocloudott.core_api.util.Error
-import java.util.ArrayList
+import com.lorrobex.fastocloudott.venomott.core.common.MediaUiItem
 
 /**
  * Screen states for the media type list; only Fail carries an error.
@@ -11,5 +11,5 @@ sealed interface UiState {
     data object Skeleton : UiState
 
     data class Fail(val error: Error) : UiState
-    data class LiveListScreen(val streams: ArrayList<Category>) : UiState
+    data class LiveListScreen(val streams: List<MediaUiItem<Any>>) : UiState
 }
