@@ -1,10 +1,14 @@
 package com.lorrobex.fastocloudott.venomott.allfavorite.domain
 
+import com.lorrobex.fastocloudott.core_api.allcontent.data.MediaDTO
+import com.lorrobex.fastocloudott.core_api.allcontent.data.SerialDTO
+import com.lorrobex.fastocloudott.core_api.allcontent.data.StreamDTO
+
 /**
- * Star-projected lists carry no element type, so items must be cast when read.
+ * The favourite films, channels and serials, in that order.
  */
 data class AllFavoritesContent(
-    val vods: List<*>,
-    val streams: List<*>,
-    val serials: List<*>,
+    val vods: List<MediaDTO>,
+    val streams: List<StreamDTO>,
+    val serials: List<SerialDTO>,
 )

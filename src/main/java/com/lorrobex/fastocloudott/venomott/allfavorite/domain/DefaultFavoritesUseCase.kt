@@ -29,7 +29,7 @@ class DefaultFavoritesUseCase @Inject constructor(
     private val epgDataRepository: EpgDataRepository
 ) {
 
-    fun observeFavoriteScreenContent(): Flow<RequestResult.Success<AllFavoritesContent>> {
+    fun observeFavoriteScreenContent(): Flow<RequestResult<AllFavoritesContent>> {
         val filter = CategoryDto("All", mediaContentType = MediaContentType.Favourites)
 
         val observeFavouriteVods = vodsRepository.observeVods(filter, 0)

@@ -68,9 +68,9 @@ class AllFavoritesViewModel @Inject constructor(
                 is RequestResult.Success -> {
                     val content = it.data
                     AllFavoritesUiState.AllFavoritesContent(
-                        vods = content.vods.map { vod -> fromMedia(vod) },
-                        serials = content.serials.map { serial -> fromSerial(serial) },
-                        streams = content.streams.map { stream ->
+                        vods = content.vods.mapTo(ArrayList()) { vod -> fromMedia(vod) },
+                        serials = content.serials.mapTo(ArrayList()) { serial -> fromSerial(serial) },
+                        streams = content.streams.mapTo(ArrayList()) { stream ->
                             // Describe the programme that is airing right now, if any
                             val epg = stream.epgDataList.find { epg ->
                                 epg.start <= now && epg.stop >= now
@@ -106,7 +106,7 @@ class AllFavoritesViewModel @Inject constructor(
             if (dto.isAgeRestricted(parentalControl)) return@launch
             // The save finishes before MoveToVod is emitted, so the item is stored before
             // navigation starts.
-            useCase.vodRepository.saveVodOfCommonCategory(dto, MediaContentType.Favourites)
+            useCase.vodsRepository.saveVodOfCommonCategory(dto, MediaContentType.Favourites)
             actions.emit(AllFavoritesActionState.MoveToVod)
         }
     }
