@@ -65,16 +65,16 @@ internal class EpgListViewModel @Inject constructor(
                         val category =
                             streamUseCase.get().streamRepository.get().getLatestCategory()
                         UiState.ContentState(
-                            categoryName = category?.name,
+                            channelName = category?.name.orEmpty(),
                             title = streamDto.epg.displayName,
-                            icon = streamDto.epg.icon,
+                            channelIconUrl = streamDto.epg.icon,
                             isActivePrevious = false,
                             isActiveNext = false,
                             currentPosition = 0,
                             duration = 100,
-                            currentEpg = null,
+                            currentEpgItem = null,
                             listEpgItems = emptyList(),
-                            playingUrls = streamDto.epg.urls.map { it.url },
+                            channelsUrls = streamDto.epg.urls.map { it.url },
                             epgId = streamDto.epg.id,
                             scrollToPosition = null
                         )
@@ -117,8 +117,8 @@ internal class EpgListViewModel @Inject constructor(
 
                             epgItems
                                 .map { epgDto ->
-                                    val startInstant = Instant.n(epgDto.start)
-                                    val endInstant = Instant.n(epgDto.stop)
+                                    val startInstant = Instant.ofEpochMilli(epgDto.start)
+                                    val endInstant = Instant.ofEpochMilli(epgDto.stop)
 
                                     // Two lines: the start date, then "start time - end time".
                                     val formattedTimes =
@@ -137,7 +137,7 @@ internal class EpgListViewModel @Inject constructor(
                                         title = epgDto.title,
                                         start = epgDto.start,
                                         stop = epgDto.stop,
-                                        formattedTimes = formattedTimes
+                                        time = formattedTimes
                                     )
                                 }
                         }
@@ -157,7 +157,7 @@ internal class EpgListViewModel @Inject constructor(
                         duration = TimeUnit.MILLISECONDS.toMinutes(
                             (currentEpg?.stop ?: 0) - (currentEpg?.start ?: 0)
                         ),
-                        currentEpg = currentEpg,
+                        currentEpgItem = currentEpg,
                         listEpgItems = epgItemsOfCurrentChannel
                     )
                 } else {
@@ -195,7 +195,7 @@ internal class EpgListViewModel @Inject constructor(
                     uiState.copy(
                         currentPosition = currentPosition,
                         duration = duration,
-                        currentEpg = currentEpg,
+                        currentEpgItem = currentEpg,
                         scrollToPosition = currentInitIndex
                     )
                 } else {
