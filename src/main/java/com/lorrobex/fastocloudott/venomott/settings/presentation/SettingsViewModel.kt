@@ -25,12 +25,12 @@ internal class SettingsViewModel @Inject constructor(private val useCase: Defaul
      * as soon as the ViewModel exists, showing Init until the first result.
      */
     val uiState: StateFlow<SettingsUiState> = combine(
-        useCase.settings().map { result ->
+        useCase.settingsFlow.map { result ->
             when (result) {
                 is RequestResult.InProgress -> SettingsUiState.Init
                 is RequestResult.Success -> {
-                    // The parental flag is true whenever parentValue.value is non-null, even if it
-                    // is empty.
+                    // The parental flag is true whenever parentValue.newValue is non-null, even if
+                    // it is empty.
                     val profile = result.data
                     SettingsUiState.SettingsContent(
                         profile.userName,
@@ -38,7 +38,7 @@ internal class SettingsViewModel @Inject constructor(private val useCase: Defaul
                         profile.country,
                         profile.phone,
                         profile.parentValue.currentValue,
-                        profile.parentValue.value != null,
+                        profile.parentValue.newValue != null,
                         profile.language,
                         profile.versions,
                         profile.expirationDate,
@@ -55,12 +55,12 @@ internal class SettingsViewModel @Inject constructor(private val useCase: Defaul
         if (profileState is SettingsUiState.SettingsContent) {
             // Only content carries a type. Init and Fail pass through, so a type chosen while
             // loading applies once content arrives.
-            profileState.copy(type = type)
+            profileState.copy(settingsType = type)
         } else profileState
     }.stateIn(viewModelScope, SharingStarted.Eagerly, SettingsUiState.Init)
 
     /**
-     * The update's result is not read here. The screen changes only if useCase.settings() emits
+     * The update's result is not read here. The screen changes only if useCase.settingsFlow emits
      * again.
      */
     fun onClickSubmitParentalNewValue(pin: String, newValue: String) {
