@@ -1,13 +1,13 @@
 package unnamed;
 
-import androidx.compose.material3.CheckboxKt;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Zero-argument thunk over a checkbox toggle. Variant 0 calls CheckboxKt.e, and any other value
- * calls CheckboxKt.a. Both receive the captured callback and checked state.
+ * Zero-argument thunk over a checkbox toggle. Every variant hands the opposite of the captured
+ * checked state to the captured callback, as Checkbox's click lambdas do.
  */
 public final class CheckboxLambda implements Function0 {
     public final int variant;
@@ -25,10 +25,12 @@ public final class CheckboxLambda implements Function0 {
         Object invoke;
         switch (this.variant) {
             case 0:
-                invoke = CheckboxKt.e(this.onCheckedChange, this.checked);
+                this.onCheckedChange.invoke(Boolean.valueOf(!this.checked));
+                invoke = Unit.INSTANCE;
                 break;
             default:
-                invoke = CheckboxKt.a(this.onCheckedChange, this.checked);
+                this.onCheckedChange.invoke(Boolean.valueOf(!this.checked));
+                invoke = Unit.INSTANCE;
                 break;
         }
         return invoke;

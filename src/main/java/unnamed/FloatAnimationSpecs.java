@@ -19,7 +19,7 @@ public abstract class FloatAnimationSpecs {
     }
 
     public static VectorizedAnimationSpec vectorize(FloatAnimationSpec spec, TwoWayConverter twoWayConverter) {
-        return spec.vectorize_2(twoWayConverter);
+        return spec.vectorize(twoWayConverter);
     }
 
     public static VectorizedFloatAnimationSpec vectorizeFloat(FloatAnimationSpec spec, TwoWayConverter twoWayConverter) {

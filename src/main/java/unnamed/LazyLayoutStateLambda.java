@@ -1,14 +1,14 @@
 package unnamed;
 
-import androidx.compose.foundation.lazy.LazyListStateKt;
-import androidx.compose.foundation.lazy.grid.LazyGridStateKt;
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.foundation.lazy.grid.LazyGridState;
 import androidx.compose.foundation.lazy.layout.LazyLayoutCacheWindow;
 
 import kotlin.jvm.functions.Function0;
 
 /**
- * Deferred state factory. Kind 0 goes to the grid state helper and any other value to the list
- * state helper. Both receive the cache window, index and offset.
+ * Deferred state factory. Kind 0 builds a LazyGridState and any other value a LazyListState,
+ * as rememberLazyGridState and rememberLazyListState do. Both receive the cache window, index and offset.
  */
 public final class LazyLayoutStateLambda implements Function0 {
     public final int kind;
@@ -27,9 +27,9 @@ public final class LazyLayoutStateLambda implements Function0 {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                return LazyGridStateKt.b(this.window, this.index, this.scrollOffset);
+                return new LazyGridState(this.window, this.index, this.scrollOffset);
             default:
-                return LazyListStateKt.a(this.window, this.index, this.scrollOffset);
+                return new LazyListState(this.window, this.index, this.scrollOffset);
         }
     }
 }

@@ -36,8 +36,8 @@ public final class PlayerEventLambda implements ListenerSet.Event {
         switch (this.kind) {
             case 0: {
                 // Kind 0 needs the ListenerSet to hold AnalyticsListener instances. The listener
-                // goes last here, but reason goes first in the SimpleBasePlayer call.
-                DefaultAnalyticsCollector.n0((AnalyticsListener.EventTime)this.primary, (MediaItem)this.secondary, this.reason, (AnalyticsListener)listenerArg);
+                // receives the event time, the item and reason, as DefaultAnalyticsCollector sends them.
+                ((AnalyticsListener)listenerArg).onMediaItemTransition((AnalyticsListener.EventTime)this.primary, (MediaItem)this.secondary, this.reason);
                 return;
             }
         }
@@ -46,6 +46,7 @@ public final class PlayerEventLambda implements ListenerSet.Event {
         Player.PositionInfo oldPosition = (Player.PositionInfo)this.primary;
         Player.PositionInfo newPosition = (Player.PositionInfo)this.secondary;
         Player.Listener listener = (Player.Listener)listenerArg;
-        SimpleBasePlayer.F(this.reason, oldPosition, newPosition, listener);
+        listener.onPositionDiscontinuity(this.reason);
+        listener.onPositionDiscontinuity(oldPosition, newPosition, this.reason);
     }
 }

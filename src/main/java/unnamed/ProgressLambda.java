@@ -5,8 +5,8 @@ import androidx.compose.material3.ProgressIndicatorKt;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Returns a float derived from the progress value captured at construction. classId 0 uses o and
- * any other value uses E.
+ * Returns the progress value captured at construction, as the progress indicators' progress
+ * lambdas do, whatever the classId.
  */
 public final class ProgressLambda implements Function0 {
     public final int classId;
@@ -22,10 +22,10 @@ public final class ProgressLambda implements Function0 {
         float result;
         switch (this.classId) {
             case 0:
-                result = ProgressIndicatorKt.o(this.progress);
+                result = this.progress;
                 break;
             default:
-                result = ProgressIndicatorKt.E(this.progress);
+                result = this.progress;
                 break;
         }
         // The float is autoboxed to Float, since invoke returns Object.

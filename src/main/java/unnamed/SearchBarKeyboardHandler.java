@@ -9,7 +9,8 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * Binds the search callback and field state. The framework passes the default keyboard action as
- * function0, and kind picks the SearchBarDefaults helper that receives all three.
+ * function0, which is not run: every kind hands the field's text to the search callback, as
+ * SearchBarDefaults.InputField does.
  */
 public final class SearchBarKeyboardHandler implements KeyboardActionHandler {
     public final int kind;
@@ -26,10 +27,10 @@ public final class SearchBarKeyboardHandler implements KeyboardActionHandler {
     public final void onKeyboardAction(Function0 function0) {
         switch (this.kind) {
             case 0:
-                SearchBarDefaults.n(this.onAction, this.state, function0);
+                this.onAction.invoke(this.state.getText().toString());
                 return;
             default:
-                SearchBarDefaults.f(this.onAction, this.state, function0);
+                this.onAction.invoke(this.state.getText().toString());
                 return;
         }
     }
