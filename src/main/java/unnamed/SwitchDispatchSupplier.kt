@@ -39,7 +39,6 @@ import coil3.RealImageLoader
 import coil3.disk.DiskCache
 import coil3.memory.MemoryCache
 import com.lorrobex.fastocloudott.venomott.exoplayer.components.BasePlayerViewModel
-import com.lorrobex.fastocloudott.venomott.exoplayer.components.`BasePlayerViewModel$createExoPlayer$1$1`
 import com.google.accompanist.drawablepainter.DrawablePainter
 import com.google.accompanist.drawablepainter.`DrawablePainter$callback$2$1`
 import java.io.File
@@ -83,32 +82,7 @@ class SwitchDispatchSupplier(
             }
 
             2 -> {
-                val model = target as BasePlayerViewModel
-                val context = model.context
-
-                try {
-                    // With extension renderers off, only the built-in renderers are used.
-                    val factory = DefaultRenderersFactory(context)
-                        .setExtensionRendererMode(DefaultRenderersFactory.EXTENSION_RENDERER_MODE_OFF)
-
-                    val exoPlayer: Player = ExoPlayer.Builder(context, factory)
-                        .setSeekBackIncrementMs(10000L)
-                        .setSeekForwardIncrementMs(10000L)
-                        .setVideoScalingMode(C.VIDEO_SCALING_MODE_SCALE_TO_FIT_WITH_CROPPING)
-                        .build()
-
-                    exoPlayer.run {
-                        // Playback starts as soon as the media is ready, and it does not loop.
-                        setPlayWhenReady(true)
-                        setRepeatMode(Player.REPEAT_MODE_OFF)
-                        addListener(`BasePlayerViewModel$createExoPlayer$1$1`(model))
-                    }
-                    exoPlayer
-                } catch (e: Exception) {
-                    // Any failure while building or configuring the player is rethrown unchecked,
-                    // with the original kept as the cause.
-                    throw RuntimeException("Failed to initialize ExoPlayer", e)
-                }
+                (target as BasePlayerViewModel).createExoPlayer()
             }
 
             3 -> {

@@ -158,15 +158,6 @@ private fun runComposable(content: @Composable () -> Unit, composer: Composer, c
     (content as Function2<Composer, Int, Unit>).invoke(composer, changed)
 }
 
-private val closePlayerButtonIcon: @Composable () -> Unit = {
-    Icon(
-        painter = painterResource(R.drawable.player_btn_close),
-        contentDescription = null,
-        modifier = Modifier.size(20.dp),
-        tint = colorResource(R.color.light_gray_E1E3E0)
-    )
-}
-
 private val clearFieldIcon: @Composable () -> Unit = {
     Icon(
         painter = painterResource(R.drawable.ic_clear_field),

@@ -6,6 +6,8 @@ import androidx.compose.animation.fadeOut
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.LaunchedEffect
@@ -13,6 +15,8 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.focus.FocusRequester
+import androidx.compose.ui.focus.focusRequester
+import androidx.compose.ui.unit.dp
 import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.colorResource
@@ -26,16 +30,20 @@ import com.lorrobex.fastocloudott.venomott.core.common.PlayerProgressIndicator
 import com.lorrobex.fastocloudott.venomott.core.common.findActivity
 import com.lorrobex.fastocloudott.venomott.exoplayer.components.PlayerControlsState
 import com.venomott.R
-import unnamed.PlayerScreenContent
+import com.lorrobex.fastocloudott.venomott.exoplayer.components.ClosePlayerButton
+import com.lorrobex.fastocloudott.venomott.exoplayer.components.PlayerControls
+import com.lorrobex.fastocloudott.venomott.exoplayer.components.PlayerProgressLineWithActions
+import com.lorrobex.fastocloudott.venomott.exoplayer.components.PlayerProgressLineWithActionsTV
+import com.lorrobex.fastocloudott.venomott.exoplayer.components.SwitchingEpisodes
 
 @Composable
 fun PlayerScreen(
     playerType: PlayerType,
     player: ExoPlayer,
     title: String = "",
-    positionMs: Long = 0,
-    bufferedMs: Long = 0,
-    durationMs: Long = 0,
+    liveDuration: Long = 0,
+    liveElapsed: Long = 0,
+    position: Long = 0,
     controlsState: PlayerControlsState,
     isLoading: Boolean,
     onClose: () -> Unit,
@@ -112,9 +120,9 @@ fun PlayerScreen(
                 player = player,
                 isPlaying = isLoading,
                 title = title,
-                positionMs = positionMs,
-                bufferedMs = bufferedMs,
-                durationMs = durationMs,
+                liveDuration = liveDuration,
+                liveElapsed = liveElapsed,
+                position = position,
                 controlsState = controlsState,
             )
         }
@@ -127,4 +135,63 @@ fun PlayerScreen(
         }
     }
 
+}
+
+/**
+ * The controls over the video: a close button (phone types), the centre controls chosen by
+ * playerType, and the progress line with its actions at the bottom.
+ */
+@Composable
+private fun PlayerScreenContent(
+    playerType: PlayerType,
+    onClose: () -> Unit,
+    onBack: () -> Unit,
+    onNext: () -> Unit,
+    focusRequester: FocusRequester,
+    player: ExoPlayer,
+    isPlaying: Boolean,
+    title: String,
+    liveDuration: Long,
+    liveElapsed: Long,
+    position: Long,
+    controlsState: PlayerControlsState,
+) {
+    val isPhoneType = playerType is PlayerType.Live || playerType == PlayerType.Vod || playerType == PlayerType.Serials
+    Box(modifier = Modifier.fillMaxSize(), contentAlignment = Alignment.TopStart) {
+        if (isPhoneType) {
+            ClosePlayerButton(onClose, Modifier.padding(16.dp).align(Alignment.TopEnd))
+        }
+        when (playerType) {
+            // LiveTV and SerialsTV switch channels or episodes around the controls, which take no
+            // focus of their own.
+            PlayerType.LiveTV, PlayerType.SerialsTV -> SwitchingEpisodes(
+                onBack,
+                onNext,
+                Modifier.focusRequester(focusRequester).padding(top = 16.dp).fillMaxWidth().align(Alignment.Center),
+            ) {
+                PlayerControls(player, isPlaying, onRewind = player::seekBack, onForward = player::seekForward, modifier = Modifier)
+            }
+            PlayerType.VodTV -> PlayerControls(
+                player, isPlaying, onRewind = player::seekBack, onForward = player::seekForward,
+                modifier = Modifier.focusRequester(focusRequester).align(Alignment.Center)
+            )
+            is PlayerType.Live -> {}
+            PlayerType.Vod, PlayerType.Serials -> PlayerControls(
+                player, isPlaying, onRewind = player::seekBack, onForward = player::seekForward,
+                modifier = Modifier.align(Alignment.Center)
+            )
+        }
+        if (isPhoneType) {
+            PlayerProgressLineWithActions(
+                playerType, player, title, liveDuration, liveElapsed, position, controlsState,
+                onClose, onBack, onNext,
+                Modifier.padding(horizontal = 16.dp).align(Alignment.BottomStart)
+            )
+        } else {
+            PlayerProgressLineWithActionsTV(
+                playerType, player, title, liveDuration, liveElapsed, position, controlsState, onClose,
+                Modifier.padding(horizontal = 16.dp).align(Alignment.BottomCenter)
+            )
+        }
+    }
 }

@@ -104,13 +104,13 @@ class BasePlayerViewModelListener(private val viewModel: BasePlayerViewModel) : 
         // original exception is kept in every case for callers that need details.
         val drmError: DrmError = when (error.errorCode) {
             PlaybackException.ERROR_CODE_IO_NETWORK_CONNECTION_FAILED,
-            PlaybackException.ERROR_CODE_IO_NETWORK_CONNECTION_TIMEOUT -> DrmError.NetworkError(error)
-            PlaybackException.ERROR_CODE_DRM_PROVISIONING_FAILED -> DrmError.ProvisioningFailed(error)
-            PlaybackException.ERROR_CODE_DRM_CONTENT_ERROR -> DrmError.ContentError(error)
-            PlaybackException.ERROR_CODE_DRM_LICENSE_ACQUISITION_FAILED -> DrmError.LicenseAcquisitionFailed(error)
-            PlaybackException.ERROR_CODE_DRM_SYSTEM_ERROR -> DrmError.SystemError(error)
-            PlaybackException.ERROR_CODE_DRM_DEVICE_REVOKED -> DrmError.DeviceRevoked(error)
-            PlaybackException.ERROR_CODE_DRM_LICENSE_EXPIRED -> DrmError.LicenseExpired(error)
+            PlaybackException.ERROR_CODE_IO_NETWORK_CONNECTION_TIMEOUT -> DrmError.NetworkError(cause = error)
+            PlaybackException.ERROR_CODE_DRM_PROVISIONING_FAILED -> DrmError.ProvisioningFailed(cause = error)
+            PlaybackException.ERROR_CODE_DRM_CONTENT_ERROR -> DrmError.ContentError(cause = error)
+            PlaybackException.ERROR_CODE_DRM_LICENSE_ACQUISITION_FAILED -> DrmError.LicenseAcquisitionFailed(cause = error)
+            PlaybackException.ERROR_CODE_DRM_SYSTEM_ERROR -> DrmError.SystemError(cause = error)
+            PlaybackException.ERROR_CODE_DRM_DEVICE_REVOKED -> DrmError.DeviceRevoked(cause = error)
+            PlaybackException.ERROR_CODE_DRM_LICENSE_EXPIRED -> DrmError.LicenseExpired(cause = error)
             else -> DrmError.UnknownError(
                 "Playback error: " + (error.message ?: "Unknown error"),
                 error.errorCode,

@@ -72,3 +72,10 @@ fun PlayerActionsIcon(
         )
     }
 }
+
+/**
+ * The actions that PlayerActions shows, in this order; CLOSE runs the caller's onClose.
+ */
+enum class PlayerActionsIcons(val iconRes: Int, val description: String, val onClick: () -> Unit) {
+    CLOSE(R.drawable.player_btn_close, "Close player", {})
+}

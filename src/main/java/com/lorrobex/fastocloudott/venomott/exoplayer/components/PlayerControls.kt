@@ -62,8 +62,8 @@ fun PlayerControls(
         // hasFocus also counts focus held by a child, so the tint stays on while focus is anywhere
         // inside the button.
         PlayerActionsIcon(
-            painterResourceId = R.drawable.player_rewind_10_seconds_back,
-            contentDescription = "Rewind 10 seconds",
+            iconRes = R.drawable.player_rewind_10_seconds_back,
+            description = "Rewind 10 seconds",
             onClick = onRewind,
             modifier = Modifier.Companion
                 .onFocusChanged { focusState ->
@@ -88,8 +88,8 @@ fun PlayerControls(
         }
         // Mirrors the rewind button but writes frwFocused, so each tint follows its own button.
         PlayerActionsIcon(
-            painterResourceId = R.drawable.rewind_10_seconds_forward,
-            contentDescription = "Forward 10 seconds",
+            iconRes = R.drawable.rewind_10_seconds_forward,
+            description = "Forward 10 seconds",
             onClick = onForward,
             modifier = Modifier.Companion
                 .onFocusChanged { focusState ->

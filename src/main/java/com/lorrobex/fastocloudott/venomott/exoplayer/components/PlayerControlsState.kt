@@ -1,23 +1,24 @@
 package com.lorrobex.fastocloudott.venomott.exoplayer.components
 
+import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.setValue
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
 class PlayerControlsState(val scope: CoroutineScope) {
-    private val controlsVisible = mutableStateOf(false)
+    var controlsVisible by mutableStateOf(false)
+        private set
 
     var job: Job? = null
-
-    fun getControlsVisible(): Boolean = controlsVisible.value
 
     fun showControls() {
         // Cancelling the previous timer stops an earlier press from hiding the controls before the
         // new four seconds run out.
         job?.cancel()
-        controlsVisible.value = true
+        controlsVisible = true
 
         // Hide the controls again after four seconds without further input
         job = scope.launch {
@@ -26,7 +27,7 @@ class PlayerControlsState(val scope: CoroutineScope) {
             for (i in 4 downTo 1) {
                 delay(1000)
             }
-            controlsVisible.value = false
+            controlsVisible = false
         }
     }
 }

@@ -8,6 +8,9 @@ import androidx.compose.foundation.layout.height
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.geometry.CornerRadius
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.geometry.Size
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.input.pointer.pointerInput
 import androidx.compose.ui.res.colorResource
@@ -15,7 +18,6 @@ import androidx.compose.ui.unit.dp
 import androidx.media3.common.Player
 import com.lorrobex.fastocloudott.venomott.exoplayer.PlayerType
 import com.venomott.R
-import unnamed.PlayerProgressDrawer
 
 @Composable
 fun PlayerProgressLine(type: PlayerType,
@@ -50,11 +52,22 @@ fun PlayerProgressLine(type: PlayerType,
         }, contentAlignment = Alignment.Center) {
         Canvas(
             modifier = Modifier.fillMaxWidth(),
-            onDraw = PlayerProgressDrawer(
-                type, liveElapsed, liveDuration,
-                player, trackColor, barHeight, thumbSize,
-                color
-            )
+            onDraw = {
+                // Live streams use the given elapsed time and duration, where a non-positive
+                // duration gives an empty bar; other types use the player's position, with a
+                // non-positive (unknown) duration taken as 1.
+                val progress = if (type is PlayerType.Live || type is PlayerType.LiveTV) {
+                    if (liveDuration > 0L) liveElapsed.toFloat() / liveDuration else 0f
+                } else {
+                    player.currentPosition.toFloat() / player.duration.coerceAtLeast(1L)
+                }
+                // Clamped so the foreground never overruns the background.
+                val fraction = progress.coerceIn(0f, 1f)
+                val top = size.height / 2 - barHeight / 2
+                // The track is drawn first so the played part paints over it.
+                drawRoundRect(trackColor, Offset(0f, top), Size(size.width, barHeight), CornerRadius(thumbSize))
+                drawRoundRect(color, Offset(0f, top), Size(size.width * fraction, barHeight), CornerRadius(thumbSize))
+            }
         )
     }
 }
