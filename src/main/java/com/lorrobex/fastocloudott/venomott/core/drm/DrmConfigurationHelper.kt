@@ -13,6 +13,10 @@ import com.quaronor.models.PlayingUrl
 @SuppressLint("UnsafeOptInUsageError")
 object DrmConfigurationHelper {
 
+    /** The view models call it with the URL as argument. */
+    @JvmName("buildMediaItemOf")
+    fun buildMediaItem(playingUrl: PlayingUrl): MediaItem = playingUrl.buildMediaItem()
+
     /**
      * The content type is inferred from the URL alone.
      */

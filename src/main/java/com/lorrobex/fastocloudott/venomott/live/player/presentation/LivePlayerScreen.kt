@@ -42,9 +42,9 @@ fun LivePlayerScreen(
     val coroutineScope = rememberCoroutineScope()
 
     val videoPlayerState: PlayerControlsState =
-        rememberVideoPlayerState(coroutineScope = coroutineScope)
+        rememberVideoPlayerState(scope = coroutineScope)
 
-    val player = viewModel.getExoPlayer()
+    val player = viewModel.player
 
     // Runs once on entry; LivePlayerDisposable sets this flag back to false on leave.
     LaunchedEffect(Unit) {
@@ -95,14 +95,14 @@ fun LivePlayerScreen(
     // Only the full-screen player state draws anything; any other state renders nothing.
     when (val state = state.value) {
         is StreamScreenState.FullScreenPlayer -> {
-            val playerType = PlayerType.Live(fullScreen = true)
+            val playerType = PlayerType.Live(isFullScreen = true)
             // Remembered so the same source survives recomposition; a null indication means taps
             // toggle controls without a ripple.
             val interactionSource = remember { MutableInteractionSource() }
             val modifierPlayer = modifier.clickable(
                 interactionSource = interactionSource,
                 indication = null,
-                onClick = { videoPlayerState.toggleControlsVisibility() }
+                onClick = { videoPlayerState.showControls() }
             )
 
             // A missing title shows as empty text, and the next-entry time is 0 when there is no
@@ -110,15 +110,15 @@ fun LivePlayerScreen(
             PlayerScreen(
                 playerType = playerType,
                 player = player,
-                playerTitle = state.playerTitle ?: "",
-                currentTime = state.currentPosition,
-                duration = state.duration,
-                timeUntilNextEpg = state.currentEpgItem?.stop ?: 0,
-                videoPlayerState = videoPlayerState,
-                isPlaying = state.isBuffering,
-                onBackClick = onBack,
-                onPreviousClick = viewModel::onPreviousClick,
-                onNextClick = viewModel::onNextClick,
+                title = state.playerTitle ?: "",
+                liveElapsed = state.currentPosition,
+                liveDuration = state.duration,
+                position = state.currentEpgItem?.stop ?: 0,
+                controlsState = videoPlayerState,
+                isLoading = state.isBuffering,
+                onClose = onBack,
+                onBack = viewModel::onPreviousClick,
+                onNext = viewModel::onNextClick,
                 modifier = modifierPlayer
             )
 

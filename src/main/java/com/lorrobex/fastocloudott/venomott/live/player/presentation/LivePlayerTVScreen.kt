@@ -31,7 +31,7 @@ fun LivePlayerTVScreen(
     val scope = rememberCoroutineScope()
     val playerControlsState = rememberVideoPlayerState(scope = scope)
 
-    val player = model.exoPlayer
+    val player = model.player
     // Runs once on first composition; the dispose result sets this flag back to false when the
     // screen leaves.
     LaunchedEffect(Unit) {
@@ -82,16 +82,16 @@ fun LivePlayerTVScreen(
             playerType = PlayerType.LiveTV,
             player = player,
             title = screenState.playerTitle.orEmpty(),
-            currentPosition = screenState.currentPosition,
-            duration = screenState.duration,
-            durationText = screenState.currentEpgItem?.endTime ?: 0L,
-            playerControlsState = playerControlsState,
-            isBuffering = screenState.isBuffering,
-            onBackPressed = onBackPressed,
-            onPreviousClicked = model::onPreviousClick,
-            onNextClicked = model::onNextClick,
+            liveElapsed = screenState.currentPosition,
+            liveDuration = screenState.duration,
+            position = screenState.currentEpgItem?.stop ?: 0L,
+            controlsState = playerControlsState,
+            isLoading = screenState.isBuffering,
+            onClose = onBackPressed,
+            onBack = model::onPreviousClick,
+            onNext = model::onNextClick,
             modifier = Modifier
-                .handleDPadKeyEvents(controlsState = playerControlsState)
+                .handleDPadKeyEvents(state = playerControlsState)
                 .focusable(),
         )
     }

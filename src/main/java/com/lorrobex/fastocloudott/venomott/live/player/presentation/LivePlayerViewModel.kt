@@ -42,7 +42,7 @@ class LivePlayerViewModel @Inject constructor(
 ) : BasePlayerViewModel(context) {
 
     private var updateTimeJob: Job? = null
-    private val fullScreenState = MutableStateFlow(false)
+    val fullScreenState = MutableStateFlow(false)
     private val currentTimeFlow = MutableStateFlow(0L)
     private val epgsVisibleState = MutableStateFlow(false)
 
@@ -108,7 +108,7 @@ class LivePlayerViewModel @Inject constructor(
             is RequestResult.Error -> {
                 // A failure without an error object is reported as UnknownError.
                 StreamScreenState.Fail(
-                    error = currentStreamDto.error ?: Error.UnknownError()
+                    internalError = currentStreamDto.error ?: Error.UnknownError(0, null)
                 )
             }
 
@@ -127,7 +127,7 @@ class LivePlayerViewModel @Inject constructor(
                 // The parental PIN is read again on every emission, so a changed PIN applies from
                 // the next stream update.
                 val isRestricted = data.isAgeRestricted(profileRepository.get().getParentalControlValue())
-                val channelsUrls = data.epg?.urls ?: listOf()
+                val channelsUrls = data.epg?.urls?.map { it.url } ?: listOf()
                 if (isFullScreen) {
                     StreamScreenState.FullScreenPlayer(
                         playerTitle = data.epg?.displayName,

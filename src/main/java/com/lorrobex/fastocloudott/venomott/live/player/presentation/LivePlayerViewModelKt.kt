@@ -5,18 +5,18 @@ import com.lorrobex.fastocloudott.venomott.core.utils.timeFormatter
 import org.threeten.bp.Instant
 
 /**
- * start and stop are epoch milliseconds. timetable renders both with timeFormatter as "start -
+ * start and stop are epoch milliseconds. time renders both with timeFormatter as "start -
  * stop".
  */
 fun EpgDataDto.toEpg(): Epg =
     Epg(
         category = category,
         channel = channel,
-        desc = description,
+        description = description,
         title = title,
-        startTime = start,
-        endTime = stop,
-        timetable =
+        start = start,
+        stop = stop,
+        time =
             "${
                 timeFormatter.format(
                     Instant.ofEpochMilli(start)
