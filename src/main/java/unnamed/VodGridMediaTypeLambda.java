@@ -41,13 +41,13 @@ public final class VodGridMediaTypeLambda implements Function2 {
                 // The incoming flag argument is only unboxed, so a null flag throws. OR-ing in bit
                 // 0 makes the screen run instead of skipping.
                 updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
-                VodGridMediaTypeScreenKt.VodGridMediaTypeScreen(this.onSelect, this.onBack, this.viewModel, composer, updatedFlags);
+                VodGridMediaTypeScreenKt.VodGridMediaTypeScreen(this.onSelect, this.onBack, this.viewModel, composer, updatedFlags, 0);
                 return Unit.INSTANCE;
             default:
                 Composer composer2 = (Composer) composerArg;
                 ((Integer) flagsArg).intValue();
                 updatedFlags2 = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
-                VodGridMediaTypeTVScreenKt.VodGridMediaTypeTVScreen(this.onSelect, this.onBack, this.viewModel, composer2, updatedFlags2);
+                VodGridMediaTypeTVScreenKt.VodGridMediaTypeTVScreen(this.onSelect, this.onBack, this.viewModel, composer2, updatedFlags2, 0);
                 return Unit.INSTANCE;
         }
     }

@@ -42,11 +42,11 @@ public final class VodInfoScreenContent implements Function2 {
                 // changedArg from the caller is ignored, so each restart uses the mask captured
                 // when this object was built.
                 changed = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
-                VodInfoScreenKt.VodInfoScreen(this.callback, this.onEvent, this.viewModel, composer, changed);
+                VodInfoScreenKt.VodInfoScreen(this.callback, this.onEvent, this.viewModel, composer, changed, 0);
                 return Unit.INSTANCE;
             default:
                 changed = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
-                VodInfoTVScreenKt.VodInfoTVScreen(this.callback, this.onEvent, this.viewModel, composer, changed);
+                VodInfoTVScreenKt.VodInfoTVScreen(this.callback, this.onEvent, this.viewModel, composer, changed, 0);
                 return Unit.INSTANCE;
         }
     }

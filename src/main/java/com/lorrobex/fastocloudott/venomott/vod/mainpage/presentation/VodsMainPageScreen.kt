@@ -62,7 +62,7 @@ internal fun DefaultListWithCategory(
                 verticalAlignment = Alignment.CenterVertically,
             ) {
                 Text(
-                    text = item.category.name,
+                    text = item.category.name.orEmpty(),
                     color = Color.White,
                     fontSize = 20.sp,
                     fontWeight = FontWeight.Bold
@@ -186,7 +186,7 @@ internal fun VodsMainPageScreen(
         is UiState.VodsMainScreenContent -> {
             DefaultListWithCategory(
                 categories = curState.categoriesContent,
-                onMediaClick = model::onVodClicked,
+                onMediaClick = { category, media -> model.onVodClicked(media, category) },
                 onCategoryClick = model::onSeeAllClicked
             )
         }

@@ -41,17 +41,17 @@ fun VodsList(
     items(list) { item ->
       DefaultListWithCategory(
         true,
-        item.category.name,
+        item.category.name.orEmpty(),
         item.vods,
         true,
-        onClickItem = { vod -> onVodClick(item.category, vod) },
+        onItemClick = { vod -> onVodClick(item.category, vod as MediaDTO) },
         onSeeAllClick = { onSeeAllClick(item.category) },
-        logoUrl = { mediaDto -> mediaDto.vod.previewIcon ?: "" },
-        displayText = { mediaDto -> mediaDto.vod.displayName ?: "" },
-        listItemModifier = listItemModifier,
-        contentItemModifier = contentItemModifier,
-        isShimmer = item.isLoading,
-        skeletonItemsCount = item.shimmerCount
+        titleSelector = { mediaDto -> (mediaDto as MediaDTO).vod.previewIcon },
+        subtitleSelector = { mediaDto -> (mediaDto as MediaDTO).vod.displayName },
+        modifier = listItemModifier,
+        itemModifier = contentItemModifier,
+        showPlaceholders = item.isLoading,
+        placeholderCount = item.shimmerCount
       )
     }
   }
@@ -97,7 +97,7 @@ fun VodsMainPageTVScreen(
       // The handlers receive the row's category along with the clicked item.
       VodsList(
         list = currentState.categoriesContent,
-        onVodClick = viewModel::onVodClicked,
+        onVodClick = { category, media -> viewModel.onVodClicked(media, category) },
         onSeeAllClick = viewModel::onSeeAllClicked,
       )
     }

@@ -1,11 +1,7 @@
 package com.lorrobex.fastocloudott.venomott.vod.media_type_grid.presentation;
 
-import androidx.lifecycle.ViewModelKt;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-
-import kotlinx.coroutines.BuildersKt;
 
 // Launches the view model's onScrolled coroutine in its scope with the given position.
 public final class OnScrolledAction implements Function1 {
@@ -27,14 +23,12 @@ public final class OnScrolledAction implements Function1 {
     switch (variant) {
       case 0: {
         VodGridMediaTypeViewModel viewModel = this.viewModel;
-        BuildersKt.c(ViewModelKt.getViewModelScope(viewModel), null, null,
-            new VodGridMediaTypeViewModel$onScrolled$1(viewModel, position, null), 3);
+        viewModel.onScrolled(position);
         return Unit.INSTANCE;
       }
       default: {
         VodGridMediaTypeViewModel viewModel = this.viewModel;
-        BuildersKt.c(ViewModelKt.getViewModelScope(viewModel), null, null,
-            new VodGridMediaTypeViewModel$onScrolled$1(viewModel, position, null), 3);
+        viewModel.onScrolled(position);
         return Unit.INSTANCE;
       }
     }

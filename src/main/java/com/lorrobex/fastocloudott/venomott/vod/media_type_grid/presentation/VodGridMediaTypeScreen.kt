@@ -3,7 +3,6 @@ package com.lorrobex.fastocloudott.venomott.vod.media_type_grid.presentation
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.layout.wrapContentSize
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.getValue
@@ -69,11 +68,11 @@ fun VodGridMediaTypeScreen(
             is UiState.VodGridScreen -> {
                 DefaultGridList(
                     modifier = Modifier.padding(horizontal = 16.dp, vertical = 0.dp),
-                    title = state.vods,
-                    onItemClicked = model::onVodClicked,
-                    modifierCard = { Modifier.wrapContentSize() },
-                    modifierRowOption = { Modifier.wrapContentSize() },
-                    onScrolledAction = { model.onScrolled(it) }
+                    items = state.vods,
+                    onItemClick = model::onVodClicked,
+                    titleOf = { it.vod.displayName },
+                    subtitleOf = { it.vod.previewIcon },
+                    onChange = { model.onScrolled(it) }
                 )
             }
         }

@@ -58,11 +58,11 @@ fun VodGridMediaTypeTVScreen(
             }
             is UiState.VodGridScreen -> {
                 DefaultGridList(
-                    showSkeleton = true,
+                    isWide = true,
                     items = currentState.vods,
                     onItemClick = viewModel::onVodClicked,
-                    { },
-                    { },
+                    { it.vod.displayName },
+                    { it.vod.previewIcon },
                     { index -> viewModel.onScrolled(index) }
                 )
             }

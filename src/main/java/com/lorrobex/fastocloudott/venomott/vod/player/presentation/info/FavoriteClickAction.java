@@ -1,11 +1,7 @@
 package com.lorrobex.fastocloudott.venomott.vod.player.presentation.info;
 
-import androidx.lifecycle.ViewModelKt;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-
-import kotlinx.coroutines.BuildersKt;
 
 // Launches the view model's onClickFavoriteBtn coroutine in its scope.
 public final class FavoriteClickAction implements Function0 {
@@ -23,14 +19,12 @@ public final class FavoriteClickAction implements Function0 {
     switch (variant) {
       case 0: {
         VodInfoViewModel viewModel = this.viewModel;
-        BuildersKt.c(ViewModelKt.getViewModelScope(viewModel), null, null,
-            new VodInfoViewModel$onClickFavoriteBtn$1(viewModel, null), 3);
+        viewModel.onClickFavoriteBtn();
         return Unit.INSTANCE;
       }
       default: {
         VodInfoViewModel viewModel = this.viewModel;
-        BuildersKt.c(ViewModelKt.getViewModelScope(viewModel), null, null,
-            new VodInfoViewModel$onClickFavoriteBtn$1(viewModel, null), 3);
+        viewModel.onClickFavoriteBtn();
         return Unit.INSTANCE;
       }
     }

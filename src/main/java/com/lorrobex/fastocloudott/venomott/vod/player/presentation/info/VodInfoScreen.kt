@@ -169,7 +169,7 @@ fun VodInfoScreen(
                 isFavorite = state.isFavorite,
                 onPlayClick = { onEvent(PlayerEvent.ContentTypeClickAction) },
                 onTrailerClick = { onEvent(PlayerEvent.OnTrailerClickAction) },
-                onFavoriteClick = { viewModel.sendEvent(VodInfoEvent.FavoriteClickAction) }
+                onFavoriteClick = viewModel::onClickFavoriteBtn
             )
         }
     }

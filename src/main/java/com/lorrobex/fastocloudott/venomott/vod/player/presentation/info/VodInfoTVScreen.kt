@@ -33,12 +33,12 @@ import com.lorrobex.fastocloudott.venomott.vod.player.presentation.VodPreviewScr
 import com.venomott.R
 
 /**
- * Shows the detail screen for one VOD item. onSelect(false) asks to play the item and
- * onSelect(true) asks to play its trailer.
+ * Shows the detail screen for one VOD item. onSelect("vod") asks to play the item and
+ * onSelect("trailer") asks to play its trailer.
  */
 @Composable
 fun VodInfoTVScreen(
-    onSelect: (Boolean) -> Unit,
+    onSelect: (String) -> Unit,
     onBack: () -> Unit,
     viewModel: VodInfoViewModel = hiltViewModel()
 ) {
@@ -74,9 +74,9 @@ fun VodInfoTVScreen(
                 rating = state.previewRating.orEmpty(),
                 date = state.previewDate.orEmpty(),
                 isFavorite = state.isFavorite,
-                onPlay = { onSelect(false) },
-                onTrailer = { onSelect(true) },
-                onFavorite = { viewModel.toggleFavorite() },
+                onPlay = { onSelect("vod") },
+                onTrailer = { onSelect("trailer") },
+                onFavorite = viewModel::onClickFavoriteBtn,
                 onBack = onBack,
                 modifier = Modifier.fillMaxSize()
             )
@@ -158,7 +158,7 @@ fun VodContent(
     // One shared modifier gives all three action buttons the same fixed size.
     val buttonModifier = Modifier
         .size(width = 226.dp, height = 44.dp)
-    // The favorite icon follows isFavorite, so it changes when toggleFavorite updates the state.
+    // The favorite icon follows isFavorite, so it changes when onClickFavoriteBtn updates the state.
     val iconFav = when (isFavorite) {
         true -> painterResource(R.drawable.icon_favorits_checked)
         false -> painterResource(R.drawable.icon_favorits)
