@@ -36,7 +36,7 @@ fun VodPlayerScreen(
 
     val coroutineScope = rememberCoroutineScope()
     val playerState = rememberVideoPlayerState(coroutineScope)
-    val player = viewModel.exoPlayer
+    val player = viewModel.player
 
     // Keyed on Unit, so playback is requested once when the screen enters composition, not on
     // every recomposition.

@@ -29,7 +29,7 @@ fun VodPlayerTVScreen(
     val lifecycleOwner = LocalLifecycleOwner.current
     val playerState = viewModel.playerStateFlow.collectAsStateWithLifecycle()
     val state = rememberVideoPlayerState(scope = rememberCoroutineScope())
-    val exoPlayer = viewModel.exoPlayer
+    val exoPlayer = viewModel.player
 
     // Runs once when the screen enters composition, not on recomposition.
     LaunchedEffect(Unit) {
@@ -65,11 +65,11 @@ fun VodPlayerTVScreen(
     // Nothing is drawn until the view model publishes its first state.
     playerState.value?.let {
         PlayerScreen(
-            type = PlayerType.VodTV,
-            exoPlayer = exoPlayer,
+            playerType = PlayerType.VodTV,
+            player = exoPlayer,
             title = it.playerTitle.orEmpty(),
-            onBack = onBack,
-            playerState = state,
+            onClose = onBack,
+            controlsState = state,
             isLoading = it.isBuffering,
             modifier = Modifier
                 .handleDPadKeyEvents(state = state)
