@@ -13,9 +13,13 @@ import com.lorrobex.fastocloudott.venomott.serials.common.StoragesSerialsLocalDS
 import com.lorrobex.fastocloudott.venomott.serials.mainpage.domain.DefaultSerialsMainContentUseCase
 import com.lorrobex.fastocloudott.venomott.serials.previewPlayer.domain.DefaultSerialPreviewUseCase
 import com.lorrobex.fastocloudott.venomott.serials.previewPlayer.domain.SerialContent
+import com.lorrobex.fastocloudott.venomott.serials.previewPlayer.info.SerialInfoViewModel
+import com.lorrobex.fastocloudott.venomott.serials.previewPlayer.player.SerialsPreviewPlayerViewModel
 import com.quaronor.models.ClientInfo
 import com.quaronor.models.DeviceProject
 import com.quaronor.models.OperationSystemInfo
+import android.os.Looper
+import dagger.Lazy
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
@@ -24,12 +28,17 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import stubs.server.StubServer
 
 /**
  * Issue 13: the serials chain as the view models drive it (main page use case, then the singleton preview use case
  * shared by the info screen and the player), over the real repository and data sources against the stub server.
  */
+@RunWith(RobolectricTestRunner::class)
 class SerialsAgainstStubServerTest {
     private val server = StubServer.start(0) { System.currentTimeMillis() }
     private val storage = object : AuthDataStorage {
@@ -106,4 +115,29 @@ class SerialsAgainstStubServerTest {
         assertTrue(preview.onFavoriteChange(serial.id, serial.pid!!, false) is RequestResult.Success)
         assertEquals(emptyList<String>(), repository.remoteSerialsDatasource.getFavorites().value!!.map { it.name })
     }
+
+    @Test
+    fun anEpisodePlaysAndNextHandsThePlayerTheNextEpisode() = runBlocking {
+        val content = openSerial("Harbour Police")
+        val app = RuntimeEnvironment.getApplication()
+        val noProfile = Lazy<com.lorrobex.fastocloudott.core_api.settings.data.ProfileRepository> { error("episodes need no profile") }
+        // The info screen's click on the first episode, then the player screen it opens with the "serial" route.
+        SerialInfoViewModel(app, preview, noProfile).onClickEpisode(content.episodes[0], content.serial.id)
+        settle()
+        val player = SerialsPreviewPlayerViewModel(app, preview, noProfile)
+        player.startPlay("serial")
+        fun playing() = player.playerState.value!!.mediaItem.localConfiguration!!.uri.toString()
+        assertTrue(playing(), playing().endsWith("/media/vod/serial-1-s1e1.m3u8"))
+
+        player.onClickNextEpisode()
+        settle()
+        assertTrue(playing(), playing().endsWith("/media/vod/serial-1-s1e2.m3u8"))
+        assertEquals("Tides", player.playerState.value!!.playerTitle)
+        player.onClickPreviousEpisode()
+        settle()
+        assertTrue(playing(), playing().endsWith("/media/vod/serial-1-s1e1.m3u8"))
+    }
+
+    /** Lets the view models' coroutines (main looper, network on IO) finish. */
+    private fun settle() = repeat(50) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(10) }
 }

@@ -6,7 +6,7 @@ import com.lorrobex.fastocloudott.core_api.util.Error
 /**
  * Snapshot the screen renders; a new mediaItem makes the screen reload the player.
  */
-internal data class PlayerState(
+data class PlayerState(
     val mediaItem: MediaItem,
     val isBuffering: Boolean,
     val playerTitle: String,

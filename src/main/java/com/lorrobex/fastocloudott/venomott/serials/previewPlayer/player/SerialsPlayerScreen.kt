@@ -34,7 +34,7 @@ fun SerialsPlayerScreen(
     val playerState = model.playerState.collectAsStateWithLifecycle()
     val coroutineScope = rememberCoroutineScope()
     val videoPlayerState = rememberVideoPlayerState(coroutineScope)
-    val player = model.exoPlayer
+    val player = model.player
     LaunchedEffect(Unit) {
         model.startPlay(title)
     }
@@ -101,11 +101,11 @@ fun SerialsPlayerScreen(
         PlayerScreen(
             playerType = PlayerType.Serials,
             player = player,
-            playerTitle = state.playerTitle,
-            playerState = videoPlayerState,
+            title = state.playerTitle,
+            controlsState = videoPlayerState,
             isLoading = state.isBuffering,
-            onBack = onBack,
-            onPrevious = onPreviousEpisode,
+            onClose = onBack,
+            onBack = onPreviousEpisode,
             onNext = onNextEpisode,
             modifier = videoPlayerModifier
         )

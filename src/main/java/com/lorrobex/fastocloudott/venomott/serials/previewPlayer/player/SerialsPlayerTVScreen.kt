@@ -31,7 +31,7 @@ fun SerialsPlayerTVScreen(
     val coroutineScope = rememberCoroutineScope()
     val playerState =
         rememberVideoPlayerState(coroutineScope)
-    val exoPlayer = viewModel.getExoPlayer()
+    val exoPlayer = viewModel.player
     val mediaItem = uiState?.mediaItem
     // Keyed on Unit, so startPlay runs once when the screen enters composition, not on every
     // recomposition.
@@ -74,11 +74,11 @@ fun SerialsPlayerTVScreen(
             playerType = PlayerType.SerialsTV,
             player = exoPlayer,
             title = it.playerTitle,
-            state = playerState,
-            onBackClick = onBackClick,
-            isBuffering = it.isBuffering,
-            onSkipPrev = viewModel::onClickPreviousEpisode,
-            onSkipNext = viewModel::onClickNextEpisode,
+            controlsState = playerState,
+            onClose = onBackClick,
+            isLoading = it.isBuffering,
+            onBack = viewModel::onClickPreviousEpisode,
+            onNext = viewModel::onClickNextEpisode,
             modifier = Modifier
                 .handleDPadKeyEvents(
                     state = playerState

@@ -16,6 +16,7 @@ import javax.inject.Inject
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.firstOrNull
 import kotlinx.coroutines.launch
 
 @HiltViewModel
@@ -52,6 +53,8 @@ class SerialsPreviewPlayerViewModel @Inject constructor(
             // The choice is passed to the use case before the URL check, so it is recorded even
             // when the episode turns out to have no URL.
             serialUseCase.onChooseEpisode(newEpisode, content.serial.id)
+            // The stored content follows the choice, so a second "next" moves on from this episode.
+            serialContentState.value = content.copy(currentEpisode = newEpisode)
 
             val urlAsset = newEpisode.vod.urls.firstOrNull()
             if (urlAsset == null) {
@@ -88,6 +91,7 @@ class SerialsPreviewPlayerViewModel @Inject constructor(
 
             val newEpisode = episodes[currentIndex - 1]
             serialUseCase.onChooseEpisode(newEpisode, content.serial.id)
+            serialContentState.value = content.copy(currentEpisode = newEpisode)
 
             val urlAsset = newEpisode.vod.urls.firstOrNull()
             if (urlAsset == null) {
@@ -106,6 +110,16 @@ class SerialsPreviewPlayerViewModel @Inject constructor(
                 error = null
             )
         }
+    }
+
+    /**
+     * Plays what the info screen picked: the shared use case's serial, with its chosen season and
+     * episode, once its episodes are loaded. Nothing plays when no serial was picked.
+     */
+    suspend fun startPlay(type: String) {
+        val content = serialUseCase.observeSerialContent()
+            .firstOrNull { it is SerialContent.Content && it.isEpisodesLoaded } ?: return
+        startPlay(content, type)
     }
 
     private suspend fun startPlay(serialContent: SerialContent, type: String) {
