@@ -48,12 +48,12 @@ public final class SerialInfoContent implements Function2 {
         final int $changed = RecomposeScopeImplKt.updateChangedFlags(this.changed | 0x1);
         switch (this.variant) {
             case 0: {
-                SerialInfoTVScreenKt.SerialInfoTVScreen(onEvent, onClose, viewModel, composer, $changed);
+                SerialInfoTVScreenKt.SerialInfoTVScreen(onEvent, onClose, viewModel, composer, $changed, 0);
                 return Unit.INSTANCE;
             }
             // Any variant other than 0 composes the non-TV screen with the same three arguments.
             default: {
-                SerialsInfoScreenKt.SerialsInfoScreen(onEvent, onClose, viewModel, composer, $changed);
+                SerialsInfoScreenKt.SerialsInfoScreen(onEvent, onClose, viewModel, composer, $changed, 0);
                 return Unit.INSTANCE;
             }
         }

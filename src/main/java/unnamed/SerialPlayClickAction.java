@@ -41,22 +41,22 @@ public final class SerialPlayClickAction implements Function0 {
       // Plays the first episode of the serial, if there is one
       switch(kind) {
       case 0:
-         episodes = content.episodes;
+         episodes = content.getEpisodes();
          // An empty list does nothing: no view model call and no onPlay. Otherwise the view model
          // hears about the episode before onPlay receives the literal "serial".
          if (!episodes.isEmpty()) {
-            episode = (MediaDTO)CollectionsKt.A(episodes);
-            serialId = content.serial.getId();
+            episode = (MediaDTO)CollectionsKt.first(episodes);
+            serialId = content.getSerial().getId();
             viewModel.onClickEpisode(episode, serialId);
             onPlay.invoke("serial");
          }
 
          return result;
       default:
-         serialId = content.serial.getId();
-         episodes = content.episodes;
+         serialId = content.getSerial().getId();
+         episodes = content.getEpisodes();
          if (!episodes.isEmpty()) {
-            episode = (MediaDTO)CollectionsKt.A(episodes);
+            episode = (MediaDTO)CollectionsKt.first(episodes);
             viewModel.onClickEpisode(episode, serialId);
             onPlay.invoke("serial");
          }

@@ -40,12 +40,12 @@ public final class SerialsMainPageFunction implements Function2 {
          // Bit 0 is set in the captured flags before updating, so the rerun is treated as forced.
          // The changed value in arg2 is ignored.
          int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
-         SerialsMainPageScreenKt.serialsMainPageScreen(this.onAction1, this.onAction2, this.onAction3, this.viewModel, composer, updatedFlags);
+         SerialsMainPageScreenKt.SerialsMainPageScreen(this.onAction1, this.onAction2, this.onAction3, this.viewModel, composer, updatedFlags, 0);
          return Unit.INSTANCE;
       default:
          composer = (Composer)arg1;
          updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
-         SerialsMainPageTVScreenKt.serialsMainPageTVScreen(this.onAction1, this.onAction2, this.onAction3, this.viewModel, composer, updatedFlags);
+         SerialsMainPageTVScreenKt.serialsMainPageTVScreen(this.onAction1, this.onAction2, this.onAction3, this.viewModel, composer, updatedFlags, 0);
          return Unit.INSTANCE;
       }
    }

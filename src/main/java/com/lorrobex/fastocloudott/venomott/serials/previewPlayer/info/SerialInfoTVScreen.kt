@@ -27,6 +27,7 @@ import org.threeten.bp.Instant
 import org.threeten.bp.ZoneId
 import org.threeten.bp.format.DateTimeFormatter
 import unnamed.ContentTypeCallback
+import unnamed.SerialPlayClickAction
 import unnamed.SerialPreviewClickHandler
 
 /**
@@ -147,9 +148,8 @@ fun SerialInfoTVScreen(
                 seasons = mediaState.seasons,
                 episodes = mediaState.episodes,
                 onBack = onBack,
-                // Play starts the season's first episode, as a click on it would; the routes are the
-                // phone screen's ("serial", "trailer").
-                onPlay = { mediaState.episodes.firstOrNull()?.let { SerialPreviewClickHandler(0, mediaState, viewModel, onEvent).invoke(it) } },
+                // The routes are the phone screen's ("serial", "trailer").
+                onPlay = { SerialPlayClickAction(0, mediaState, viewModel, onEvent).invoke() },
                 onSelect = { ContentTypeCallback(onEvent, 2).invoke() },
                 onFavorite = { viewModel.onClickFavoriteBtn() },
                 onSeasonClick = { viewModel.onClickSeason(it) },

@@ -48,6 +48,7 @@ import org.threeten.bp.Instant
 import org.threeten.bp.ZoneId
 import org.threeten.bp.format.DateTimeFormatter
 import unnamed.ContentTypeCallback
+import unnamed.SerialPlayClickAction
 import unnamed.SerialPreviewClickHandler
 
 @Composable
@@ -108,8 +109,7 @@ fun SerialsInfoScreen(
                         currentSeason = state.currentSeason,
                         seasons = state.seasons,
                         episodes = state.episodes,
-                        // Play starts the season's first episode, as a click on it would.
-                        onPlay = { state.episodes.firstOrNull()?.let { SerialPreviewClickHandler(0, state, viewModel, onEvent).invoke(it) } },
+                        onPlay = { SerialPlayClickAction(1, state, viewModel, onEvent).invoke() },
                         onTrailer = { ContentTypeCallback(onEvent, 2).invoke() },
                         onFavorite = viewModel::onClickFavoriteBtn,
                         onSeasonSelect = viewModel::onClickSeason,
