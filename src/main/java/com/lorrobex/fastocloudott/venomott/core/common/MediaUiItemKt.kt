@@ -9,7 +9,7 @@ import com.lorrobex.fastocloudott.core_api.allcontent.data.StreamDTO
 /**
  * Only streams carry favorite state and extra info; a null id or pid becomes an empty string.
  */
-fun fromStream(dto: StreamDTO, additionalInfo: String): MediaUiItem<Any> {
+fun fromStream(dto: StreamDTO, additionalInfo: String?): MediaUiItem<Any> {
     return MediaUiItem(
         name = dto.epg.displayName,
         imageUrl = dto.epg.icon,

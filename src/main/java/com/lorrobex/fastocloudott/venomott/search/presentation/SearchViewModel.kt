@@ -62,7 +62,7 @@ class SearchViewModel @Inject constructor(
 
                     // Each stream shows the first EPG entry whose window contains the time taken
                     // for this result, with both ends included. For example, start 1000, stop 2000
-                    // and time 1500 match. With no match, N/A is shown.
+                    // and time 1500 match. With no match, null is passed.
                     SearchUiState.SearchContent(
                         vods = content.vods.mapTo(ArrayList()) { vod -> fromMedia(vod) },
                         serials = content.serials.mapTo(ArrayList()) { serial -> fromSerial(serial) },
@@ -71,7 +71,7 @@ class SearchViewModel @Inject constructor(
                                 "${timeFormatter.format(Instant.ofEpochMilli(epg.start))} - ${
                                     timeFormatter.format(Instant.ofEpochMilli(epg.stop))
                                 } | ${epg.title}"
-                            } ?: "N/A")
+                            })
                         }
                     )
                 }

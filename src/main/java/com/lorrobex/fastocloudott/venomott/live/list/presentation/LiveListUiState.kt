@@ -2,6 +2,7 @@ package com.lorrobex.fastocloudott.venomott.live.list.presentation
 
 import com.lorrobex.fastocloudott.core_api.allcontent.data.CategoryDto
 import com.lorrobex.fastocloudott.core_api.util.Error
+import com.lorrobex.fastocloudott.venomott.core.common.MediaUiItem
 
 sealed interface LiveListUiState {
     data object Init : LiveListUiState
@@ -11,8 +12,8 @@ sealed interface LiveListUiState {
      */
     class LiveListScreen(
         val category: CategoryDto,
-        val streams: List<DelegateItem>,
-        val headers: List<DelegateItem>,
+        val streams: List<CategoryDto>,
+        val headers: List<MediaUiItem<Any>>,
     ) : LiveListUiState
     object Empty : LiveListUiState
     data class Fail(val error: Error) : LiveListUiState

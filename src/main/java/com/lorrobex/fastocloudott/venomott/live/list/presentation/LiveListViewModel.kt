@@ -43,13 +43,13 @@ class LiveListViewModel @Inject constructor(
      * Eager sharing starts collecting when the ViewModel is created; observers see Init until the
      * first result arrives.
      */
-    val uiState: StateFlow<LiveListUiState> = useCase.observeStreams().map {
+    val uiState: StateFlow<LiveListUiState> = useCase.observeStreamsContent().map {
 
         // Read once per emission, so the on-air program only changes when observeStreams emits
         // again.
         val timeMs = System.currentTimeMillis()
         return@map when (it) {
-            is RequestResult.Error -> LiveListUiState.Fail(error = it.error ?: Error.UnknownError())
+            is RequestResult.Error -> LiveListUiState.Fail(error = it.error ?: Error.UnknownError(8301, null))
             is RequestResult.InProgress -> LiveListUiState.Skeleton
             is RequestResult.Success -> {
                 val data = it.data
@@ -57,7 +57,7 @@ class LiveListViewModel @Inject constructor(
                 // screen with an empty stream list.
                 val list = if (data.streams.isEmpty() && data.categories.isEmpty()) return@map LiveListUiState.Empty else {
 
-                    val list = mutableListOf<MediaUiItem>()
+                    val list = mutableListOf<MediaUiItem<Any>>()
 
                     data.streams.forEach {
                         // Program currently on air for this stream
@@ -68,8 +68,8 @@ class LiveListViewModel @Inject constructor(
                         // Label is "<start> - <stop> | <title>", or "N/A" when no program covers
                         // the current time.
                         val text: String = if (program != null) {
-                            val start = Instant.n(program.start)
-                            val stop = Instant.n(program.stop)
+                            val start = Instant.ofEpochMilli(program.start)
+                            val stop = Instant.ofEpochMilli(program.stop)
                             val startFormat =
                                 timeFormatter.format(start)
                             val endFormat =
@@ -86,7 +86,7 @@ class LiveListViewModel @Inject constructor(
                     list
                 }
                 val currentItem = list.firstOrNull()
-                val category = data.currentCategory
+                val category = data.currentCategory ?: return@map LiveListUiState.Empty
                 val currentStream = data.currentStream
                 // With no current stream, the first item is saved as the latest live stream on
                 // each such emission.
@@ -99,9 +99,9 @@ class LiveListViewModel @Inject constructor(
                     currentItem
                 }
                 return@map LiveListUiState.LiveListScreen(
-                    selectedCategory = category,
-                    categories = data.categories,
-                    streams = list,
+                    category = category,
+                    streams = data.categories,
+                    headers = list,
                 )
             }
         }
@@ -133,7 +133,7 @@ class LiveListViewModel @Inject constructor(
         viewModelScope.launch {
             // Does nothing until the list screen is shown with a selected category.
             val state = uiState.value as? LiveListUiState.LiveListScreen
-            val category = state?.selectedCategory ?: return@launch
+            val category = state?.category ?: return@launch
             useCase.paginationStreamUseCase.get().onScrolledToPosition(position, category)
         }
     }
