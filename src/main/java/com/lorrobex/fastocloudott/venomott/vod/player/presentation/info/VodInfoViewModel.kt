@@ -55,17 +55,17 @@ class VodInfoViewModel @Inject constructor(
         // device's default locale and time zone.
         previewState.emit(
             VodPreviewScreenState.PreviewState(
-                imageUri = media.vod.previewIcon,
-                title = media.vod.displayName,
-                description = media.vod.description,
+                previewBgUrl = media.vod.previewIcon,
+                previewTitle = media.vod.displayName,
+                previewDescription = media.vod.description,
                 country = media.vod.country,
-                year = SimpleDateFormat("yyyy", Locale.getDefault()).format(
+                previewDate = SimpleDateFormat("yyyy", Locale.getDefault()).format(
                     Date(
                         media.vod.primeDate
                     )
                 ),
-                rating = media.vod.userScore.toString(),
-                isLiked = true,
+                previewRating = media.vod.userScore.toString(),
+                trailerBtnVisible = true,
                 isFavorite = media.favorite,
                 loading = false,
                 isAgeRestricted = media.isAgeRestricted(profileRepository.get().getParentalControlValue())
