@@ -60,10 +60,10 @@ internal class LoginViewModel @Inject constructor(
             val externalMessage = bundle.getString("KEY_BUNDLE_ERROR_EXTERNAL_MESSAGE")
             when (type) {
                 "KEY_BUNDLE_TYPE_DEVICE_NOT_AUTHORIZED" -> Error.DeviceNotAuthorized(place, externalMessage)
-                "KEY_BUNDLE_TYPE_SIMPLE_ERROR" -> Error.SimpleError(place, code, externalMessage, message)
+                "KEY_BUNDLE_TYPE_SIMPLE_ERROR" -> Error.SimpleError(place, externalMessage, message, code)
                 "KEY_BUNDLE_TYPE_UNKNOWN_ERROR" -> Error.UnknownError(place, externalMessage)
                 "KEY_BUNDLE_TYPE_REQUIRED_FIELDS_EMPTY" -> Error.RequieredFieldsAreEmpty(place, externalMessage)
-                "KEY_BUNDLE_TYPE_NETWORK_ERROR" -> Error.NetworkError(place, code, externalMessage, message ?: "")
+                "KEY_BUNDLE_TYPE_NETWORK_ERROR" -> Error.NetworkError(place, externalMessage, message ?: "", code)
                 "KEY_BUNDLE_TYPE_INVALID_ARGUMENTS" -> Error.InvalidArguments(place, externalMessage)
                 "KEY_BUNDLE_TYPE_NOT_CONSISTENT_DATA" -> Error.NotConsistentData(place, externalMessage)
                 "KEY_BUNDLE_TYPE_SERVER_ERROR" -> {
@@ -131,18 +131,18 @@ internal class LoginViewModel @Inject constructor(
         val clientInfo = ClientInfo(
             login,
             DeviceProject(
-                projectName = "VenomOTT".lowercase(),
-                appVersion = "1.0.0.25 Revision: ffffffff",
+                project = "VenomOTT".lowercase(),
+                version = "1.0.0.25 Revision: ffffffff",
             ),
             OperationSystemInfo(
-                memoryInfo.totalMem,
-                memoryInfo.availMem,
                 "Android",
                 Build.VERSION.SDK_INT.toString(),
                 "Android",
                 Build.MODEL ?: "Unknown",
+                memoryInfo.totalMem,
+                memoryInfo.availMem,
             ),
-            hardwareAndAppInfoProvider.getDeviceName(),
+            Build.MODEL ?: "Unknown",
         )
 
         val basicClient = service.basic
@@ -156,8 +156,8 @@ internal class LoginViewModel @Inject constructor(
             accessToken = tokens.accessToken
         )
         val deviceAuthData = DeviceAuthData(
-            authData = loginData,
-            login = login,
+            authedData = loginData,
+            device = login,
             server = domain,
         )
 
@@ -226,7 +226,7 @@ internal class LoginViewModel @Inject constructor(
         val currentServerUrl = currentAuthData?.server ?: "https://ott.service.example"
         
         mutableUiState.value = LoginUiState.AuthForm(
-            errorMessage = error.getErrorMessage(context),
+            errorMessage = getErrorMessage(error, context),
             loginText = "",
             passwordText = "",
             providerText = currentServerUrl
@@ -299,14 +299,14 @@ internal class LoginViewModel @Inject constructor(
 
             loginDevice(
                 service = tempApiClient,
-                login = targetDevice.deviceId,
+                login = targetDevice.id,
                 domain = domain
             )
 
             emit(LoginState.Success)
         } catch (e: Exception) {
             val message = e.message ?: "Unknown error"
-            emit(LoginState.Error("500 $message", com.lorrobex.fastocloudott.core_api.util.Error.NetworkError(8532, 500, null, message)))
+            emit(LoginState.Error("500 $message", com.lorrobex.fastocloudott.core_api.util.Error.NetworkError(8532, null, message, 500)))
         }
     }
 
@@ -322,7 +322,7 @@ internal class LoginViewModel @Inject constructor(
                         // Errors here always reset the provider to the default server, not to any
                         // saved one.
                         mutableUiState.value = LoginUiState.AuthForm(
-                            errorMessage = state.internalError?.getErrorMessage(context) ?: state.message,
+                            errorMessage = state.internalError?.let { getErrorMessage(it, context) } ?: state.message,
                             loginText = "",
                             passwordText = "",
                             providerText = "https://ott.service.example"
@@ -366,7 +366,7 @@ internal class LoginViewModel @Inject constructor(
                         // The typed values are kept so the user can correct them.
                         // requiredFieldsAreEmpty is set only for the blank-field error.
                         mutableUiState.value = LoginUiState.AuthForm(
-                            errorMessage = loginState.internalError?.getErrorMessage(context) ?: loginState.message,
+                            errorMessage = loginState.internalError?.let { getErrorMessage(it, context) } ?: loginState.message,
                             loginText = currentState.loginText,
                             passwordText = currentState.passwordText,
                             providerText = currentState.providerText.ifBlank { "https://ott.service.example" },
