@@ -1,5 +1,8 @@
 package com.lorrobex.fastocloudott.venomott.home.presentation
 
+import com.lorrobex.fastocloudott.core_api.allcontent.data.MediaDTO
+import com.lorrobex.fastocloudott.core_api.allcontent.data.SerialDTO
+import com.lorrobex.fastocloudott.core_api.allcontent.data.StreamDTO
 import com.lorrobex.fastocloudott.core_api.util.Error
 
 /**
@@ -25,27 +28,27 @@ sealed interface HomeScreenModel {
      * null.
      */
     data class ContentScreen(
-        val bannersVod: List<BannerVod>?,
+        val bannersVod: List<MediaDTO>?,
         val isBannerGroupVisible: Boolean,
         val isLastViewedTitleVisible: Boolean,
         val isLastViewedChannelsGroupsVisible: Boolean,
-        val lastViewedChannels: List<ChannelModel>,
+        val lastViewedChannels: List<StreamDTO>,
         val lastViewedChannelsIsLoaded: Boolean,
-        val lastViewedVods: List<VodContentModel>,
+        val lastViewedVods: List<MediaDTO>,
         val lastViewedVodsIsLoaded: Boolean,
-        val lastViewedSerials: List<VodContentModel>,
+        val lastViewedSerials: List<SerialDTO>,
         val lastViewedSerialsIsLoaded: Boolean,
         val isLastViewedVodsGroupsVisible: Boolean,
         val isLastViewedSerialsGroupsVisible: Boolean,
         val isTrendedTitleVisible: Boolean,
         val isTrendsVodsGroupsVisible: Boolean,
-        val trendedVods: List<VodContentModel>,
+        val trendedVods: List<MediaDTO>,
         val trendedVodsIsLoaded: Boolean,
         val isTrendsChannelsGroupsVisible: Boolean,
-        val trendedChannels: List<ChannelModel>,
+        val trendedChannels: List<StreamDTO>,
         val trendedChannelsIsLoaded: Boolean,
         val isTrendsSerialsGroupsVisible: Boolean,
-        val trendsSerials: List<VodContentModel>,
+        val trendsSerials: List<SerialDTO>,
         val trendsSerialsIsLoaded: Boolean
     ) : HomeScreenModel
 }

@@ -50,7 +50,7 @@ class HomeViewModel @Inject constructor(
                 is RequestResult.Error -> {
                     // A null error is replaced with UnknownError, so Fail always carries a cause.
                     HomeScreenModel.Fail(
-                        cause = result.error
+                        error = result.error
                             ?: Error.UnknownError(
                                 8211,
                                 null
@@ -140,7 +140,7 @@ class HomeViewModel @Inject constructor(
                                 !data.trendsSerialsIsLoaded
 
                     HomeScreenModel.ContentScreen(
-                        recommendedVod = recommendedVod,
+                        bannersVod = recommendedVod,
                         isBannerGroupVisible = isBannerGroupVisible,
 
                         isLastViewedTitleVisible = isLastViewedTitleVisible,
@@ -154,20 +154,20 @@ class HomeViewModel @Inject constructor(
                         lastViewedSerials = data.lastViewedSerials,
                         lastViewedSerialsIsLoaded = data.lastViewedSerialsIsLoaded,
 
-                        isLastViewedVodsVisible = isLastViewedVodsVisible,
-                        isLastViewedSerialsVisible = isLastViewedSerialsVisible,
+                        isLastViewedVodsGroupsVisible = isLastViewedVodsVisible,
+                        isLastViewedSerialsGroupsVisible = isLastViewedSerialsVisible,
 
                         isTrendedTitleVisible = isTrendedTitleVisible,
-                        isTrendedVodsVisible = isTrendedVodsVisible,
+                        isTrendsVodsGroupsVisible = isTrendedVodsVisible,
 
                         trendedVods = data.trendedVods,
                         trendedVodsIsLoaded = data.trendedVodsIsLoaded,
 
-                        isTrendedChannelsVisible = isTrendedChannelsVisible,
+                        isTrendsChannelsGroupsVisible = isTrendedChannelsVisible,
                         trendedChannels = data.trendedChannels,
                         trendedChannelsIsLoaded = data.trendedChannelsIsLoaded,
                         
-                        isTrendsSerialsVisible = isTrendsSerialsVisible,
+                        isTrendsSerialsGroupsVisible = isTrendsSerialsVisible,
                         trendsSerials = data.trendsSerials,
                         trendsSerialsIsLoaded = data.trendsSerialsIsLoaded
                     )
@@ -188,8 +188,8 @@ class HomeViewModel @Inject constructor(
             // Opening an item from the home page files it under the "All" category of the given
             // type.
             val tree = CategoryDto(
-                type = type,
-                categoryName = "All"
+                id = "All",
+                mediaContentType = type
             )
             // The save runs before the event is emitted, so whatever reacts to ClickVod runs after
             // the save has finished.
@@ -201,8 +201,8 @@ class HomeViewModel @Inject constructor(
     fun onClickAllVods(type: MediaContentType) {
         viewModelScope.launch {
             val tree = CategoryDto(
-                type = type,
-                categoryName = "All"
+                id = "All",
+                mediaContentType = type
             )
             homePageUseCase.vodRepository.saveLatestCategory(tree)
             events.emit(HomeAction.ClickAllVods)
@@ -223,8 +223,8 @@ class HomeViewModel @Inject constructor(
     fun onClickAllStreams(type: MediaContentType) {
         viewModelScope.launch {
             val tree = CategoryDto(
-                type = type,
-                categoryName = "All"
+                id = "All",
+                mediaContentType = type
             )
             homePageUseCase.streamRepository.saveLatestCategory(tree)
             events.emit(HomeAction.ClickAllStream)
@@ -236,8 +236,8 @@ class HomeViewModel @Inject constructor(
             // The same parental-control rule as for VODs applies.
             if (serial.isAgeRestricted(profileRepository.getParentalControlValue())) return@launch
             val tree = CategoryDto(
-                type = type,
-                categoryName = "All"
+                id = "All",
+                mediaContentType = type
             )
             homePageUseCase.moveToSerial(tree, serial)
             events.emit(HomeAction.ClickSerial)
@@ -247,8 +247,8 @@ class HomeViewModel @Inject constructor(
     fun onClickAllSerials(type: MediaContentType) {
         viewModelScope.launch {
             val tree = CategoryDto(
-                type = type,
-                categoryName = "All"
+                id = "All",
+                mediaContentType = type
             )
             homePageUseCase.serialsRepository.saveLatestCategory(tree)
             events.emit(HomeAction.ClickAllSerials)
@@ -262,8 +262,8 @@ class HomeViewModel @Inject constructor(
             // Banner items are always filed under the "All" category of Trends, whatever their own
             // type.
             val tree = CategoryDto(
-                type = MediaContentType.Trends,
-                categoryName = "All"
+                id = "All",
+                mediaContentType = MediaContentType.Trends
             )
             homePageUseCase.moveToVod(tree, data)
             events.emit(HomeAction.OnClickBanner)
@@ -275,8 +275,8 @@ class HomeViewModel @Inject constructor(
             // Same as onBannerClicked. Only the emitted action differs.
             val data = contentState.value ?: return@launch
             val tree = CategoryDto(
-                type = MediaContentType.Trends,
-                categoryName = "All"
+                id = "All",
+                mediaContentType = MediaContentType.Trends
             )
             homePageUseCase.moveToVod(tree, data)
             events.emit(HomeAction.OnClickPlayBanner)
