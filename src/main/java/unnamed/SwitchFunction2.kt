@@ -31,7 +31,7 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import androidx.tv.material3.CarouselState
 
-import com.lorrobex.fastocloudott.venomott.core.common.listWithDefaultBackground
+import com.lorrobex.fastocloudott.venomott.core.common.SeeAllTVItem
 import com.venomott.R
 
 import kotlin.coroutines.CombinedContext
@@ -62,7 +62,7 @@ class SwitchFunction2(val selector: Int) : Function2<Any?, Any?, Any?> {
                 // argument alone.
                 p1 as SaverScope
                 val carouselState = p2 as CarouselState
-                carouselState.b.intValue
+                carouselState.activeItemIndex
             }
             6 -> BottomAppBarState.Companion.a(p1 as SaverScope, p2 as BottomAppBarState)
             7 -> CarouselPagerState.f(p1 as SaverScope, p2 as CarouselPagerState)
@@ -158,15 +158,6 @@ private fun runComposable(content: @Composable () -> Unit, composer: Composer, c
     (content as Function2<Composer, Int, Unit>).invoke(composer, changed)
 }
 
-private val closePlayerButtonIcon: @Composable () -> Unit = {
-    Icon(
-        painter = painterResource(R.drawable.player_btn_close),
-        contentDescription = null,
-        modifier = Modifier.size(20.dp),
-        tint = colorResource(R.color.light_gray_E1E3E0)
-    )
-}
-
 private val clearFieldIcon: @Composable () -> Unit = {
     Icon(
         painter = painterResource(R.drawable.ic_clear_field),
@@ -176,7 +167,7 @@ private val clearFieldIcon: @Composable () -> Unit = {
 }
 
 private val defaultListBackground: @Composable () -> Unit = {
-    listWithDefaultBackground(
+    SeeAllTVItem(
         Modifier
             .fillMaxSize()
             .background(colorResource(R.color.dark_gray_292D2C))

@@ -19,7 +19,7 @@ import androidx.tv.material3.Icon
 import androidx.tv.material3.NavigationDrawerScope
 import com.lorrobex.fastocloudott.core_api.allcontent.data.MediaDTO
 import com.lorrobex.fastocloudott.venomott.home.presentation.HomeTVScreen
-import com.lorrobex.fastocloudott.venomott.home.presentation.components.itemBanner
+import com.lorrobex.fastocloudott.venomott.home.presentation.components.ItemBanner
 import com.lorrobex.fastocloudott.venomott.presentation.NavigationRow
 import com.lorrobex.fastocloudott.venomott.presentation.TVNavItem
 import com.venomott.R
@@ -68,12 +68,12 @@ constructor(
                     val title = vod.vod?.displayName ?: ""
                     val description = vod.vod?.description ?: ""
 
-                    itemBanner(
-                        bannerUrl = bannerUrl,
+                    ItemBanner(
+                        image = bannerUrl,
                         title = title,
-                        description = description,
-                        onVodItemClick = onVodItemClick,
-                        onBannerClick = onBannerClick,
+                        overview = description,
+                        onPlay = onVodItemClick,
+                        onClick = onBannerClick,
                     )
                 }
             }
@@ -86,11 +86,10 @@ constructor(
                 // Navigation callbacks bound to the controller, recreated when it changes
                 HomeTVScreen(
                     onSearchClick,
-                    remember(navController) { NavControllerAction(navController, 6) as () -> Unit },
-                    remember(navController) { NavControllerAction(navController, 7) as () -> Unit },
-                    remember(navController) { NavControllerAction(navController, 8) as () -> Unit },
-                    null,
-                    modifier,
+                    remember(navController) { NavigationCallback(navController, 6) as () -> Unit },
+                    remember(navController) { NavigationCallback(navController, 7) as () -> Unit },
+                    remember(navController) { NavigationCallback(navController, 8) as () -> Unit },
+                    modifier = modifier,
                 )
             }
 
@@ -139,11 +138,10 @@ constructor(
                             val onClick1 = onClick
                             // scope must be a NavigationDrawerScope, because a null or other value
                             // makes this cast throw.
-                            NavigationRow(
-                                drawerScope = scope as NavigationDrawerScope,
+                            (scope as NavigationDrawerScope).NavigationRow(
                                 item = tvNavItem,
                                 selected = isSelected,
-                                onClick = onClick1,
+                                onItemSelected = onClick1,
                                 modifier = Modifier.size(24.dp)
                             )
                         }

@@ -18,8 +18,8 @@ import com.lorrobex.fastocloudott.core_api.allcontent.data.CategoryDto
 import com.lorrobex.fastocloudott.core_api.allcontent.data.MediaDTO
 import com.lorrobex.fastocloudott.core_api.vod.domain.entity.CategoriesContent
 import com.lorrobex.fastocloudott.venomott.core.common.DefaultListWithCategory
-import com.lorrobex.fastocloudott.venomott.core.common.EmptyPlaceholder
-import com.lorrobex.fastocloudott.venomott.core.common.Placeholder
+import com.lorrobex.fastocloudott.venomott.core.common.EmptyState
+import com.lorrobex.fastocloudott.venomott.core.common.ShimmerListWithCategory
 
 @Composable
 fun VodsList(
@@ -41,17 +41,17 @@ fun VodsList(
     items(list) { item ->
       DefaultListWithCategory(
         true,
-        item.category.name,
+        item.category.name.orEmpty(),
         item.vods,
         true,
-        onClickItem = { vod -> onVodClick(item.category, vod) },
+        onItemClick = { vod -> onVodClick(item.category, vod as MediaDTO) },
         onSeeAllClick = { onSeeAllClick(item.category) },
-        logoUrl = { mediaDto -> mediaDto.vod.previewIcon ?: "" },
-        displayText = { mediaDto -> mediaDto.vod.displayName ?: "" },
-        listItemModifier = listItemModifier,
-        contentItemModifier = contentItemModifier,
-        isShimmer = item.isLoading,
-        skeletonItemsCount = item.shimmerCount
+        titleSelector = { mediaDto -> (mediaDto as MediaDTO).vod.previewIcon },
+        subtitleSelector = { mediaDto -> (mediaDto as MediaDTO).vod.displayName },
+        modifier = listItemModifier,
+        itemModifier = contentItemModifier,
+        showPlaceholders = item.isLoading,
+        placeholderCount = item.shimmerCount
       )
     }
   }
@@ -83,11 +83,11 @@ fun VodsMainPageTVScreen(
   BackHandler(onBack = onBack, enabled = false)
 
   when (val currentState = uiState) {
-    is UiState.Init -> Placeholder(modifier = Modifier.padding(top = 32.dp))
+    is UiState.Init -> ShimmerListWithCategory(modifier = Modifier.padding(top = 32.dp))
 
-    is UiState.Skeleton -> Placeholder(modifier = Modifier.padding(top = 32.dp))
+    is UiState.Skeleton -> ShimmerListWithCategory(modifier = Modifier.padding(top = 32.dp))
 
-    is UiState.Empty -> EmptyPlaceholder(18.sp)
+    is UiState.Empty -> EmptyState(18.sp)
 
     is UiState.Fail -> {
 
@@ -97,7 +97,7 @@ fun VodsMainPageTVScreen(
       // The handlers receive the row's category along with the clicked item.
       VodsList(
         list = currentState.categoriesContent,
-        onVodClick = viewModel::onVodClicked,
+        onVodClick = { category, media -> viewModel.onVodClicked(media, category) },
         onSeeAllClick = viewModel::onSeeAllClicked,
       )
     }

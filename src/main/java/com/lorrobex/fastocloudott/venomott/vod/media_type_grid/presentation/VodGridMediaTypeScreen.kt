@@ -3,7 +3,6 @@ package com.lorrobex.fastocloudott.venomott.vod.media_type_grid.presentation
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.layout.wrapContentSize
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.getValue
@@ -12,9 +11,9 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
-import com.lorrobex.fastocloudott.venomott.core.common.BackButton
+import com.lorrobex.fastocloudott.venomott.core.common.GridBackButton
 import com.lorrobex.fastocloudott.venomott.core.common.DefaultGridList
-import com.lorrobex.fastocloudott.venomott.core.common.LoadingIndicator
+import com.lorrobex.fastocloudott.venomott.core.common.ShimmerGridState
 
 @Composable
 fun VodGridMediaTypeScreen(
@@ -44,7 +43,7 @@ fun VodGridMediaTypeScreen(
     ) {
 
         // The back button sits outside the state switch, so it is shown in every state.
-        BackButton(
+        GridBackButton(
             model::onBackPressed,
             Modifier.padding(top = 0.dp, start = 0.dp, end = 0.dp, bottom = 20.dp)
         )
@@ -53,13 +52,13 @@ fun VodGridMediaTypeScreen(
         // VodGridScreen.
         when (val state = uiState) {
             is UiState.Init -> {
-                LoadingIndicator(
+                ShimmerGridState(
                     modifier = Modifier.padding(horizontal = 16.dp, vertical = 0.dp)
                 )
             }
 
             is UiState.Skeleton -> {
-                LoadingIndicator(
+                ShimmerGridState(
                     modifier = Modifier.padding(horizontal = 16.dp, vertical = 0.dp)
                 )
             }
@@ -69,11 +68,11 @@ fun VodGridMediaTypeScreen(
             is UiState.VodGridScreen -> {
                 DefaultGridList(
                     modifier = Modifier.padding(horizontal = 16.dp, vertical = 0.dp),
-                    title = state.vods,
-                    onItemClicked = model::onVodClicked,
-                    modifierCard = { Modifier.wrapContentSize() },
-                    modifierRowOption = { Modifier.wrapContentSize() },
-                    onScrolledAction = { model.onScrolled(it) }
+                    items = state.vods,
+                    onItemClick = model::onVodClicked,
+                    titleOf = { it.vod.displayName },
+                    subtitleOf = { it.vod.previewIcon },
+                    onChange = { model.onScrolled(it) }
                 )
             }
         }

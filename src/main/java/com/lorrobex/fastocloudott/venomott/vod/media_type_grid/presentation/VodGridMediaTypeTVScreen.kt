@@ -8,9 +8,9 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
-import com.lorrobex.fastocloudott.venomott.core.common.BackButton
+import com.lorrobex.fastocloudott.venomott.core.common.GridBackButton
 import com.lorrobex.fastocloudott.venomott.core.common.DefaultGridList
-import com.lorrobex.fastocloudott.venomott.core.common.Loader
+import com.lorrobex.fastocloudott.venomott.core.common.ShimmerGridState
 
 @Composable
 fun VodGridMediaTypeTVScreen(
@@ -40,29 +40,29 @@ fun VodGridMediaTypeTVScreen(
 
     Column {
         // Back goes through the view model; onBack runs only when the view model emits OnBack.
-        BackButton(onClick = viewModel::onBackPressed, modifier = Modifier.padding(bottom = 20.dp))
+        GridBackButton(onBackClick = viewModel::onBackPressed, modifier = Modifier.padding(bottom = 20.dp))
         // On Fail only the back button stays visible.
         when(val currentState = screenState){
             is UiState.Fail -> {
                 // Nothing is shown on failure
             }
             is UiState.Init -> {
-                Loader(
+                ShimmerGridState(
                     true,
                 )
             }
             is UiState.Skeleton -> {
-                Loader(
+                ShimmerGridState(
                     true,
                 )
             }
             is UiState.VodGridScreen -> {
                 DefaultGridList(
-                    showSkeleton = true,
+                    isWide = true,
                     items = currentState.vods,
                     onItemClick = viewModel::onVodClicked,
-                    { },
-                    { },
+                    { it.vod.displayName },
+                    { it.vod.previewIcon },
                     { index -> viewModel.onScrolled(index) }
                 )
             }
