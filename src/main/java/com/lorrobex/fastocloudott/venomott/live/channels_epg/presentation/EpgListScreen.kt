@@ -91,7 +91,7 @@ fun ContentState(
 }
 
 @Composable
-fun EpgListScreen(
+internal fun EpgListScreen(
     onBack: () -> Unit,
     viewModel: EpgListViewModel = hiltViewModel()
 ) {
@@ -122,8 +122,8 @@ fun EpgListScreen(
                     channelName = uiState.channelName,
                     currentEpgItem = uiState.currentEpgItem,
                     listEpgItems = uiState.listEpgItems,
-                    onPrevious = viewModel::onPrevious,
-                    onNext = viewModel::onNext,
+                    onPrevious = viewModel::onPreviousClick,
+                    onNext = viewModel::onNextClick,
                     modifier = Modifier
                         .padding(horizontal = 16.dp)
                 )

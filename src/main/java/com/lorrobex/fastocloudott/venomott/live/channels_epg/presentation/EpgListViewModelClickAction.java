@@ -1,11 +1,7 @@
 package com.lorrobex.fastocloudott.venomott.live.channels_epg.presentation;
 
-import androidx.lifecycle.ViewModelKt;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-
-import kotlinx.coroutines.BuildersKt;
 
 /**
  * Zero-argument callback for the EPG list's previous and next controls, with action choosing which
@@ -29,16 +25,14 @@ public final class EpgListViewModelClickAction implements Function0 {
                     EpgListViewModel viewModel = this.viewModel;
                     // Started in the view model's scope, so the work is cancelled when the view
                     // model is cleared.
-                    BuildersKt.c(ViewModelKt.getViewModelScope(viewModel), null, null,
-                            new EpgListViewModel$onPreviousClick$1(viewModel, null), 3);
+                    EpgListViewModelOnPreviousClickKt.onPreviousClick(viewModel);
                     // Function0 must return a value; Unit stands for none.
                     return Unit.INSTANCE;
                 }
             default:
                 {
                     EpgListViewModel viewModel = this.viewModel;
-                    BuildersKt.c(ViewModelKt.getViewModelScope(viewModel), null, null,
-                            new EpgListViewModel$onNextClick$1(viewModel, null), 3);
+                    EpgListViewModelOnNextClickKt.onNextClick(viewModel);
                     return Unit.INSTANCE;
                 }
         }

@@ -1,11 +1,7 @@
 package com.lorrobex.fastocloudott.venomott.live.media_type_list.presentation;
 
-import androidx.lifecycle.ViewModelKt;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-
-import kotlinx.coroutines.BuildersKt;
 
 public final class LiveMediaTypeBackPressAction implements Function0 {
     public LiveMediaTypeBackPressAction(LiveMediaTypeViewModel viewModel) {
@@ -20,8 +16,7 @@ public final class LiveMediaTypeBackPressAction implements Function0 {
     public final Object invoke() {
         LiveMediaTypeViewModel viewModel = this.viewModel;
         // Starts the back-press coroutine in the view model's scope
-        BuildersKt.c(ViewModelKt.getViewModelScope(viewModel), null, null,
-                new LiveMediaTypeViewModel$onBackPressed$1(viewModel, null), 3);
+        viewModel.onBackPressed();
         return Unit.INSTANCE;
     }
 

@@ -38,7 +38,7 @@ fun LiveStreamMediaTypeScreen(
 ) {
     // Collection pauses while the lifecycle is below STARTED, so no state is gathered in the
     // background.
-    val state by model.uiState.collectAsStateWithLifecycle()
+    val state by model._uiState.collectAsStateWithLifecycle()
 
     // Keyed on Unit, so the collector starts once and is not restarted on recomposition.
     LaunchedEffect(Unit) {
@@ -58,9 +58,7 @@ fun LiveStreamMediaTypeScreen(
         // Back goes through the view model, which sends it back as an action collected above.
         GridBackButton(
             onBackClick = {
-                model.onActionReceived(
-                    action = OnBackPressed
-                )
+                model.onBackPressed()
             },
             modifier = Modifier.padding(bottom = 20.dp)
         )
