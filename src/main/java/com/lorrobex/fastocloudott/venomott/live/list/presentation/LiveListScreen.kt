@@ -45,7 +45,7 @@ import com.venomott.R
 fun CategoryLiveList(
     enabled: Boolean = false,
     requestFocus: Boolean = true,
-    category: CategoryDto,
+    category: CategoryDto?,
     categories: List<CategoryDto>,
     onSelect: (CategoryDto) -> Unit,
     modifier: Modifier
@@ -81,7 +81,7 @@ fun CategoryLiveList(
 
 @Composable
 fun LiveLazyColumn(
-    items: List<MediaUiItem>,
+    items: List<MediaUiItem<Any>>,
     onClick: (StreamDTO) -> Unit,
     onLongClick: (StreamDTO) -> Unit,
     onScrolledToPosition: (Int) -> Unit,
@@ -124,8 +124,8 @@ fun LiveLazyColumn(
                 subtitle = item.additionalInfo,
                 isFavorite = item.isFavorite,
                 showFavoriteIcon = true,
-                onItemClick = { onClick(item.source) },
-                onFavoriteClick = { onLongClick(item.source) },
+                onItemClick = { onClick(item.source as StreamDTO) },
+                onFavoriteClick = { onLongClick(item.source as StreamDTO) },
                 modifier = itemModifier,
             )
         }
@@ -159,9 +159,9 @@ fun LiveListScreen(
         is LiveListUiState.Fail -> {}
         is LiveListUiState.Empty -> EmptyState(18.sp)
         is LiveListUiState.LiveListScreen -> LiveListState(
-            category = value.category,
-            categories = value.streams,
-            items = value.headers,
+            category = value.selectedCategory,
+            categories = value.categories,
+            items = value.streams,
             onCategorySelect = viewModel::onCategorySelect,
             onClick = viewModel::onClickStream,
             onLongClick = viewModel::onFavoritesClicked,
@@ -172,9 +172,9 @@ fun LiveListScreen(
 
 @Composable
 fun LiveListState(
-    category: CategoryDto,
+    category: CategoryDto?,
     categories: List<CategoryDto>,
-    items: List<MediaUiItem>,
+    items: List<MediaUiItem<Any>>,
     onCategorySelect: (CategoryDto) -> Unit,
     onClick: (StreamDTO) -> Unit,
     onLongClick: (StreamDTO) -> Unit,

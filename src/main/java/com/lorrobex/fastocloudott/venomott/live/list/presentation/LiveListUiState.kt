@@ -2,6 +2,7 @@ package com.lorrobex.fastocloudott.venomott.live.list.presentation
 
 import com.lorrobex.fastocloudott.core_api.allcontent.data.CategoryDto
 import com.lorrobex.fastocloudott.core_api.util.Error
+import com.lorrobex.fastocloudott.venomott.core.common.MediaUiItem
 
 sealed interface LiveListUiState {
     data object Init : LiveListUiState
@@ -10,9 +11,9 @@ sealed interface LiveListUiState {
      * A plain class, not a data class, so instances with equal contents never compare equal.
      */
     class LiveListScreen(
-        val category: CategoryDto,
-        val streams: List<DelegateItem>,
-        val headers: List<DelegateItem>,
+        val selectedCategory: CategoryDto?,
+        val categories: List<CategoryDto>,
+        val streams: List<MediaUiItem<Any>>,
     ) : LiveListUiState
     object Empty : LiveListUiState
     data class Fail(val error: Error) : LiveListUiState

@@ -43,13 +43,13 @@ class LiveListViewModel @Inject constructor(
      * Eager sharing starts collecting when the ViewModel is created; observers see Init until the
      * first result arrives.
      */
-    val uiState: StateFlow<LiveListUiState> = useCase.observeStreams().map {
+    val uiState: StateFlow<LiveListUiState> = useCase.observeStreamsContent().map {
 
         // Read once per emission, so the on-air program only changes when observeStreams emits
         // again.
         val timeMs = System.currentTimeMillis()
         return@map when (it) {
-            is RequestResult.Error -> LiveListUiState.Fail(error = it.error ?: Error.UnknownError())
+            is RequestResult.Error -> LiveListUiState.Fail(error = it.error ?: Error.UnknownError(0, null))
             is RequestResult.InProgress -> LiveListUiState.Skeleton
             is RequestResult.Success -> {
                 val data = it.data
@@ -57,7 +57,7 @@ class LiveListViewModel @Inject constructor(
                 // screen with an empty stream list.
                 val list = if (data.streams.isEmpty() && data.categories.isEmpty()) return@map LiveListUiState.Empty else {
 
-                    val list = mutableListOf<MediaUiItem>()
+                    val list = mutableListOf<MediaUiItem<Any>>()
 
                     data.streams.forEach {
                         // Program currently on air for this stream
@@ -68,8 +68,8 @@ class LiveListViewModel @Inject constructor(
                         // Label is "<start> - <stop> | <title>", or "N/A" when no program covers
                         // the current time.
                         val text: String = if (program != null) {
-                            val start = Instant.n(program.start)
-                            val stop = Instant.n(program.stop)
+                            val start = Instant.ofEpochMilli(program.start)
+                            val stop = Instant.ofEpochMilli(program.stop)
                             val startFormat =
                                 timeFormatter.format(start)
                             val endFormat =
@@ -90,7 +90,7 @@ class LiveListViewModel @Inject constructor(
                 val currentStream = data.currentStream
                 // With no current stream, the first item is saved as the latest live stream on
                 // each such emission.
-                val selectedItem = if (currentStream != null) { fromStream(currentStream, null) } else {
+                val selectedItem = if (currentStream != null) { fromStream(currentStream, "") } else {
                     if (currentItem != null) {
                         // Throws ClassCastException if the item's source is not a StreamDTO.
                         val selectedStream = (currentItem.source as StreamDTO)
