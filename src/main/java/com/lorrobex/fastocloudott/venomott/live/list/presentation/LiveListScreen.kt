@@ -45,7 +45,7 @@ import com.venomott.R
 fun CategoryLiveList(
     enabled: Boolean = false,
     requestFocus: Boolean = true,
-    category: CategoryDto?,
+    category: CategoryDto,
     categories: List<CategoryDto>,
     onSelect: (CategoryDto) -> Unit,
     modifier: Modifier
@@ -159,9 +159,9 @@ fun LiveListScreen(
         is LiveListUiState.Fail -> {}
         is LiveListUiState.Empty -> EmptyState(18.sp)
         is LiveListUiState.LiveListScreen -> LiveListState(
-            category = value.selectedCategory,
-            categories = value.categories,
-            items = value.streams,
+            category = value.category,
+            categories = value.streams,
+            items = value.headers,
             onCategorySelect = viewModel::onCategorySelect,
             onClick = viewModel::onClickStream,
             onLongClick = viewModel::onFavoritesClicked,
@@ -172,7 +172,7 @@ fun LiveListScreen(
 
 @Composable
 fun LiveListState(
-    category: CategoryDto?,
+    category: CategoryDto,
     categories: List<CategoryDto>,
     items: List<MediaUiItem<Any>>,
     onCategorySelect: (CategoryDto) -> Unit,

@@ -11,9 +11,9 @@ sealed interface LiveListUiState {
      * A plain class, not a data class, so instances with equal contents never compare equal.
      */
     class LiveListScreen(
-        val selectedCategory: CategoryDto?,
-        val categories: List<CategoryDto>,
-        val streams: List<MediaUiItem<Any>>,
+        val category: CategoryDto,
+        val streams: List<CategoryDto>,
+        val headers: List<MediaUiItem<Any>>,
     ) : LiveListUiState
     object Empty : LiveListUiState
     data class Fail(val error: Error) : LiveListUiState

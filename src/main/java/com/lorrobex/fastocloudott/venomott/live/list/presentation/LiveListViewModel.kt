@@ -49,7 +49,7 @@ class LiveListViewModel @Inject constructor(
         // again.
         val timeMs = System.currentTimeMillis()
         return@map when (it) {
-            is RequestResult.Error -> LiveListUiState.Fail(error = it.error ?: Error.UnknownError(0, null))
+            is RequestResult.Error -> LiveListUiState.Fail(error = it.error ?: Error.UnknownError(8301, null))
             is RequestResult.InProgress -> LiveListUiState.Skeleton
             is RequestResult.Success -> {
                 val data = it.data
@@ -86,11 +86,11 @@ class LiveListViewModel @Inject constructor(
                     list
                 }
                 val currentItem = list.firstOrNull()
-                val category = data.currentCategory
+                val category = data.currentCategory ?: return@map LiveListUiState.Empty
                 val currentStream = data.currentStream
                 // With no current stream, the first item is saved as the latest live stream on
                 // each such emission.
-                val selectedItem = if (currentStream != null) { fromStream(currentStream, "") } else {
+                val selectedItem = if (currentStream != null) { fromStream(currentStream, null) } else {
                     if (currentItem != null) {
                         // Throws ClassCastException if the item's source is not a StreamDTO.
                         val selectedStream = (currentItem.source as StreamDTO)
@@ -99,9 +99,9 @@ class LiveListViewModel @Inject constructor(
                     currentItem
                 }
                 return@map LiveListUiState.LiveListScreen(
-                    selectedCategory = category,
-                    categories = data.categories,
-                    streams = list,
+                    category = category,
+                    streams = data.categories,
+                    headers = list,
                 )
             }
         }
@@ -133,7 +133,7 @@ class LiveListViewModel @Inject constructor(
         viewModelScope.launch {
             // Does nothing until the list screen is shown with a selected category.
             val state = uiState.value as? LiveListUiState.LiveListScreen
-            val category = state?.selectedCategory ?: return@launch
+            val category = state?.category ?: return@launch
             useCase.paginationStreamUseCase.get().onScrolledToPosition(position, category)
         }
     }
