@@ -12,9 +12,9 @@ import com.lorrobex.fastocloudott.venomott.core.common.MediaUiItem
  * Item content for a lazy list, binding each index to its item and a focus requester.
  */
 class ItemsIndexedContent(
-    val items: List<MediaUiItem>,
+    val items: List<MediaUiItem<Any>>,
     val focusRequesters: MutableMap<Int, FocusRequester>,
-    val onItemClick: (MediaUiItem) -> Unit,
+    val onItemClick: (MediaUiItem<Any>) -> Unit,
     val onItemLongClick: () -> Unit,
     val modifier: Modifier
 ) : @Composable (LazyItemScope, Int) -> Unit {

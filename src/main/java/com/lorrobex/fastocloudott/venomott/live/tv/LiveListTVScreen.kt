@@ -13,6 +13,7 @@ import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.itemsIndexed
 import androidx.compose.foundation.lazy.rememberLazyListState
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.runtime.Composable
@@ -29,6 +30,7 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
 import androidx.compose.ui.focus.FocusRequester
+import androidx.compose.ui.focus.focusRequester
 import androidx.compose.ui.focus.onFocusChanged
 import androidx.compose.ui.res.colorResource
 import androidx.compose.ui.unit.dp
@@ -42,6 +44,7 @@ import androidx.media3.exoplayer.ExoPlayer
 import com.lorrobex.fastocloudott.core_api.allcontent.data.CategoryDto
 import com.lorrobex.fastocloudott.core_api.allcontent.data.StreamDTO
 import com.lorrobex.fastocloudott.venomott.core.common.EmptyState
+import com.lorrobex.fastocloudott.venomott.core.common.MediaUiItem
 import com.lorrobex.fastocloudott.venomott.core.common.shimmerEffect
 import com.lorrobex.fastocloudott.venomott.exoplayer.PlayerScreen
 import com.lorrobex.fastocloudott.venomott.exoplayer.PlayerType
@@ -158,20 +161,20 @@ fun LiveListTVScreen(
 
     val state = model.uiState.collectAsStateWithLifecycle()
     val uiPlayerState by playerModel.screenState.collectAsStateWithLifecycle()
-    val mediaItem by playerModel.drmConfig.collectAsStateWithLifecycle()
+    val mediaItem = playerModel.drmConfig.collectAsStateWithLifecycle()
 
-    val exoPlayer = playerModel.exoPlayer
+    val exoPlayer = playerModel.player
 
     // Reruns prepareMedia when either the player or the media config changes. A restart cancels
     // the previous run.
-    LaunchedEffect(exoPlayer, mediaItem) {
-        prepareMedia(mediaItem, exoPlayer)
+    LaunchedEffect(exoPlayer, mediaItem.value) {
+        playLiveMedia(mediaItem, exoPlayer)
     }
 
     LaunchedEffect(Unit) {
         // Keyed on Unit, so player events are collected for as long as the screen stays in
         // composition, not restarted on recomposition.
-        collectPlayerEvents(playerModel, onBack)
+        collectLiveActions(playerModel, onBack)
     }
 
     // Resume and pause playback together with the screen's lifecycle
@@ -276,19 +279,20 @@ fun StreamState(player: ExoPlayer, state: StreamScreenState, modifier: Modifier)
                 verticalArrangement = Arrangement.Top, horizontalAlignment = Alignment.Start, modifier = modifier
             ) {
                 PlayerScreen(
-                    exoPlayer = player,
+                    player = player,
                     playerType = PlayerType.LiveTV,
                     controlsState = playerState,
-                    isBuffering = state.isBuffering,
-                    onFullScreenClick = remember { ::onAskFullScreen },
+                    isLoading = state.isBuffering,
+                    // In the preview a click on the channel's row opens the full-screen player.
+                    onClose = {},
                     modifier = Modifier
                         .fillMaxWidth()
                         .height(188.dp)
                         .clip(RoundedCornerShape(8.dp))
                 )
                 LivePlayerProgressLine(
-                    state.currentPosition,
-                    0f..state.duration,
+                    state.currentPosition.toFloat(),
+                    0f..state.duration.toFloat(),
                     modifier = Modifier
                         .fillMaxWidth()
                         .padding(top = 16.dp)
@@ -313,11 +317,11 @@ fun LiveTVItem(title: String, subtitle: String, onClick: () -> Unit, onItemClick
     // Keyed on the focus flag, so every focus gain or loss cancels the running focusEffect and
     // starts a new one.
     LaunchedEffect(isFocusedState.value) {
-        focusEffect(onClick, isFocusedState)
+        notifyIfExpanded(onClick, isFocusedState)
     }
 
     LiveTVItemIndicator(
-        state = state,
+        liveTVItemState = state,
         modifier = modifier
             .onFocusChanged { isFocusedState.value = it.isFocused }
             .clickable { onItemClick() },
@@ -332,7 +336,7 @@ fun LiveTVItem(title: String, subtitle: String, onClick: () -> Unit, onItemClick
 
 @Composable
 fun LiveTVLazyColumn(
-    list: List<StreamDTO>,
+    list: List<MediaUiItem<Any>>,
     onStreamClick: (StreamDTO) -> Unit,
     onFullScreenClick: () -> Unit,
     onScrolledToPosition: (Int) -> Unit,
@@ -367,12 +371,9 @@ fun LiveTVLazyColumn(
     // its first stream a single time.
     LaunchedEffect(list) {
         snapshotFlow { list }.collect { streams ->
-            if (list.isNotEmpty()) {
-                // Item 0 may not be composed yet, so the requester can be absent; the safe call
-                // then skips the focus request, but the first stream is still selected.
-                focusRequesterMap[0]?.requestFocus()
-                onStreamClick(streams[0])
-            }
+            // Item 0 may not be composed yet, so the requester can be absent; the focus request
+            // is then skipped, but the first stream is still selected.
+            selectFirstItem(streams, onStreamClick, focusRequesterMap)
         }
     }
 
@@ -381,12 +382,16 @@ fun LiveTVLazyColumn(
         verticalArrangement = Arrangement.spacedBy(8.dp),
         modifier = modifier
     ) {
-        lazyItemsOrNavPopAction(
-            streams = list,
-            focusRequesterMap = focusRequesterMap,
-            onStreamClick = onStreamClick,
-            onFullScreenClick = onFullScreenClick,
-            itemModifier = itemModifier
-        )
+        // Focusing a row previews its channel; clicking it opens the full-screen player.
+        itemsIndexed(list) { index, item ->
+            LiveTVItem(
+                title = item.name,
+                subtitle = item.additionalInfo.orEmpty(),
+                onClick = { onStreamClick(item.source as StreamDTO) },
+                onItemClick = onFullScreenClick,
+                modifier = itemModifier.focusRequester(focusRequesterMap.getOrPut(index) { FocusRequester() })
+            )
+            DisposableEffect(Unit) { RemoveKeyDisposable(index, focusRequesterMap) }
+        }
     }
 }

@@ -5,7 +5,7 @@ import com.lorrobex.fastocloudott.core_api.allcontent.data.StreamDTO
 import com.lorrobex.fastocloudott.venomott.core.common.MediaUiItem
 
 internal suspend fun selectFirstItem(
-    items: List<MediaUiItem>,
+    items: List<MediaUiItem<Any>>,
     onItemSelected: (StreamDTO) -> Unit,
     focusRequesters: Map<Int, FocusRequester>
 ) {
