@@ -81,7 +81,7 @@ fun CategoryLiveList(
 
 @Composable
 fun LiveLazyColumn(
-    items: List<MediaUiItem>,
+    items: List<MediaUiItem<Any>>,
     onClick: (StreamDTO) -> Unit,
     onLongClick: (StreamDTO) -> Unit,
     onScrolledToPosition: (Int) -> Unit,
@@ -124,8 +124,8 @@ fun LiveLazyColumn(
                 subtitle = item.additionalInfo,
                 isFavorite = item.isFavorite,
                 showFavoriteIcon = true,
-                onItemClick = { onClick(item.source) },
-                onFavoriteClick = { onLongClick(item.source) },
+                onItemClick = { onClick(item.source as StreamDTO) },
+                onFavoriteClick = { onLongClick(item.source as StreamDTO) },
                 modifier = itemModifier,
             )
         }
@@ -174,7 +174,7 @@ fun LiveListScreen(
 fun LiveListState(
     category: CategoryDto,
     categories: List<CategoryDto>,
-    items: List<MediaUiItem>,
+    items: List<MediaUiItem<Any>>,
     onCategorySelect: (CategoryDto) -> Unit,
     onClick: (StreamDTO) -> Unit,
     onLongClick: (StreamDTO) -> Unit,
