@@ -4,7 +4,7 @@ import android.content.Context
 import androidx.lifecycle.viewModelScope
 import com.quaronor.models.PlayingUrl
 import com.lorrobex.fastocloudott.core_api.allcontent.data.MediaDTO
-import com.lorrobex.fastocloudott.venomott.core.drm.DrmConfigurationHelper.buildMediaItem
+import com.lorrobex.fastocloudott.venomott.core.drm.DrmConfigurationHelper
 import com.lorrobex.fastocloudott.venomott.exoplayer.components.BasePlayerViewModel
 import com.lorrobex.fastocloudott.venomott.vod.common.DefaultVodRepository
 import com.lorrobex.fastocloudott.venomott.vod.player.domain.DefaultVodPreviewUseCase
@@ -65,7 +65,7 @@ class VodPlayerViewModel @Inject constructor(
                     PlayingUrl(media.vod.trailerUrl)
                 }
 
-                val mediaItem = playingUrl.buildMediaItem()
+                val mediaItem = DrmConfigurationHelper.buildMediaItem(playingUrl)
 
                 playerState.value = PlayerState(
                     mediaItem = mediaItem,
