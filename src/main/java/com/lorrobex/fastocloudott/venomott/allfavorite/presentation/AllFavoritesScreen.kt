@@ -26,6 +26,7 @@ import androidx.lifecycle.compose.collectAsStateWithLifecycle
 
 import com.lorrobex.fastocloudott.venomott.core.common.DefaultHorizontalItem
 import com.lorrobex.fastocloudott.venomott.core.common.GridBackButton
+import com.lorrobex.fastocloudott.venomott.core.common.MediaUiItem
 import com.lorrobex.fastocloudott.venomott.core.common.shimmerEffect
 import com.venomott.R
 
@@ -69,43 +70,43 @@ fun AllFavoriteScreen(
                 // Each non-empty category is one lazy item that holds its whole row list, so rows
                 // are not lazily composed. An empty category emits no header at all.
                 LazyColumn {
-                    if (uiState.streamData.isNotEmpty()) {
+                    if (uiState.streams.isNotEmpty()) {
                         item {
                             // Streams carry no description, so each row gets an empty subtitle.
                             TitleWithList(
-                                title = stringResource(id = R.string.vod),
-                                items = uiState.streamData,
+                                title = stringResource(id = R.string.fragment_live_tv_title),
+                                items = uiState.streams as ArrayList<MediaUiItem<*>>,
                                 modifier = itemModifier,
-                                onItemClick = viewModel::onClickedOnStream,
-                                titleOf = AllFavoritesUiState.OnStream::name,
+                                onItemClick = { MediaClickHandler(viewModel, 2).invoke(it) },
+                                titleOf = MediaUiItem<*>::name,
                                 subtitleOf = { "" },
-                                imageOf = AllFavoritesUiState.OnStream::icon
+                                imageOf = MediaUiItem<*>::imageUrl
                             )
                         }
                     }
-                    if (uiState.vodData.isNotEmpty()) {
+                    if (uiState.vods.isNotEmpty()) {
                         item {
                             TitleWithList(
                                 title = stringResource(id = R.string.vod),
-                                items = uiState.vodData,
+                                items = uiState.vods as ArrayList<MediaUiItem<*>>,
                                 modifier = itemModifier,
-                                onItemClick = viewModel::onClickedOnVod,
-                                titleOf = AllFavoritesUiState.OnVod::name,
-                                subtitleOf = AllFavoritesUiState.OnVod::description,
-                                imageOf = AllFavoritesUiState.OnVod::icon
+                                onItemClick = { MediaClickHandler(viewModel, 0).invoke(it) },
+                                titleOf = MediaUiItem<*>::name,
+                                subtitleOf = { additionalInfo.orEmpty() },
+                                imageOf = MediaUiItem<*>::imageUrl
                             )
                         }
                     }
-                    if (uiState.serialData.isNotEmpty()) {
+                    if (uiState.serials.isNotEmpty()) {
                         item {
                             TitleWithList(
                                 title = stringResource(id = R.string.serial),
-                                items = uiState.serialData,
+                                items = uiState.serials as ArrayList<MediaUiItem<*>>,
                                 modifier = itemModifier,
-                                onItemClick = viewModel::onClickedOnSerial,
-                                titleOf = AllFavoritesUiState.OnSerial::name,
-                                subtitleOf = AllFavoritesUiState.OnSerial::description,
-                                imageOf = AllFavoritesUiState.OnSerial::icon
+                                onItemClick = { MediaClickHandler(viewModel, 1).invoke(it) },
+                                titleOf = MediaUiItem<*>::name,
+                                subtitleOf = { additionalInfo.orEmpty() },
+                                imageOf = MediaUiItem<*>::imageUrl
                             )
                         }
                     }

@@ -1,7 +1,5 @@
 package com.lorrobex.fastocloudott.venomott.search.presentation;
 
-import androidx.lifecycle.ViewModelKt;
-
 import com.lorrobex.fastocloudott.core_api.allcontent.data.MediaDTO;
 import com.lorrobex.fastocloudott.core_api.allcontent.data.SerialDTO;
 import com.lorrobex.fastocloudott.core_api.allcontent.data.StreamDTO;
@@ -9,8 +7,6 @@ import com.lorrobex.fastocloudott.venomott.core.common.MediaUiItem;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-
-import kotlinx.coroutines.BuildersKt;
 
 /**
  * The id is fixed at construction, and every later invoke must receive an argument of the type
@@ -31,12 +27,11 @@ public final class SearchItemClickHandler implements Function1 {
         switch (id) {
             case 0:
                 {
-                    // A null argument passes through as a null query. A non-String argument throws
-                    // ClassCastException here, before the view model is touched.
+                    // A non-String argument throws ClassCastException here, before the view model
+                    // is touched; a null one is refused by searchQuery's parameter check.
                     String query = (String) o;
                     SearchViewModel viewModel = this.viewModel;
-                    BuildersKt.c(ViewModelKt.getViewModelScope(viewModel), null, null,
-                            new SearchViewModel$searchQuery$1(viewModel, query, null), 3);
+                    viewModel.searchQuery(query);
                     return Unit.INSTANCE;
                 }
             case 1:
@@ -44,27 +39,24 @@ public final class SearchItemClickHandler implements Function1 {
                     // A null item throws NullPointerException when source is read. A source of the
                     // wrong type for this id throws ClassCastException, so nothing reaches the
                     // view model.
-                    StreamDTO stream = (StreamDTO) ((MediaUiItem) o).source;
+                    StreamDTO stream = (StreamDTO) ((MediaUiItem) o).getSource();
                     SearchViewModel viewModel = this.viewModel;
-                    BuildersKt.c(ViewModelKt.getViewModelScope(viewModel), null, null,
-                            new SearchViewModel$onStreamClicked$1(stream, viewModel, null), 3);
+                    viewModel.onStreamClicked(stream);
                     return Unit.INSTANCE;
                 }
             case 2:
                 {
-                    MediaDTO vod = (MediaDTO) ((MediaUiItem) o).source;
+                    MediaDTO vod = (MediaDTO) ((MediaUiItem) o).getSource();
                     SearchViewModel viewModel = this.viewModel;
-                    BuildersKt.c(ViewModelKt.getViewModelScope(viewModel), null, null,
-                            new SearchViewModel$onVodClicked$1(vod, viewModel, null), 3);
+                    viewModel.onVodClicked(vod);
                     return Unit.INSTANCE;
                 }
             // Any id outside 0 to 2 lands here, so an unknown id treats the item as a serial.
             default:
                 {
-                    SerialDTO serial = (SerialDTO) ((MediaUiItem) o).source;
+                    SerialDTO serial = (SerialDTO) ((MediaUiItem) o).getSource();
                     SearchViewModel viewModel = this.viewModel;
-                    BuildersKt.c(ViewModelKt.getViewModelScope(viewModel), null, null,
-                            new SearchViewModel$onSerialClicked$1(serial, viewModel, null), 3);
+                    viewModel.onSerialClicked(serial);
                     return Unit.INSTANCE;
                 }
         }

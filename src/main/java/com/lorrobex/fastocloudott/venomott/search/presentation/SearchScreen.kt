@@ -9,6 +9,7 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.foundation.text.KeyboardOptions
 import androidx.compose.material.icons.Icons
@@ -34,7 +35,9 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
+import com.lorrobex.fastocloudott.venomott.core.common.DefaultHorizontalItem
 import com.lorrobex.fastocloudott.venomott.core.common.GridBackButton
+import com.lorrobex.fastocloudott.venomott.core.common.MediaUiItem
 import com.venomott.R
 
 @Composable
@@ -99,9 +102,9 @@ fun SearchScreen(
         )
         SearchField(
             value = searchQuery,
-            onValueChange = { query -> viewModel.onSearchQueryChanged(query) },
+            onValueChange = { query -> viewModel.searchQuery(query) },
             colors = colors,
-            onClear = { viewModel.clearSearch() },
+            onClear = { viewModel.clearText() },
             modifier = Modifier
                 .fillMaxWidth()
                 .height(52.dp)
@@ -113,33 +116,27 @@ fun SearchScreen(
             is SearchUiState.Init -> {}
             is SearchUiState.Fail -> {}
             is SearchUiState.SearchContent -> {
-                // Sections appear in a fixed order: channels, VOD, programmes, then serials.
+                // Sections appear in a fixed order: channels, VOD, then serials. Each click hands
+                // the row to the view model member of its kind.
                 LazyColumn {
-                    uiState.channelsList.forEach { item ->
+                    uiState.streams.forEach { item ->
                         liveTVItemContent(
-                            item = item,
-                            onItemClicked = viewModel::onSearchItemSelected,
+                            item = item as MediaUiItem<*>,
+                            onItemClicked = { SearchItemClickHandler(viewModel, 1).invoke(it) },
                             modifier = itemModifier
                         )
                     }
-                    uiState.vodList.forEach { item ->
+                    uiState.vods.forEach { item ->
                         liveTVItemContent(
-                            item = item,
-                            onItemClicked = viewModel::onSearchItemSelected,
+                            item = item as MediaUiItem<*>,
+                            onItemClicked = { SearchItemClickHandler(viewModel, 2).invoke(it) },
                             modifier = itemModifier
                         )
                     }
-                    // Programme rows get no click handler, so selecting one does nothing.
-                    uiState.programmeList.forEach { item ->
-                        programmeItemContent(
-                            item = item,
-                            modifier = itemModifier
-                        )
-                    }
-                    uiState.serialList.forEach { item ->
+                    uiState.serials.forEach { item ->
                         onDemandItemContent(
-                            item = item,
-                            onItemClicked = viewModel::onSearchItemSelected,
+                            item = item as MediaUiItem<*>,
+                            onItemClicked = { SearchItemClickHandler(viewModel, 3).invoke(it) },
                             modifier = Modifier
                         )
                     }
@@ -207,3 +204,32 @@ fun SearchField(
         modifier = modifier
     )
 }
+
+/**
+ * One row of a found channel or film: its image, its name and, for a channel, the programme on air.
+ */
+fun LazyListScope.liveTVItemContent(
+    item: MediaUiItem<*>,
+    onItemClicked: (MediaUiItem<*>) -> Unit,
+    modifier: Modifier
+) {
+    item {
+        DefaultHorizontalItem(
+            imageUrl = item.imageUrl,
+            title = item.name,
+            subtitle = item.additionalInfo,
+            onItemClick = { onItemClicked(item) },
+            onFavoriteClick = {},
+            modifier = modifier
+        )
+    }
+}
+
+/**
+ * One row of a found serial, laid out by the caller's modifier.
+ */
+fun LazyListScope.onDemandItemContent(
+    item: MediaUiItem<*>,
+    onItemClicked: (MediaUiItem<*>) -> Unit,
+    modifier: Modifier
+) = liveTVItemContent(item, onItemClicked, modifier)

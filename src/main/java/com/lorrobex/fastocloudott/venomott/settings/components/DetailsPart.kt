@@ -38,13 +38,13 @@ fun DetailsPart(
     ) {
         SettingField(
             title = stringResource(R.string.account_settings),
-            settingName = accountName,
+            value = accountName,
             onClick = onAccountClick,
             modifier = settingFieldModifier
         )
         SettingField(
             title = stringResource(R.string.settings_parental_control_name),
-            settingName = parentalControl,
+            value = parentalControl,
             onClick = onParentalControlClick,
             modifier = settingFieldModifier
         )

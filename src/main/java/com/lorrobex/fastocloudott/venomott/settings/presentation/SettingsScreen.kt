@@ -243,7 +243,7 @@ fun SettingsField(
 }
 
 @Composable
-fun SettingsScreen(onBack: () -> Unit, model: SettingsViewModel = hiltViewModel()) {
+internal fun SettingsScreen(onBack: () -> Unit, model: SettingsViewModel = hiltViewModel()) {
     // Collection pauses while the lifecycle is below STARTED and resumes with the latest state.
     val state by model.uiState.collectAsStateWithLifecycle()
     // The open/closed flag is held in composition rather than in the view model. It is lost on
@@ -282,7 +282,7 @@ fun SettingsScreen(onBack: () -> Unit, model: SettingsViewModel = hiltViewModel(
                     isEditing = isEditing.value,
                     isError = settings.isErrorParentalChangingVisible,
                     onDismiss = { isEditing.value = false },
-                    onConfirm = model::submitParentalValue,
+                    onConfirm = { value, pin -> SubmitParentalValueFunction(model).invoke(value, pin) },
                     modifier = modifier.clickable { isEditing.value = true }
                 )
                 SettingsField(

@@ -21,7 +21,7 @@ import com.lorrobex.fastocloudott.venomott.settings.components.DetailsPart
 import com.lorrobex.fastocloudott.venomott.settings.components.InfoPart
 
 @Composable
-fun SettingsTVScreen(viewModel: SettingsViewModel = hiltViewModel()) {
+internal fun SettingsTVScreen(viewModel: SettingsViewModel = hiltViewModel()) {
     val state by viewModel.uiState.collectAsStateWithLifecycle()
     // The same requester must survive recompositions, or the Row's modifier and the focus request
     // would refer to different ones.
@@ -43,8 +43,9 @@ fun SettingsTVScreen(viewModel: SettingsViewModel = hiltViewModel()) {
             }
             // Remembered per view model so DetailsPart gets the same lambda on each recomposition
             // and can skip when only state changes.
-            val changePassword = remember(viewModel) { { viewModel.changePassword() } }
-            val logout = remember(viewModel) { { viewModel.logout() } }
+            // Each row picks the part that InfoPart shows.
+            val onAccountClick = remember(viewModel) { { viewModel.onSettingsTypeClick(SettingsType.ACCOUNT_SETTINGS) } }
+            val onParentalControlClick = remember(viewModel) { { viewModel.onSettingsTypeClick(SettingsType.PARENTAL_CONTROL) } }
             Row(
                 modifier = Modifier
                     .fillMaxSize()
@@ -54,17 +55,17 @@ fun SettingsTVScreen(viewModel: SettingsViewModel = hiltViewModel()) {
             ) {
                 // Equal 0.5 weights split the row width evenly between the two parts.
                 DetailsPart(
-                    userName =  currentState.userName,
+                    accountName =  currentState.userName,
                     parentalControl = currentState.parentalControl,
-                    changePassword = changePassword,
-                    logout = logout,
+                    onAccountClick = onAccountClick,
+                    onParentalControlClick = onParentalControlClick,
                     modifier = Modifier
                         .fillMaxSize()
                         .padding(top = 20.dp)
                         .weight(0.5f),
                 )
                 InfoPart(
-                    settings = currentState,
+                    content = currentState,
                     modifier = Modifier
                         .fillMaxSize()
                         .background(Color.Black)

@@ -60,6 +60,13 @@ internal class SettingsViewModel @Inject constructor(private val useCase: Defaul
     }.stateIn(viewModelScope, SharingStarted.Eagerly, SettingsUiState.Init)
 
     /**
+     * Picks the part of the settings that is shown; the content keeps it across new emissions.
+     */
+    fun onSettingsTypeClick(type: SettingsType) {
+        mutableUiState.value = type
+    }
+
+    /**
      * The update's result is not read here. The screen changes only if useCase.settingsFlow emits
      * again.
      */
