@@ -415,10 +415,12 @@ class StubServer(
         return session.user
     }
 
+    // The profile holds the password as its lowercase hex MD5 digest, which the app checks the parental PIN against.
     private fun profile(user: UserRec, state: UserState) = SubProfile(
         id = user.id, devices = state.devices.map { it.id }, createdDate = epochMillis(user.createdDate),
         status = SubscriberStatus.valueOf(user.status), maxDevicesCount = user.maxDevices, servers = emptyList(),
-        expDate = epochMillis(user.expDate), email = user.email, lastName = user.lastName, password = user.password,
+        expDate = epochMillis(user.expDate), email = user.email, lastName = user.lastName,
+        password = java.security.MessageDigest.getInstance("MD5").digest(user.password.toByteArray()).joinToString("") { "%02x".format(it) },
         firstName = user.firstName, country = user.country, language = user.language,
     )
 

@@ -38,7 +38,7 @@ class DefaultSettingsUseCase @Inject constructor(
                 val phoneNumber = profile.phone ?: ""
                 val lang = profile.language
                 val versions = profileRepository.getAppVersion() ?: ""
-                val formattedDate = DateTimeFormatter.ofPattern("dd MMM, YYYY")
+                val formattedDate = DateTimeFormatter.ofPattern("dd MMM, yyyy")
                     .withZone(ZoneId.systemDefault())
                     .format(Instant.ofEpochMilli(profile.expDate))
                 emit(
