@@ -10,7 +10,9 @@ import com.lorrobex.fastocloudott.network.serials.QuaronorSeasonsRemoteDataSourc
 import com.lorrobex.fastocloudott.network.serials.QuaronorSerialsRemoteDataSource
 import com.lorrobex.fastocloudott.venomott.serials.common.DefaultSerialsRepository
 import com.lorrobex.fastocloudott.venomott.serials.common.StoragesSerialsLocalDS
+import com.lorrobex.fastocloudott.venomott.serials.common.domain.PaginationSerialsUseCase
 import com.lorrobex.fastocloudott.venomott.serials.mainpage.domain.DefaultSerialsMainContentUseCase
+import com.lorrobex.fastocloudott.venomott.serials.mediaTypeGrid.domain.SerialsMediaTypeUseCase
 import com.lorrobex.fastocloudott.venomott.serials.previewPlayer.domain.DefaultSerialPreviewUseCase
 import com.lorrobex.fastocloudott.venomott.serials.previewPlayer.domain.SerialContent
 import com.lorrobex.fastocloudott.venomott.serials.previewPlayer.info.SerialInfoViewModel
@@ -90,6 +92,19 @@ class SerialsAgainstStubServerTest {
         assertEquals(listOf("All", "Crime", "Kids"), byCategory.keys.sorted())
         assertEquals(listOf("Harbour Police"), byCategory.getValue("Crime").map { it.name })
         assertEquals(listOf("Garden Gang", "Harbour Police"), byCategory.getValue("All").map { it.name }.sorted())
+    }
+
+    @Test
+    fun seeAllOfACategoryOpensItsGrid() = runBlocking {
+        mainPageSerials()
+        // What the main page's "all" does before it navigates: the category is saved for the grid.
+        repository.saveLatestCategory(repository.localSerialsDatasource.observeSeriasCategories().first().first { it.id == "Kids" })
+        val grid = SerialsMediaTypeUseCase(repository) { PaginationSerialsUseCase { repository } }
+        val content = withTimeout(10_000) {
+            grid.observeScreenContent().first { it is RequestResult.Success && it.data.isSerialsLoaded }
+        }.value!!
+        assertEquals("Kids", content.categoryDto.id)
+        assertEquals(listOf("Garden Gang"), content.serials.map { it.name })
     }
 
     @Test
