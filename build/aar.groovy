@@ -126,6 +126,12 @@ def resDirs = libs.collect { new File(it.dir, 'res') }.findAll { it.directory &&
                '-m', '-J', new File(symDir, 'java').with { mkdirs(); path },   // R.txt is written only with -J
                '-S', appRes.path]                     // first -S wins: the app first
     pre.each { cmd += ['-S', it.path] }
+    // AAR assets (threetenabp's TZDB.dat, which AndroidThreeTen.init reads) merged into one dir: aapt takes one -A
+    File assets = new File(target, 'aar-assets')
+    libs.collect { new File(it.dir, 'assets') }.findAll { it.directory }.each { a ->
+        a.eachFileRecurse { f -> if (f.file) { File q = new File(assets, a.toPath().relativize(f.toPath()).toString()); q.parentFile.mkdirs(); q.bytes = f.bytes } }
+    }
+    if (assets.directory) cmd += ['-A', assets.path]
     run(cmd)
 log.info("${tool}: ${resDirs.size()} AAR res dirs + app linked into ${apk.name}")
 

@@ -16,11 +16,19 @@ import com.lorrobex.fastocloudott.venomott.serials.mediaTypeGrid.domain.SerialsM
 import com.lorrobex.fastocloudott.venomott.serials.previewPlayer.domain.DefaultSerialPreviewUseCase
 import com.lorrobex.fastocloudott.venomott.serials.previewPlayer.domain.SerialContent
 import com.lorrobex.fastocloudott.venomott.serials.previewPlayer.info.SerialInfoViewModel
+import com.lorrobex.fastocloudott.venomott.serials.previewPlayer.info.SerialsInfoScreen
 import com.lorrobex.fastocloudott.venomott.serials.previewPlayer.player.SerialsPreviewPlayerViewModel
 import com.quaronor.models.ClientInfo
 import com.quaronor.models.DeviceProject
 import com.quaronor.models.OperationSystemInfo
 import android.os.Looper
+import androidx.activity.ComponentActivity
+import androidx.activity.compose.setContent
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollTo
 import dagger.Lazy
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
@@ -29,8 +37,10 @@ import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -55,6 +65,10 @@ class SerialsAgainstStubServerTest {
     )
     private val mainPage = DefaultSerialsMainContentUseCase { repository }
     private val preview = DefaultSerialPreviewUseCase { repository }
+    private val noProfile = Lazy<com.lorrobex.fastocloudott.core_api.settings.data.ProfileRepository> { error("episodes need no profile") }
+
+    @get:Rule
+    val rule = createEmptyComposeRule()
 
     @Before
     fun signIn() = runBlocking {
@@ -135,7 +149,6 @@ class SerialsAgainstStubServerTest {
     fun anEpisodePlaysAndNextHandsThePlayerTheNextEpisode() = runBlocking {
         val content = openSerial("Harbour Police")
         val app = RuntimeEnvironment.getApplication()
-        val noProfile = Lazy<com.lorrobex.fastocloudott.core_api.settings.data.ProfileRepository> { error("episodes need no profile") }
         // The info screen's click on the first episode, then the player screen it opens with the "serial" route.
         SerialInfoViewModel(app, preview, noProfile).onClickEpisode(content.episodes[0], content.serial.id)
         settle()
@@ -151,6 +164,25 @@ class SerialsAgainstStubServerTest {
         player.onClickPreviousEpisode()
         settle()
         assertTrue(playing(), playing().endsWith("/media/vod/serial-1-s1e1.m3u8"))
+    }
+
+    @Test
+    fun theInfoScreenListsTheEpisodesAndAClickOpensThePlayerOnIt() {
+        val serial = runBlocking { openSerial("Harbour Police") }.serial
+        val routes = mutableListOf<String>()
+        val app = RuntimeEnvironment.getApplication()
+        Robolectric.buildActivity(ComponentActivity::class.java).setup().get().setContent {
+            SerialsInfoScreen({ routes += it }, {}, SerialInfoViewModel(app, preview, noProfile))
+        }
+        rule.waitUntil(10_000) { rule.onAllNodesWithText("Tides").fetchSemanticsNodes().isNotEmpty() }
+        rule.onNodeWithText(serial.description).assertExists()
+        rule.onNodeWithText("Tides").performScrollTo().performClick()
+        rule.waitUntil(10_000) { routes.isNotEmpty() }
+        assertEquals(listOf("serial"), routes)
+
+        val player = SerialsPreviewPlayerViewModel(app, preview, noProfile)
+        runBlocking { player.startPlay("serial") }
+        assertEquals("Tides", player.playerState.value!!.playerTitle)
     }
 
     /** Lets the view models' coroutines (main looper, network on IO) finish. */
