@@ -173,7 +173,7 @@ class ComposableLambdaInvoker(
             // The back-stack entry is never read here; the cast only rejects a wrong argument
             // type.
             val it = param1 as NavBackStackEntry
-            SettingsTVScreen(null)
+            SettingsTVScreen()
         }
 
         17 -> {

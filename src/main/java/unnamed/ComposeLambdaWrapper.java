@@ -286,7 +286,7 @@ public final class ComposeLambdaWrapper implements Function2 {
                 Modifier modifier8 = (Modifier) obj3;
                 Composer composer21 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                SettingsScreenKt.actionButton(str4, function09, modifier8, composer21, RecomposeScopeImplKt.updateChangedFlags(i2 | 1));
+                SettingsScreenKt.ActionButton(str4, function09, modifier8, composer21, RecomposeScopeImplKt.updateChangedFlags(i2 | 1));
                 unit = Unit.INSTANCE;
                 break;
             case 21:
