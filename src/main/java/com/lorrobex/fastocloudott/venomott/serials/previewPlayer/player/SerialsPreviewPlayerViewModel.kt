@@ -26,7 +26,7 @@ class SerialsPreviewPlayerViewModel @Inject constructor(
 ) : BasePlayerViewModel(context) {
     private val serialContentState = MutableStateFlow<SerialContent>(SerialContent.Init)
     private val mutablePlayerState = MutableStateFlow<PlayerState?>(null)
-    val playerState: StateFlow<PlayerState?> = mutablePlayerState.asStateFlow()
+    internal val playerState: StateFlow<PlayerState?> = mutablePlayerState.asStateFlow()
 
     override fun setLoading(loading: Boolean) {
         // Loading changes are ignored until a player state exists.
