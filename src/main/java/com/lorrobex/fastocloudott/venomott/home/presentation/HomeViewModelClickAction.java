@@ -29,15 +29,13 @@ public final class HomeViewModelClickAction implements Function0 {
                     HomeViewModel viewModel = this.viewModel;
                     // Runs in the view model's scope, so the work is cancelled when the view model
                     // is cleared.
-                    BuildersKt.c(ViewModelKt.getViewModelScope(viewModel), null, null,
-                            new HomeViewModel$onBannerPlayClicked$1(viewModel, null), 3);
+                    viewModel.onBannerPlayClicked();
                     return Unit.INSTANCE;
                 }
             default:
                 {
                     HomeViewModel viewModel = this.viewModel;
-                    BuildersKt.c(ViewModelKt.getViewModelScope(viewModel), null, null,
-                            new HomeViewModel$onBannerPlayClicked$1(viewModel, null), 3);
+                    viewModel.onBannerPlayClicked();
                     return Unit.INSTANCE;
                 }
         }

@@ -29,16 +29,14 @@ public final class EpgListViewModelClickAction implements Function0 {
                     EpgListViewModel viewModel = this.viewModel;
                     // Started in the view model's scope, so the work is cancelled when the view
                     // model is cleared.
-                    BuildersKt.c(ViewModelKt.getViewModelScope(viewModel), null, null,
-                            new EpgListViewModel$onPreviousClick$1(viewModel, null), 3);
+                    EpgListViewModelOnPreviousClickKt.onPreviousClick(viewModel);
                     // Function0 must return a value; Unit stands for none.
                     return Unit.INSTANCE;
                 }
             default:
                 {
                     EpgListViewModel viewModel = this.viewModel;
-                    BuildersKt.c(ViewModelKt.getViewModelScope(viewModel), null, null,
-                            new EpgListViewModel$onNextClick$1(viewModel, null), 3);
+                    EpgListViewModelOnNextClickKt.onNextClick(viewModel);
                     return Unit.INSTANCE;
                 }
         }
