@@ -126,6 +126,8 @@ def resDirs = libs.collect { new File(it.dir, 'res') }.findAll { it.directory &&
                '-m', '-J', new File(symDir, 'java').with { mkdirs(); path },   // R.txt is written only with -J
                '-S', appRes.path]                     // first -S wins: the app first
     pre.each { cmd += ['-S', it.path] }
+    // AAR assets too (threetenabp's TZDB.dat, read through the app's assets at run time)
+    libs.collect { new File(it.dir, 'assets') }.findAll { it.directory }.each { cmd += ['-A', it.path] }
     run(cmd)
 log.info("${tool}: ${resDirs.size()} AAR res dirs + app linked into ${apk.name}")
 

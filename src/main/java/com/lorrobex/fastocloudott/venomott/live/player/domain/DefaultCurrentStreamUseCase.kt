@@ -57,11 +57,11 @@ class DefaultCurrentStreamUseCase @Inject constructor(
     }
 
     fun observeCurrentStream(): Flow<RequestResult<StreamDTO>> {
-        return currentStream.flatMapLatest {
+        return streamRepository.get().latestLiveStream.flatMapLatest {
             val setCurrentStream = flow<RequestResult<Unit>> {
                 emit(RequestResult.InProgress())
-                // Re-emitting the value just received does nothing, because a StateFlow drops
-                // values equal to its current one, so this does not restart flatMapLatest.
+                // The stream saved as the latest one (from a list) becomes the current stream,
+                // which next/previous then move.
                 currentStream.emit(it)
                 emit(RequestResult.Success(Unit))
             }

@@ -1,0 +1,165 @@
+package com.lorrobex.fastocloudott.venomott.live
+
+import android.content.Context
+import android.os.Looper
+import androidx.activity.ComponentActivity
+import androidx.activity.compose.setContent
+import androidx.compose.ui.test.ExperimentalTestApi
+import androidx.compose.ui.test.hasAnyAncestor
+import androidx.compose.ui.test.hasAnyDescendant
+import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onNodeWithText
+import androidx.media3.common.Player
+import androidx.compose.ui.test.performClick
+import com.lorrobex.fastocloudott.core_api.login.DeviceAuthData
+import com.lorrobex.fastocloudott.core_api.login.data.AuthDataStorage
+import com.lorrobex.fastocloudott.core_api.login.responses.AuthData
+import com.lorrobex.fastocloudott.core_api.util.RequestResult
+import com.lorrobex.fastocloudott.network.QuaronorClientFactory
+import com.lorrobex.fastocloudott.network.content.DefaultAllContentRemoteDataSource
+import com.lorrobex.fastocloudott.network.epg.QuaronorEpgRemoteDataSource
+import com.lorrobex.fastocloudott.network.live.QuaronorLiveRemoteDataSource
+import com.lorrobex.fastocloudott.venomott.epg.data.DefaultEpgDataRepository
+import com.lorrobex.fastocloudott.venomott.live.channels_epg.presentation.EpgListScreen
+import com.lorrobex.fastocloudott.venomott.live.channels_epg.presentation.EpgListViewModel
+import com.lorrobex.fastocloudott.venomott.live.common.PaginationStoragesStreamLocalDS
+import com.lorrobex.fastocloudott.venomott.live.common.TrendsStoragesStreamLocalDS
+import com.lorrobex.fastocloudott.venomott.live.data.DefaultStreamRepository
+import com.lorrobex.fastocloudott.venomott.live.list.domain.DefaultListStreamUseCase
+import com.lorrobex.fastocloudott.venomott.live.list.domain.PaginationStreamUseCase
+import com.lorrobex.fastocloudott.venomott.live.list.presentation.LiveListScreen
+import com.lorrobex.fastocloudott.venomott.live.list.presentation.LiveListViewModel
+import com.lorrobex.fastocloudott.venomott.live.player.domain.DefaultCurrentStreamUseCase
+import com.lorrobex.fastocloudott.venomott.live.player.presentation.LivePlayerScreen
+import com.lorrobex.fastocloudott.venomott.live.player.presentation.LivePlayerViewModel
+import com.lorrobex.fastocloudott.venomott.live.player.presentation.StreamScreenState
+import com.lorrobex.fastocloudott.venomott.presentation.DefaultHardwareInfoProvider
+import com.lorrobex.fastocloudott.venomott.settings.data.DefaultProfileLocalDataSource
+import com.lorrobex.fastocloudott.venomott.settings.data.DefaultProfileRemoteDataSource
+import com.lorrobex.fastocloudott.venomott.settings.data.DefaultProfileRepository
+import com.quaronor.models.ClientInfo
+import com.quaronor.models.DeviceProject
+import com.quaronor.models.OperationSystemInfo
+import dagger.Lazy
+import java.time.Duration
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import stubs.server.StubServer
+
+/**
+ * Issue 11: the live screens with their view models, the app's repositories and the stub server
+ * (signed in as alice): the list, the player, the EPG, a favourite, the age gate.
+ */
+@OptIn(ExperimentalTestApi::class)
+@RunWith(RobolectricTestRunner::class)
+class LiveChannelsTest {
+    @get:Rule
+    val rule = createEmptyComposeRule()
+    private val server = StubServer.start(0)
+    private val storage = object : AuthDataStorage {
+        var saved: DeviceAuthData? = null
+        override suspend fun saveAuthData(deviceAuthData: DeviceAuthData?) { saved = deviceAuthData }
+        override suspend fun getSavedAuthData() = saved
+    }
+    private val factory = QuaronorClientFactory(storage)
+    private val context = RuntimeEnvironment.getApplication()
+    private val profile = DefaultProfileRepository(
+        DefaultProfileLocalDataSource(context.getSharedPreferences("app_prefs", Context.MODE_PRIVATE)),
+        DefaultProfileRemoteDataSource(DefaultAllContentRemoteDataSource(factory)),
+        DefaultHardwareInfoProvider(context)
+    )
+    private val epg = DefaultEpgDataRepository(QuaronorEpgRemoteDataSource(factory))
+    private val local = PaginationStoragesStreamLocalDS(TrendsStoragesStreamLocalDS())
+    private val streams = DefaultStreamRepository(local, local, QuaronorLiveRemoteDataSource(factory), epg)
+    private val pagination = PaginationStreamUseCase(Lazy { streams }, Lazy { DefaultHardwareInfoProvider(context) })
+    private val current = DefaultCurrentStreamUseCase(Lazy { streams }, Lazy { pagination })
+    private val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+
+    init {
+        runBlocking {
+            val basic = factory.createVenomOTTApiForLogin(server.url, "alice", "alice-pass").basic!!
+            val device = basic.devices().firstOrNull() ?: basic.requestDevice("test-device")
+            val os = OperationSystemInfo("Android", "35", "Android", "arm64", 1L shl 30, 1L shl 29)
+            val tokens = basic.login(ClientInfo(device.id, DeviceProject("venomott", "1.0.0.25"), os, "test"))
+            storage.saveAuthData(DeviceAuthData(AuthData(tokens.accessToken, tokens.refreshToken), device.id, server.url))
+        }
+    }
+
+    @After
+    fun stop() = server.stop()
+
+    /** Waits while the main looper's clock moves on too (the list debounces clicks with a delay). */
+    private fun waitFor(condition: () -> Boolean) = rule.waitUntil(10_000) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+        condition()
+    }
+
+    private fun waitForText(text: String) = waitFor {
+        rule.onAllNodes(hasText(text, substring = true)).fetchSemanticsNodes().isNotEmpty()
+    }
+
+    private fun openList(onMoveToStream: () -> Unit = {}) {
+        val viewModel = LiveListViewModel(DefaultListStreamUseCase(Lazy { streams }, Lazy { epg }, Lazy { pagination }), profile)
+        activity.setContent { LiveListScreen(onMoveToStream, {}, viewModel) }
+        waitForText("World News 24")
+    }
+
+    @Test
+    fun aChannelOfTheListOpensInThePlayerWithTheStubsUrlAndItsEpgShowsTheProgrammes() {
+        var moved = false
+        openList { moved = true }
+        // The package's first group fills the list, each row with the programme now on air.
+        waitForText(" | ")
+        rule.onNodeWithText("City News").performClick()
+        waitFor { moved }
+
+        val player = LivePlayerViewModel(context, Lazy { current }, Lazy { profile })
+        activity.setContent { LivePlayerScreen(fullScreen = true, onBack = {}, viewModel = player) }
+        waitFor { player.player.currentMediaItem != null }
+        assertEquals("${server.url}/media/live/news-2.m3u8", player.player.currentMediaItem?.localConfiguration?.uri.toString())
+        assertTrue(player.player.playWhenReady && player.player.playbackState != Player.STATE_IDLE)
+
+        activity.setContent { EpgListScreen(onBack = {}, viewModel = EpgListViewModel(Lazy { current })) }
+        waitForText("Local Report")
+        waitForText("Traffic and Weather")
+    }
+
+    @Test
+    fun theHeartOfARowMarksAndUnmarksTheChannelAsFavourite() {
+        openList()
+        val heart = hasClickAction() and hasAnyAncestor(hasClickAction() and hasAnyDescendant(hasText("World News 24")))
+        fun favourites() = runBlocking {
+            (QuaronorLiveRemoteDataSource(factory).getFavoriteStreams() as RequestResult.Success).data.map { it.id }
+        }
+        rule.onNode(heart, useUnmergedTree = true).performClick()
+        waitFor { favourites() == listOf("news-1") }
+        rule.onNode(heart, useUnmergedTree = true).performClick()
+        waitFor { favourites().isEmpty() }
+    }
+
+    @Test
+    fun aChannelAboveTheParentalAgeIsNotHandedToThePlayer() {
+        runBlocking {
+            profile.setParentalControlValue(16)
+            val cinema = (streams.search("Night Cinema") as RequestResult.Success).data.single()
+            streams.saveLatestLiveStream(cinema)
+        }
+        val player = LivePlayerViewModel(context, Lazy { current }, Lazy { profile })
+        activity.setContent { LivePlayerScreen(fullScreen = true, onBack = {}, viewModel = player) }
+        waitFor { (player.screenState.value as? StreamScreenState.FullScreenPlayer)?.isAgeRestricted == true }
+        assertNull(player.player.currentMediaItem)
+        assertTrue(player.drmConfig.value == null)
+    }
+}
