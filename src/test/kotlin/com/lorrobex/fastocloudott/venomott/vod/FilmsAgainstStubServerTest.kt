@@ -1,5 +1,15 @@
 package com.lorrobex.fastocloudott.venomott.vod
 
+import android.content.ComponentName
+import android.content.Context
+import android.os.Looper
+import androidx.activity.ComponentActivity
+import androidx.activity.compose.setContent
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.lifecycle.viewModelScope
+import androidx.test.core.app.ActivityScenario
 import com.lorrobex.fastocloudott.core_api.allcontent.data.CategoryDto
 import com.lorrobex.fastocloudott.core_api.login.DeviceAuthData
 import com.lorrobex.fastocloudott.core_api.login.data.AuthDataStorage
@@ -7,31 +17,50 @@ import com.lorrobex.fastocloudott.core_api.login.responses.AuthData
 import com.lorrobex.fastocloudott.core_api.util.MediaContentType
 import com.lorrobex.fastocloudott.core_api.util.RequestResult
 import com.lorrobex.fastocloudott.network.QuaronorClientFactory
+import com.lorrobex.fastocloudott.network.content.DefaultAllContentRemoteDataSource
 import com.lorrobex.fastocloudott.network.vod.QuaronorVodRemoteDataSource
+import com.lorrobex.fastocloudott.venomott.presentation.DefaultHardwareInfoProvider
+import com.lorrobex.fastocloudott.venomott.settings.data.DefaultProfileLocalDataSource
+import com.lorrobex.fastocloudott.venomott.settings.data.DefaultProfileRemoteDataSource
+import com.lorrobex.fastocloudott.venomott.settings.data.DefaultProfileRepository
 import com.lorrobex.fastocloudott.venomott.vod.common.DefaultVodRepository
 import com.lorrobex.fastocloudott.venomott.vod.common.PaginationVodsLocalDS
 import com.lorrobex.fastocloudott.venomott.vod.mainpage.domain.DefaultVodsMainUseCase
+import com.lorrobex.fastocloudott.venomott.vod.mainpage.presentation.UiState
+import com.lorrobex.fastocloudott.venomott.vod.mainpage.presentation.VodsMainPageViewModel
 import com.lorrobex.fastocloudott.venomott.vod.player.domain.DefaultVodPreviewUseCase
-import com.lorrobex.fastocloudott.venomott.vod.player.presentation.info.PlayerEvent
+import com.lorrobex.fastocloudott.venomott.vod.player.presentation.VodPreviewScreenState.PreviewState
+import com.lorrobex.fastocloudott.venomott.vod.player.presentation.info.VodInfoScreen
+import com.lorrobex.fastocloudott.venomott.vod.player.presentation.info.VodInfoViewModel
+import com.lorrobex.fastocloudott.venomott.vod.player.presentation.player.VodPlayerViewModel
 import com.quaronor.models.ClientInfo
 import com.quaronor.models.DeviceProject
 import com.quaronor.models.OperationSystemInfo
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.runBlocking
-import kotlinx.coroutines.withTimeout
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import stubs.server.StubServer
 import unnamed.SelectCallback
 
 /**
- * Issue 12: the films chain (use cases, DefaultVodRepository, QuaronorVodRemoteDataSource) against the stub
- * server, signed in as alice.
+ * Issue 12: the films page, a film's info, its favourite mark and the player, through the view models over
+ * DefaultVodRepository and QuaronorVodRemoteDataSource against the stub server, signed in as alice.
  */
+@RunWith(RobolectricTestRunner::class)
 class FilmsAgainstStubServerTest {
-    private val server = StubServer.start(0) { System.currentTimeMillis() }
+    @get:Rule
+    val rule = createEmptyComposeRule()
+
+    private val server = StubServer.start(0)
     private val storage = object : AuthDataStorage {
         var saved: DeviceAuthData? = null
         override suspend fun saveAuthData(deviceAuthData: DeviceAuthData?) { saved = deviceAuthData }
@@ -40,67 +69,96 @@ class FilmsAgainstStubServerTest {
     private val factory = QuaronorClientFactory(storage)
     private val local = PaginationVodsLocalDS()
     private val repository = DefaultVodRepository(local, QuaronorVodRemoteDataSource(factory), local)
+    private val context = RuntimeEnvironment.getApplication()
+    private val profile = DefaultProfileRepository(
+        DefaultProfileLocalDataSource(context.getSharedPreferences("app_prefs", Context.MODE_PRIVATE)),
+        DefaultProfileRemoteDataSource(DefaultAllContentRemoteDataSource(factory)),
+        DefaultHardwareInfoProvider(context)
+    )
 
     @After
     fun stop() = server.stop()
 
-    private fun signIn() = runBlocking {
+    /** Signs in, opens the films page and clicks the first film of the Drama row, as a user does. */
+    @Before
+    fun signInAndClickAFilm() {
+        runBlocking { signIn() }
+        val page = VodsMainPageViewModel(DefaultVodsMainUseCase { repository }, profile)
+        page.uiState.launchIn(page.viewModelScope)
+        val drama = await {
+            (page.uiState.value as? UiState.VodsMainScreenContent)?.categoriesContent
+                ?.firstOrNull { it.category.id == "Drama" && it.vods.isNotEmpty() }
+        }
+        assertEquals("The Long Road", drama.vods.first().vod.displayName)
+        page.onVodClicked(drama.vods.first(), drama.category)
+        await { repository.getLatestVodBlocking() }
+    }
+
+    private suspend fun signIn() {
         val basic = factory.createVenomOTTApiForLogin(server.url, "alice", "alice-pass").basic!!
         val device = basic.devices().firstOrNull() ?: basic.requestDevice("test-device")
         val os = OperationSystemInfo("Android", "35", "Android", "arm64", 1L shl 30, 1L shl 29)
         val tokens = basic.login(ClientInfo(device.id, DeviceProject("venomott", "1.0.0.25"), os, "test"))
         storage.saveAuthData(DeviceAuthData(AuthData(tokens.accessToken, tokens.refreshToken), device.id, server.url))
-        factory.invalidateCache()
     }
 
-    private suspend fun dramaRow() = withTimeout(10_000) {
-        DefaultVodsMainUseCase { repository }.observeScreenContent().first { r ->
-            r is RequestResult.Success && r.data.any { it.category.id == "Drama" && it.vods.isNotEmpty() }
+    private fun DefaultVodRepository.getLatestVodBlocking() = runBlocking { getLatestVod() }
+
+    private fun <T : Any> await(value: () -> T?): T {
+        repeat(500) {
+            shadowOf(Looper.getMainLooper()).idle()
+            value()?.let { return it }
+            Thread.sleep(20)
         }
-    }.value!!.first { it.category.id == "Drama" }
-
-    /** The films page fills its category rows from the stub; a click stores the film that the info screen opens. */
-    @Test
-    fun filmsPageFillsAndAClickOpensTheFilm() = runBlocking {
-        signIn()
-        val drama = dramaRow()
-        val film = drama.vods.first()
-        assertEquals("The Long Road", film.vod.displayName)
-        DefaultVodsMainUseCase { repository }.moveToVod(drama.category, film)
-        assertEquals(film, repository.getLatestVod())
+        throw AssertionError("timed out")
     }
 
-    /** Marking a film as favourite reaches the server's list (read by a fresh repository); unmarking takes it off. */
+    private fun infoViewModel() = VodInfoViewModel({ DefaultVodPreviewUseCase { repository } }, { profile }, repository)
+
+    /** The info screen shows the clicked film; its play button asks the host for the "vod" player. */
     @Test
-    fun favouriteRoundTrip() = runBlocking {
-        signIn()
-        val film = dramaRow().vods.first()
-        val preview = DefaultVodPreviewUseCase { repository }
-        val favourites = CategoryDto("Favourites", mediaContentType = MediaContentType.Favourites)
-        suspend fun serverFavourites(): List<String> {
+    fun infoScreenShowsTheClickedFilm() {
+        val opened = mutableListOf<Any?>()
+        shadowOf(context.packageManager).addActivityIfNotPresent(ComponentName(context, ComponentActivity::class.java))
+        val info = infoViewModel()
+        ActivityScenario.launch(ComponentActivity::class.java).onActivity {
+            it.setContent { VodInfoScreen(SelectCallback({ kind -> opened += kind }, 3)::invoke, {}, info) }
+        }
+        await { info.screenState.value as? PreviewState }
+        rule.onNodeWithText("The Long Road").assertExists()
+        rule.onNodeWithText("A family drives across the country.").assertExists()
+        rule.onNodeWithText("Play").performClick()
+        assertEquals(listOf("vod"), opened)
+    }
+
+    /** The favourite button marks the film on the server (read back by a fresh repository) and unmarks it. */
+    @Test
+    fun favouriteRoundTrip() {
+        val info = infoViewModel()
+        fun serverFavourites(): List<String> = runBlocking {
             val fresh = PaginationVodsLocalDS()
-            val result = DefaultVodRepository(fresh, QuaronorVodRemoteDataSource(factory), fresh)
-                .observeVods(favourites, 10).first { it is RequestResult.Success }
-            return result.value!!.map { it.id }
+            DefaultVodRepository(fresh, QuaronorVodRemoteDataSource(factory), fresh)
+                .observeVods(CategoryDto("Favourites", mediaContentType = MediaContentType.Favourites), 10)
+                .first { it is RequestResult.Success }.value!!.map { it.id }
         }
-        assertTrue(preview.onFavoriteChange(film.id, film.pid, true) is RequestResult.Success)
-        assertTrue(film.favorite)
-        assertEquals(listOf(film.id), serverFavourites())
-        assertTrue(preview.onFavoriteChange(film.id, film.pid, false) is RequestResult.Success)
+        await { (info.screenState.value as? PreviewState)?.takeIf { !it.isFavorite } }
+        info.onClickFavoriteBtn()
+        await { (info.screenState.value as? PreviewState)?.takeIf { it.isFavorite && !it.loading } }
+        assertEquals(listOf("film-1"), serverFavourites())
+        info.onClickFavoriteBtn()
+        await { (info.screenState.value as? PreviewState)?.takeIf { !it.isFavorite && !it.loading } }
         assertEquals(emptyList<String>(), serverFavourites())
     }
 
-    /** Play and trailer on the info screen ask for "vod" and "trailer"; the stored film holds the stub's two URLs. */
+    /** Play and trailer hand the player the stub's film and trailer URLs. */
     @Test
-    fun playAndTrailerOpenTheStubsTwoUrls() = runBlocking {
-        signIn()
-        val film = dramaRow().vods.first()
-        val opened = mutableListOf<Any?>()
-        val select = SelectCallback({ opened += it }, 3)
-        select.invoke(PlayerEvent.ContentTypeClickAction)
-        select.invoke(PlayerEvent.OnTrailerClickAction)
-        assertEquals(listOf("vod", "trailer"), opened)
-        assertEquals(server.url + "/media/vod/film-1.m3u8", film.vod.urls[0].url)
-        assertEquals(server.url + "/media/trailer/film-1.m3u8", film.vod.trailerUrl)
+    fun playAndTrailerHandThePlayerTheStubsUrls() {
+        val player = VodPlayerViewModel(context, DefaultVodPreviewUseCase { repository }, repository)
+        player.startPlaying("vod")
+        val film = await { player.playerStateFlow.value }
+        assertEquals("${server.url}/media/vod/film-1.m3u8", film.mediaItem.localConfiguration!!.uri.toString())
+        player.startPlaying("trailer")
+        val trailer = await { player.playerStateFlow.value?.takeIf { it != film } }
+        assertEquals("${server.url}/media/trailer/film-1.m3u8", trailer.mediaItem.localConfiguration!!.uri.toString())
     }
 }
