@@ -721,7 +721,7 @@ public final class NavHostContent implements Function4<AnimatedContentScope, Nav
                     ComposerKt.traceEventStart(-1653760789, intValue, -1, "com.lorrobex.fastocloudott.venomott.VenomTVNavigationHost.<anonymous>.<anonymous>.<anonymous> (VenomTVNavigationHost.kt:59)");
                 }
                 // Reads the typed route arguments of the current back stack entry
-                String videoType = ((SerialPlayerTV) NavBackStackEntryKt.toRoute(backStackEntry, Reflection.getOrCreateKotlinClass(SerialPlayerTV.class))).videoType;
+                String videoType = ((SerialPlayerTV) NavBackStackEntryKt.toRoute(backStackEntry, Reflection.getOrCreateKotlinClass(SerialPlayerTV.class))).getVideoType();
 
                 // The callback is remembered but videoType is not. It is read again on every
                 // recomposition, so a changed videoType reaches the screen without rebuilding the

@@ -58,7 +58,7 @@ public final class NavHostContent2 implements Function4 {
                 }
                 // Decodes the typed VodPlayer route from the back stack entry. This fails if the
                 // entry does not carry that route.
-                final String vodType = ((VodPlayer)NavBackStackEntryKt.toRoute(navBackStackEntry, Reflection.getOrCreateKotlinClass(VodPlayer.class))).vodType;
+                final String vodType = ((VodPlayer)NavBackStackEntryKt.toRoute(navBackStackEntry, Reflection.getOrCreateKotlinClass(VodPlayer.class))).getVodType();
                 // The back action is rebuilt only when the controller instance changes or nothing
                 // is remembered yet. This way the screen receives the same lambda across
                 // recompositions and can skip.
@@ -102,7 +102,7 @@ public final class NavHostContent2 implements Function4 {
                 }
                 // Reads videoType from the typed SerialPlayer route, which must be present on this
                 // entry.
-                final String videoType = ((SerialPlayer)NavBackStackEntryKt.toRoute(navBackStackEntry, Reflection.getOrCreateKotlinClass(SerialPlayer.class))).videoType;
+                final String videoType = ((SerialPlayer)NavBackStackEntryKt.toRoute(navBackStackEntry, Reflection.getOrCreateKotlinClass(SerialPlayer.class))).getVideoType();
                 final boolean changedInstance = composer.changedInstance(navController);
                 Object rememberedValue3 = composer.rememberedValue();
                 if (changedInstance || rememberedValue3 == Composer.Companion.getEmpty()) {

@@ -35,7 +35,7 @@ public final class VodPlayerNavContent
         }
         // The cast requires this entry to belong to the VodPlayerTV destination; any other type
         // throws ClassCastException.
-        String vodType = ((VodPlayerTV)NavBackStackEntryKt.toRoute(navbackstackentry, Reflection.getOrCreateKotlinClass(VodPlayerTV.class))).vodType;
+        String vodType = ((VodPlayerTV)NavBackStackEntryKt.toRoute(navbackstackentry, Reflection.getOrCreateKotlinClass(VodPlayerTV.class))).getVodType();
         NavHostController navhostcontroller = navController;
         // The stored callback is rebuilt only when a different controller instance arrives or
         // nothing is stored yet. Recompositions therefore reuse one object instead of handing
