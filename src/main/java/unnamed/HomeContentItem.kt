@@ -16,7 +16,9 @@ import androidx.compose.ui.draw.clip
 import androidx.compose.ui.res.colorResource
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
+import com.lorrobex.fastocloudott.core_api.util.MediaContentType
 import com.lorrobex.fastocloudott.venomott.home.presentation.HomeScreenModel
+import com.lorrobex.fastocloudott.venomott.home.presentation.HomeViewModelClickAction
 import com.lorrobex.fastocloudott.venomott.home.presentation.HomeViewModel
 import com.lorrobex.fastocloudott.venomott.home.presentation.components.BannersCarousel
 import com.lorrobex.fastocloudott.venomott.home.presentation.components.EmptyBanner
@@ -48,8 +50,8 @@ class HomeContentItem(
             // carousel.
             BannersCarousel(
                 list = bannersVod,
-                onPlay = remember(viewModel) { viewModel::onPlayBannerClick },
-                onBannerClick = remember(viewModel) { viewModel::onBannerMoreClick },
+                onPlay = remember(viewModel) { HomeViewModelClickAction(viewModel, 0) as () -> Unit },
+                onBannerClick = remember(viewModel) { HomeViewModelActions(viewModel, 4) as () -> Unit },
                 modifier = Modifier
                     .fillMaxWidth()
                     .height(height = 234.dp)
@@ -84,26 +86,26 @@ class HomeContentItem(
             // semantics.
             TitleWithLists(
                 title = stringResource(id = R.string.vod_title_last_viewed),
-                channels = content.lastViewedChannels,
-                channelsGroups = content.lastViewedVods,
-                series = content.lastViewedSerials,
-                onChannelClicked = remember(viewModel) { viewModel::onChannelClick },
-                onGroupChannelClicked = remember(viewModel) { viewModel::onChannelSliderClick },
-                isChannelsSelected = content.isLastViewedChannelsGroupsVisible,
-                isGroupsSelected = content.isLastViewedVodsGroupsVisible,
-                isSeriesSelected = content.isLastViewedSerialsGroupsVisible,
-                onGroupMovieClicked = remember(viewModel) { viewModel::onMovieClick },
-                onGroupMovieMoreClicked = remember(viewModel) { viewModel::onMovieSliderClick },
-                onSeriesClicked = remember(viewModel) { viewModel::onSeriesClick },
-                onGroupSeriesMoreClicked = remember(viewModel) { viewModel::onSeriesSliderClick },
-                isChannelsSkeletonsVisible = !content.lastViewedChannelsIsLoaded,
-                isGroupsSkeletonsVisible = !content.lastViewedVodsIsLoaded,
-                isSeriesSkeletonsVisible = !content.lastViewedSerialsIsLoaded,
-                modifier = modifier,
-                secondModifier = secondModifier,
-                thirdModifier = thirdModifier,
-                fourthModifier = fourthModifier,
-                padding = Modifier
+                liveItems = content.lastViewedChannels,
+                vodItems = content.lastViewedVods,
+                seriesItems = content.lastViewedSerials,
+                onLiveItemClick = remember(viewModel) { viewModel::onStreamClick },
+                onLiveSeeAll = remember(viewModel) { HomeViewModelActions(viewModel, 0) as () -> Unit },
+                showLiveSeeAll = content.isLastViewedChannelsGroupsVisible,
+                showVodSeeAll = content.isLastViewedVodsGroupsVisible,
+                showSeriesSeeAll = content.isLastViewedSerialsGroupsVisible,
+                onVodItemClick = remember(viewModel) { { vod -> viewModel.onVodClick(vod, MediaContentType.LastViewed) } },
+                onVodSeeAll = remember(viewModel) { HomeViewModelActions(viewModel, 1) as () -> Unit },
+                onSeriesItemClick = remember(viewModel) { { serial -> viewModel.onSerialClick(serial, MediaContentType.LastViewed) } },
+                onSeriesSeeAll = remember(viewModel) { HomeViewModelActions(viewModel, 2) as () -> Unit },
+                liveLoading = !content.lastViewedChannelsIsLoaded,
+                vodLoading = !content.lastViewedVodsIsLoaded,
+                seriesLoading = !content.lastViewedSerialsIsLoaded,
+                liveModifier = modifier,
+                liveListModifier = secondModifier,
+                itemModifier = thirdModifier,
+                listModifier = fourthModifier,
+                modifier = Modifier
                     .padding(start = 16.dp, top = 24.dp)
                     .selectableGroup()
             )
@@ -114,26 +116,26 @@ class HomeContentItem(
         if (content.isTrendedTitleVisible) {
             TitleWithLists(
                 title = stringResource(id = R.string.category_media_type_title_trends),
-                channels = content.trendedChannels,
-                channelsGroups = content.trendedVods,
-                series = content.trendsSerials,
-                onChannelClicked = remember(viewModel) { viewModel::onChannelClick },
-                onGroupChannelClicked = remember(viewModel) { viewModel::onChannelSliderClick },
-                isChannelsSelected = content.isTrendsChannelsGroupsVisible,
-                isGroupsSelected = content.isTrendsVodsGroupsVisible,
-                isSeriesSelected = content.isTrendsSerialsGroupsVisible,
-                onGroupMovieClicked = remember(viewModel) { viewModel::onMovieClick },
-                onGroupMovieMoreClicked = remember(viewModel) { viewModel::onMovieSliderClick },
-                onSeriesClicked = remember(viewModel) { viewModel::onSeriesClick },
-                onGroupSeriesMoreClicked = remember(viewModel) { viewModel::onSeriesSliderClick },
-                isChannelsSkeletonsVisible = !content.trendedChannelsIsLoaded,
-                isGroupsSkeletonsVisible = !content.trendedVodsIsLoaded,
-                isSeriesSkeletonsVisible = !content.trendsSerialsIsLoaded,
-                modifier = modifier,
-                secondModifier = secondModifier,
-                thirdModifier = thirdModifier,
-                fourthModifier = fourthModifier,
-                padding = Modifier
+                liveItems = content.trendedChannels,
+                vodItems = content.trendedVods,
+                seriesItems = content.trendsSerials,
+                onLiveItemClick = remember(viewModel) { viewModel::onStreamClick },
+                onLiveSeeAll = remember(viewModel) { HomeViewModelActions(viewModel, 3) as () -> Unit },
+                showLiveSeeAll = content.isTrendsChannelsGroupsVisible,
+                showVodSeeAll = content.isTrendsVodsGroupsVisible,
+                showSeriesSeeAll = content.isTrendsSerialsGroupsVisible,
+                onVodItemClick = remember(viewModel) { { vod -> viewModel.onVodClick(vod, MediaContentType.Trends) } },
+                onVodSeeAll = remember(viewModel) { HomeViewModelActions(viewModel, 5) as () -> Unit },
+                onSeriesItemClick = remember(viewModel) { { serial -> viewModel.onSerialClick(serial, MediaContentType.Trends) } },
+                onSeriesSeeAll = remember(viewModel) { HomeViewModelActions(viewModel, 6) as () -> Unit },
+                liveLoading = !content.trendedChannelsIsLoaded,
+                vodLoading = !content.trendedVodsIsLoaded,
+                seriesLoading = !content.trendsSerialsIsLoaded,
+                liveModifier = modifier,
+                liveListModifier = secondModifier,
+                itemModifier = thirdModifier,
+                listModifier = fourthModifier,
+                modifier = Modifier
                     .padding(start = 16.dp, top = 24.dp)
             )
         }

@@ -4,6 +4,7 @@ import androidx.activity.compose.BackHandler
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.ui.Modifier
@@ -14,6 +15,7 @@ import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import com.lorrobex.fastocloudott.venomott.core.common.findActivity
 import com.lorrobex.fastocloudott.venomott.home.domain.model.HomeAction
 import com.lorrobex.fastocloudott.venomott.home.presentation.components.ShimmerState
+import unnamed.HomeContentItem
 import unnamed.roundedCorners
 
 @Composable
@@ -108,6 +110,25 @@ fun HomeScreen(
                     bannerModifier = bannerModifier
                 )
             }
+        }
+    }
+}
+
+/**
+ * Adds the home feed to the lazy list as one item, drawn by HomeContentItem with the four
+ * modifiers in the order given.
+ */
+fun LazyListScope.HomeContentScreen(
+    contentScreen: HomeScreenModel.ContentScreen,
+    viewModel: HomeViewModel,
+    channelImageSize: Modifier,
+    channelImageModifier: Modifier,
+    elementSize: Modifier,
+    bannerModifier: Modifier
+) {
+    item {
+        with(HomeContentItem(contentScreen, viewModel, channelImageSize, channelImageModifier, elementSize, bannerModifier)) {
+            invoke()
         }
     }
 }

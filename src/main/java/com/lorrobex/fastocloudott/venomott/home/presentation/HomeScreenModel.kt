@@ -1,5 +1,6 @@
 package com.lorrobex.fastocloudott.venomott.home.presentation
 
+import androidx.annotation.StringRes
 import com.lorrobex.fastocloudott.core_api.allcontent.data.MediaDTO
 import com.lorrobex.fastocloudott.core_api.allcontent.data.SerialDTO
 import com.lorrobex.fastocloudott.core_api.allcontent.data.StreamDTO
@@ -52,3 +53,17 @@ sealed interface HomeScreenModel {
         val trendsSerialsIsLoaded: Boolean
     ) : HomeScreenModel
 }
+
+/**
+ * One row of the TV home page: its section and kind titles, its items, whether they still load,
+ * whether it is a row of channels (the head cards), and the clicks that open an item or the list.
+ */
+data class HomeCategory(
+    @StringRes val section: Int,
+    @StringRes val kind: Int,
+    val items: List<Any>,
+    val isLoading: Boolean,
+    val isHead: Boolean,
+    val onItemClick: (Any) -> Unit,
+    val onSeeAllClick: () -> Unit
+)

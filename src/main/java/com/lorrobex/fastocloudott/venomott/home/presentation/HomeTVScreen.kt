@@ -1,19 +1,27 @@
 package com.lorrobex.fastocloudott.venomott.home.presentation
 
 import androidx.activity.compose.BackHandler
+import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.focus.FocusRequester
+import androidx.compose.ui.focus.focusRequester
 import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 
+import com.lorrobex.fastocloudott.core_api.allcontent.data.MediaDTO
+import com.lorrobex.fastocloudott.core_api.allcontent.data.SerialDTO
+import com.lorrobex.fastocloudott.core_api.allcontent.data.StreamDTO
+import com.lorrobex.fastocloudott.venomott.core.common.DefaultListWithCategory
 import com.lorrobex.fastocloudott.venomott.core.common.findActivity
 import com.lorrobex.fastocloudott.venomott.home.domain.model.HomeAction
 import com.lorrobex.fastocloudott.venomott.home.presentation.components.ShimmerState
@@ -43,6 +51,7 @@ fun HomeTVScreen(
                 is HomeAction.ClickVod -> onVod()
                 is HomeAction.ClickSerial -> onSerial()
                 is HomeAction.ClickAllSerials -> onAllSerials()
+                else -> {}
             }
         }
     }
@@ -76,7 +85,7 @@ fun HomeTVScreen(
             LazyColumn(
                 modifier = contentMod
             ) {
-                viewModel.getItems(state.category).forEachIndexed { index, items ->
+                viewModel.getItems(state).forEachIndexed { index, items ->
                     category(
                         category = items,
                         index = index,
@@ -99,5 +108,48 @@ fun HomeTVScreen(
         }
 
         is HomeScreenModel.Fail -> {}
+    }
+}
+
+/**
+ * Adds one row of the TV home page. The first row holds the screen's first focus; a channel row
+ * takes the head modifiers, the others the item modifiers (focused size outside, card inside).
+ */
+fun LazyListScope.category(
+    category: HomeCategory,
+    index: Int,
+    focusRequester: FocusRequester,
+    createHeadItemModifier: (Boolean) -> Modifier,
+    createItemModifier: (Boolean, Int) -> Modifier,
+) {
+    item {
+        Column(modifier = if (index == 0) Modifier.focusRequester(focusRequester) else Modifier) {
+            DefaultListWithCategory(
+                hideSeeAll = false,
+                title = stringResource(category.section) + " · " + stringResource(category.kind),
+                items = category.items,
+                isVisible = true,
+                onItemClick = category.onItemClick,
+                onSeeAllClick = category.onSeeAllClick,
+                titleSelector = {
+                    when (it) {
+                        is StreamDTO -> it.epg.icon
+                        is SerialDTO -> it.icon
+                        else -> (it as MediaDTO).vod.previewIcon
+                    }
+                },
+                subtitleSelector = {
+                    when (it) {
+                        is StreamDTO -> it.epg.displayName
+                        is SerialDTO -> it.name
+                        else -> (it as MediaDTO).vod.displayName
+                    }
+                },
+                modifier = if (category.isHead) createHeadItemModifier(true) else createItemModifier(true, index),
+                itemModifier = if (category.isHead) createHeadItemModifier(false) else createItemModifier(false, index),
+                showPlaceholders = category.isLoading,
+                placeholderCount = 5
+            )
+        }
     }
 }

@@ -13,6 +13,7 @@ import com.lorrobex.fastocloudott.core_api.util.MediaContentType
 import com.lorrobex.fastocloudott.core_api.util.RequestResult
 import com.lorrobex.fastocloudott.venomott.home.domain.HomePageUseCase
 import com.lorrobex.fastocloudott.venomott.home.domain.model.HomeAction
+import com.venomott.R
 import dagger.hilt.android.lifecycle.HiltViewModel
 import java.util.concurrent.TimeUnit
 import javax.inject.Inject
@@ -179,6 +180,31 @@ class HomeViewModel @Inject constructor(
             SharingStarted.WhileSubscribed(stopTimeoutMillis = TimeUnit.MINUTES.toMillis(5)),
             HomeScreenModel.Init
         )
+
+    /**
+     * The TV home page's rows in the phone's order: last viewed, then trends, each of channels,
+     * films and serials. A row the model hides is left out.
+     */
+    fun getItems(content: HomeScreenModel.ContentScreen): List<HomeCategory> = listOfNotNull(
+        HomeCategory(R.string.vod_title_last_viewed, R.string.fragment_live_tv_title, content.lastViewedChannels,
+            !content.lastViewedChannelsIsLoaded, true, { onStreamClick(it as StreamDTO) },
+            { onClickAllStreams(MediaContentType.LastViewed) }).takeIf { content.isLastViewedChannelsGroupsVisible },
+        HomeCategory(R.string.vod_title_last_viewed, R.string.fragment_vod_list_title, content.lastViewedVods,
+            !content.lastViewedVodsIsLoaded, false, { onVodClick(it as MediaDTO, MediaContentType.LastViewed) },
+            { onClickAllVods(MediaContentType.LastViewed) }).takeIf { content.isLastViewedVodsGroupsVisible },
+        HomeCategory(R.string.vod_title_last_viewed, R.string.bottom_navigation_serials, content.lastViewedSerials,
+            !content.lastViewedSerialsIsLoaded, false, { onSerialClick(it as SerialDTO, MediaContentType.LastViewed) },
+            { onClickAllSerials(MediaContentType.LastViewed) }).takeIf { content.isLastViewedSerialsGroupsVisible },
+        HomeCategory(R.string.category_media_type_title_trends, R.string.fragment_live_tv_title, content.trendedChannels,
+            !content.trendedChannelsIsLoaded, true, { onStreamClick(it as StreamDTO) },
+            { onClickAllStreams(MediaContentType.Trends) }).takeIf { content.isTrendsChannelsGroupsVisible },
+        HomeCategory(R.string.category_media_type_title_trends, R.string.fragment_vod_list_title, content.trendedVods,
+            !content.trendedVodsIsLoaded, false, { onVodClick(it as MediaDTO, MediaContentType.Trends) },
+            { onClickAllVods(MediaContentType.Trends) }).takeIf { content.isTrendsVodsGroupsVisible },
+        HomeCategory(R.string.category_media_type_title_trends, R.string.bottom_navigation_serials, content.trendsSerials,
+            !content.trendsSerialsIsLoaded, false, { onSerialClick(it as SerialDTO, MediaContentType.Trends) },
+            { onClickAllSerials(MediaContentType.Trends) }).takeIf { content.isTrendsSerialsGroupsVisible }
+    )
 
     fun onVodClick(media: MediaDTO, type: MediaContentType) {
         viewModelScope.launch {

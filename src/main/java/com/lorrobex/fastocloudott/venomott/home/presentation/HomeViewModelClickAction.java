@@ -1,11 +1,7 @@
 package com.lorrobex.fastocloudott.venomott.home.presentation;
 
-import androidx.lifecycle.ViewModelKt;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-
-import kotlinx.coroutines.BuildersKt;
 
 /**
  * Zero-argument callback handed to the UI; invoking it starts the banner-play work on the view
@@ -29,15 +25,13 @@ public final class HomeViewModelClickAction implements Function0 {
                     HomeViewModel viewModel = this.viewModel;
                     // Runs in the view model's scope, so the work is cancelled when the view model
                     // is cleared.
-                    BuildersKt.c(ViewModelKt.getViewModelScope(viewModel), null, null,
-                            new HomeViewModel$onBannerPlayClicked$1(viewModel, null), 3);
+                    viewModel.onBannerPlayClicked();
                     return Unit.INSTANCE;
                 }
             default:
                 {
                     HomeViewModel viewModel = this.viewModel;
-                    BuildersKt.c(ViewModelKt.getViewModelScope(viewModel), null, null,
-                            new HomeViewModel$onBannerPlayClicked$1(viewModel, null), 3);
+                    viewModel.onBannerPlayClicked();
                     return Unit.INSTANCE;
                 }
         }

@@ -11,6 +11,9 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.sp
 
+import com.lorrobex.fastocloudott.core_api.allcontent.data.MediaDTO
+import com.lorrobex.fastocloudott.core_api.allcontent.data.SerialDTO
+import com.lorrobex.fastocloudott.core_api.allcontent.data.StreamDTO
 import com.lorrobex.fastocloudott.venomott.core.common.DefaultListWithCategory
 import com.venomott.R
 
@@ -22,20 +25,20 @@ import com.venomott.R
 fun TitleWithLists(
     showing: Boolean = false,
     title: String,
-    liveItems: List<ChannelUI>,
-    vodItems: List<MovieUI>,
-    seriesItems: List<SeriesUI>,
+    liveItems: List<StreamDTO>,
+    vodItems: List<MediaDTO>,
+    seriesItems: List<SerialDTO>,
     showLiveSeeAll: Boolean,
     showVodSeeAll: Boolean,
     showSeriesSeeAll: Boolean,
     liveLoading: Boolean = false,
     vodLoading: Boolean = false,
     seriesLoading: Boolean = false,
-    onLiveItemClick: (ChannelUI) -> Unit,
+    onLiveItemClick: (StreamDTO) -> Unit,
     onLiveSeeAll: () -> Unit,
-    onVodItemClick: (MovieUI) -> Unit,
+    onVodItemClick: (MediaDTO) -> Unit,
     onVodSeeAll: () -> Unit,
-    onSeriesItemClick: (SeriesUI) -> Unit,
+    onSeriesItemClick: (SerialDTO) -> Unit,
     onSeriesSeeAll: () -> Unit,
     liveModifier: Modifier,
     liveListModifier: Modifier,
@@ -57,50 +60,50 @@ fun TitleWithLists(
 
         // The live row alone takes liveModifier and liveListModifier. VOD and series share
         // itemModifier and listModifier, so any change to those two affects both rows. Each row
-        // passes numberOfItems = 5.
+        // passes placeholderCount = 5.
         DefaultListWithCategory(
-            showing = showing,
+            hideSeeAll = showing,
             title = stringResource(R.string.fragment_live_tv_title),
             items = liveItems,
-            showSeeAll = showLiveSeeAll,
-            onItemClick = { onLiveItemClick(it as ChannelUI) },
+            isVisible = showLiveSeeAll,
+            onItemClick = { onLiveItemClick(it as StreamDTO) },
             onSeeAllClick = onLiveSeeAll,
-            itemClassName = { it is ChannelUI },
-            listClassName = { it is ChannelListUI },
-            columnModifier = liveModifier,
-            rowModifier = liveListModifier,
-            loading = liveLoading,
-            numberOfItems = 5
+            titleSelector = { (it as StreamDTO).epg.icon },
+            subtitleSelector = { (it as StreamDTO).epg.displayName },
+            modifier = liveModifier,
+            itemModifier = liveListModifier,
+            showPlaceholders = liveLoading,
+            placeholderCount = 5
         )
 
         DefaultListWithCategory(
-            showing = showing,
+            hideSeeAll = showing,
             title = stringResource(R.string.fragment_vod_list_title),
             items = vodItems,
-            showSeeAll = showVodSeeAll,
-            onItemClick = { onVodItemClick(it as MovieUI) },
+            isVisible = showVodSeeAll,
+            onItemClick = { onVodItemClick(it as MediaDTO) },
             onSeeAllClick = onVodSeeAll,
-            itemClassName = { it is MovieUI },
-            listClassName = { it is MovieListUI },
-            columnModifier = itemModifier,
-            rowModifier = listModifier,
-            loading = vodLoading,
-            numberOfItems = 5
+            titleSelector = { (it as MediaDTO).vod.previewIcon },
+            subtitleSelector = { (it as MediaDTO).vod.displayName },
+            modifier = itemModifier,
+            itemModifier = listModifier,
+            showPlaceholders = vodLoading,
+            placeholderCount = 5
         )
 
         DefaultListWithCategory(
-            showing = showing,
+            hideSeeAll = showing,
             title = stringResource(R.string.bottom_navigation_serials),
             items = seriesItems,
-            showSeeAll = showSeriesSeeAll,
-            onItemClick = { onSeriesItemClick(it as SeriesUI) },
+            isVisible = showSeriesSeeAll,
+            onItemClick = { onSeriesItemClick(it as SerialDTO) },
             onSeeAllClick = onSeriesSeeAll,
-            itemClassName = { it is SeriesUI },
-            listClassName = { it is SeriesListUI },
-            columnModifier = itemModifier,
-            rowModifier = listModifier,
-            loading = seriesLoading,
-            numberOfItems = 5
+            titleSelector = { (it as SerialDTO).icon },
+            subtitleSelector = { (it as SerialDTO).name },
+            modifier = itemModifier,
+            itemModifier = listModifier,
+            showPlaceholders = seriesLoading,
+            placeholderCount = 5
         )
     }
 }
