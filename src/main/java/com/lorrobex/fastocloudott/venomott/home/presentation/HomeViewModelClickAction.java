@@ -1,11 +1,7 @@
 package com.lorrobex.fastocloudott.venomott.home.presentation;
 
-import androidx.lifecycle.ViewModelKt;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-
-import kotlinx.coroutines.BuildersKt;
 
 /**
  * Zero-argument callback handed to the UI; invoking it starts the banner-play work on the view
