@@ -16,6 +16,7 @@ import com.lorrobex.fastocloudott.venomott.serials.mediaTypeGrid.domain.SerialsM
 import com.lorrobex.fastocloudott.venomott.serials.previewPlayer.domain.DefaultSerialPreviewUseCase
 import com.lorrobex.fastocloudott.venomott.serials.previewPlayer.domain.SerialContent
 import com.lorrobex.fastocloudott.venomott.serials.previewPlayer.info.SerialInfoViewModel
+import com.lorrobex.fastocloudott.venomott.serials.previewPlayer.info.SerialInfoTVScreen
 import com.lorrobex.fastocloudott.venomott.serials.previewPlayer.info.SerialsInfoScreen
 import com.lorrobex.fastocloudott.venomott.serials.previewPlayer.player.SerialsPreviewPlayerViewModel
 import com.quaronor.models.ClientInfo
@@ -43,6 +44,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
 import org.robolectric.Shadows.shadowOf
 import stubs.server.StubServer
 
@@ -183,6 +185,26 @@ class SerialsAgainstStubServerTest {
         val player = SerialsPreviewPlayerViewModel(app, preview, noProfile)
         runBlocking { player.startPlay("serial") }
         assertEquals("Tides", player.playerState.value!!.playerTitle)
+    }
+
+    @Test
+    @Config(qualifiers = "w1280dp-h720dp-television")
+    fun onTvTheSeasonsAndEpisodesPartListsThePickedSeason() {
+        runBlocking { openSerial("Harbour Police") }
+        val routes = mutableListOf<String>()
+        val app = RuntimeEnvironment.getApplication()
+        Robolectric.buildActivity(ComponentActivity::class.java).setup().get().setContent {
+            SerialInfoTVScreen({ routes += it }, {}, SerialInfoViewModel(app, preview, noProfile))
+        }
+        fun waitFor(text: String) = rule.waitUntil(10_000) { rule.onAllNodesWithText(text).fetchSemanticsNodes().isNotEmpty() }
+        waitFor(app.getString(com.venomott.R.string.tr_episodes_and_season))
+        rule.onNodeWithText(app.getString(com.venomott.R.string.tr_episodes_and_season)).performClick()
+        waitFor("Season  2")
+        rule.onNodeWithText("Season  2").performClick()
+        waitFor("Storm Warning")
+        rule.onNodeWithText("Landfall").performClick()
+        rule.waitUntil(10_000) { routes.isNotEmpty() }
+        assertEquals(listOf("serial"), routes)
     }
 
     /** Lets the view models' coroutines (main looper, network on IO) finish. */
