@@ -135,7 +135,7 @@ public final class ComposeActionLambda implements Function2 {
                 showFullDescription = (Function0) fourth;
                 $composer = (Composer) obj;
                 ((Number) obj2).intValue();
-                LiveInfoScreenKt.LiveInfoScreen(tapIntoEpg, showFullDescription, retry, viewModel, $composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
+                LiveInfoScreenKt.LiveInfoScreen(tapIntoEpg, showFullDescription, retry, viewModel, $composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1), 0);
                 return Unit.INSTANCE;
             case 4:
                 NavHostController navController = (NavHostController) second;

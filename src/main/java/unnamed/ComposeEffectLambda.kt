@@ -22,7 +22,7 @@ import androidx.navigation.internal.NavControllerImpl
 import com.lorrobex.fastocloudott.core_api.allcontent.data.CategoryDto
 import com.lorrobex.fastocloudott.venomott.live.list.presentation.CategoryLiveListItemContent
 import com.lorrobex.fastocloudott.venomott.live.list.presentation.CategoryLiveListItemKey
-import com.lorrobex.fastocloudott.venomott.live.player.presentation.LivePlayerDisposeEffect
+import com.lorrobex.fastocloudott.venomott.live.player.presentation.LivePlayerDisposable
 import com.lorrobex.fastocloudott.venomott.live.player.presentation.LivePlayerViewModel
 import kotlin.collections.ArrayDeque
 import kotlin.jvm.internal.Ref
@@ -109,7 +109,7 @@ class ComposeEffectLambda(
                 val playerObserver = PlayerLifecycleObserver(player, 2)
                 lifecycleOwner.lifecycle.addObserver(playerObserver)
 
-                LivePlayerDisposeEffect(
+                LivePlayerDisposable(
                     lifecycleOwner,
                     playerObserver,
                     viewModel,

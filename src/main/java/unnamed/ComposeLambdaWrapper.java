@@ -194,7 +194,7 @@ public final class ComposeLambdaWrapper implements Function2 {
                 ((Integer) obj2).intValue();
                 // Stored flags 0 still reach updateChangedFlags as 1, so the forced bit is set
                 // even when no argument changed.
-                LiveListTVScreenKt.streamState(exoPlayer, streamScreenState, modifier4, composer12, RecomposeScopeImplKt.updateChangedFlags(i2 | 1));
+                LiveListTVScreenKt.StreamState(exoPlayer, streamScreenState, modifier4, composer12, RecomposeScopeImplKt.updateChangedFlags(i2 | 1));
                 unit = Unit.INSTANCE;
                 break;
             case 12:

@@ -64,7 +64,7 @@ public final class ScreenContentLambda implements Function2 {
                 Composer $composer = (Composer) obj;
                 // Bit 0 of the changed mask is set before updateChangedFlags, as in the other
                 // screen branches.
-                LiveListTVScreenKt.liveListTVScreen($flag, (Function0) $first, (LiveListViewModel) $second, (LivePlayerViewModel) $third, $composer, RecomposeScopeImplKt.updateChangedFlags($changed | 1));
+                LiveListTVScreenKt.LiveListTVScreen($flag, (Function0) $first, (LiveListViewModel) $second, (LivePlayerViewModel) $third, $composer, RecomposeScopeImplKt.updateChangedFlags($changed | 1), 0);
                 return Unit.INSTANCE;
             case 1:
                 Composer $composer2 = (Composer) obj;

@@ -81,7 +81,7 @@ public final class ScreenContentLambda2 implements Function2 {
             case 4: {
                 final Composer composer5 = (Composer)value;
                 ((Number)value2).intValue();
-                LiveListTVScreenKt.categoryShimmer(composer5, RecomposeScopeImplKt.updateChangedFlags(this.value | 0x1));
+                LiveListTVScreenKt.CategoryShimmerState(composer5, RecomposeScopeImplKt.updateChangedFlags(this.value | 0x1));
                 return Unit.INSTANCE;
             }
             // Variants 5 and above, and negative values, land here.

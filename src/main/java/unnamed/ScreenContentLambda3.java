@@ -87,12 +87,12 @@ public final class ScreenContentLambda3 implements Function2 {
             }
             case 7: {
                 flags.getClass();
-                LiveListTVScreenKt.streamShimmer(modifier, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                LiveListTVScreenKt.StreamShimmerState(modifier, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 return Unit.INSTANCE;
             }
             case 8: {
                 flags.getClass();
-                LiveListTVScreenKt.liveListShimmer(modifier, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                LiveListTVScreenKt.LiveListShimmerState(modifier, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 return Unit.INSTANCE;
             }
             case 9: {

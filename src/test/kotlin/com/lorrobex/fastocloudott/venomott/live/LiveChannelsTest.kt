@@ -30,6 +30,7 @@ import com.lorrobex.fastocloudott.venomott.live.data.DefaultStreamRepository
 import com.lorrobex.fastocloudott.venomott.live.list.domain.DefaultListStreamUseCase
 import com.lorrobex.fastocloudott.venomott.live.list.domain.PaginationStreamUseCase
 import com.lorrobex.fastocloudott.venomott.live.list.presentation.LiveListScreen
+import com.lorrobex.fastocloudott.venomott.live.list.presentation.LiveListUiState
 import com.lorrobex.fastocloudott.venomott.live.list.presentation.LiveListViewModel
 import com.lorrobex.fastocloudott.venomott.live.player.domain.DefaultCurrentStreamUseCase
 import com.lorrobex.fastocloudott.venomott.live.player.presentation.LivePlayerScreen
@@ -110,10 +111,11 @@ class LiveChannelsTest {
         rule.onAllNodes(hasText(text, substring = true)).fetchSemanticsNodes().isNotEmpty()
     }
 
-    private fun openList(onMoveToStream: () -> Unit = {}) {
+    private fun openList(onMoveToStream: () -> Unit = {}): LiveListViewModel {
         val viewModel = LiveListViewModel(DefaultListStreamUseCase(Lazy { streams }, Lazy { epg }, Lazy { pagination }), profile)
         activity.setContent { LiveListScreen(onMoveToStream, {}, viewModel) }
         waitForText("World News 24")
+        return viewModel
     }
 
     @Test
@@ -138,15 +140,16 @@ class LiveChannelsTest {
 
     @Test
     fun theHeartOfARowMarksAndUnmarksTheChannelAsFavourite() {
-        openList()
+        val list = openList()
+        fun rowIsFavourite() = (list.uiState.value as LiveListUiState.LiveListScreen).headers.single { it.id == "news-1" }.isFavorite
         val heart = hasClickAction() and hasAnyAncestor(hasClickAction() and hasAnyDescendant(hasText("World News 24")))
         fun favourites() = runBlocking {
             (QuaronorLiveRemoteDataSource(factory).getFavoriteStreams() as RequestResult.Success).data.map { it.id }
         }
         rule.onNode(heart, useUnmergedTree = true).performClick()
-        waitFor { favourites() == listOf("news-1") }
+        waitFor { favourites() == listOf("news-1") && rowIsFavourite() }
         rule.onNode(heart, useUnmergedTree = true).performClick()
-        waitFor { favourites().isEmpty() }
+        waitFor { favourites().isEmpty() && !rowIsFavourite() }
     }
 
     @Test
