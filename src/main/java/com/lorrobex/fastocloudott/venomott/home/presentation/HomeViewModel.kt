@@ -13,6 +13,7 @@ import com.lorrobex.fastocloudott.core_api.util.MediaContentType
 import com.lorrobex.fastocloudott.core_api.util.RequestResult
 import com.lorrobex.fastocloudott.venomott.home.domain.HomePageUseCase
 import com.lorrobex.fastocloudott.venomott.home.domain.model.HomeAction
+import com.venomott.R
 import dagger.hilt.android.lifecycle.HiltViewModel
 import java.util.concurrent.TimeUnit
 import javax.inject.Inject
@@ -50,7 +51,7 @@ class HomeViewModel @Inject constructor(
                 is RequestResult.Error -> {
                     // A null error is replaced with UnknownError, so Fail always carries a cause.
                     HomeScreenModel.Fail(
-                        cause = result.error
+                        error = result.error
                             ?: Error.UnknownError(
                                 8211,
                                 null
@@ -140,7 +141,7 @@ class HomeViewModel @Inject constructor(
                                 !data.trendsSerialsIsLoaded
 
                     HomeScreenModel.ContentScreen(
-                        recommendedVod = recommendedVod,
+                        bannersVod = recommendedVod,
                         isBannerGroupVisible = isBannerGroupVisible,
 
                         isLastViewedTitleVisible = isLastViewedTitleVisible,
@@ -154,20 +155,20 @@ class HomeViewModel @Inject constructor(
                         lastViewedSerials = data.lastViewedSerials,
                         lastViewedSerialsIsLoaded = data.lastViewedSerialsIsLoaded,
 
-                        isLastViewedVodsVisible = isLastViewedVodsVisible,
-                        isLastViewedSerialsVisible = isLastViewedSerialsVisible,
+                        isLastViewedVodsGroupsVisible = isLastViewedVodsVisible,
+                        isLastViewedSerialsGroupsVisible = isLastViewedSerialsVisible,
 
                         isTrendedTitleVisible = isTrendedTitleVisible,
-                        isTrendedVodsVisible = isTrendedVodsVisible,
+                        isTrendsVodsGroupsVisible = isTrendedVodsVisible,
 
                         trendedVods = data.trendedVods,
                         trendedVodsIsLoaded = data.trendedVodsIsLoaded,
 
-                        isTrendedChannelsVisible = isTrendedChannelsVisible,
+                        isTrendsChannelsGroupsVisible = isTrendedChannelsVisible,
                         trendedChannels = data.trendedChannels,
                         trendedChannelsIsLoaded = data.trendedChannelsIsLoaded,
                         
-                        isTrendsSerialsVisible = isTrendsSerialsVisible,
+                        isTrendsSerialsGroupsVisible = isTrendsSerialsVisible,
                         trendsSerials = data.trendsSerials,
                         trendsSerialsIsLoaded = data.trendsSerialsIsLoaded
                     )
@@ -180,6 +181,31 @@ class HomeViewModel @Inject constructor(
             HomeScreenModel.Init
         )
 
+    /**
+     * The TV home page's rows in the phone's order: last viewed, then trends, each of channels,
+     * films and serials. A row the model hides is left out.
+     */
+    fun getItems(content: HomeScreenModel.ContentScreen): List<HomeCategory> = listOfNotNull(
+        HomeCategory(R.string.vod_title_last_viewed, R.string.fragment_live_tv_title, content.lastViewedChannels,
+            !content.lastViewedChannelsIsLoaded, true, { onStreamClick(it as StreamDTO) },
+            { onClickAllStreams(MediaContentType.LastViewed) }).takeIf { content.isLastViewedChannelsGroupsVisible },
+        HomeCategory(R.string.vod_title_last_viewed, R.string.fragment_vod_list_title, content.lastViewedVods,
+            !content.lastViewedVodsIsLoaded, false, { onVodClick(it as MediaDTO, MediaContentType.LastViewed) },
+            { onClickAllVods(MediaContentType.LastViewed) }).takeIf { content.isLastViewedVodsGroupsVisible },
+        HomeCategory(R.string.vod_title_last_viewed, R.string.bottom_navigation_serials, content.lastViewedSerials,
+            !content.lastViewedSerialsIsLoaded, false, { onSerialClick(it as SerialDTO, MediaContentType.LastViewed) },
+            { onClickAllSerials(MediaContentType.LastViewed) }).takeIf { content.isLastViewedSerialsGroupsVisible },
+        HomeCategory(R.string.category_media_type_title_trends, R.string.fragment_live_tv_title, content.trendedChannels,
+            !content.trendedChannelsIsLoaded, true, { onStreamClick(it as StreamDTO) },
+            { onClickAllStreams(MediaContentType.Trends) }).takeIf { content.isTrendsChannelsGroupsVisible },
+        HomeCategory(R.string.category_media_type_title_trends, R.string.fragment_vod_list_title, content.trendedVods,
+            !content.trendedVodsIsLoaded, false, { onVodClick(it as MediaDTO, MediaContentType.Trends) },
+            { onClickAllVods(MediaContentType.Trends) }).takeIf { content.isTrendsVodsGroupsVisible },
+        HomeCategory(R.string.category_media_type_title_trends, R.string.bottom_navigation_serials, content.trendsSerials,
+            !content.trendsSerialsIsLoaded, false, { onSerialClick(it as SerialDTO, MediaContentType.Trends) },
+            { onClickAllSerials(MediaContentType.Trends) }).takeIf { content.isTrendsSerialsGroupsVisible }
+    )
+
     fun onVodClick(media: MediaDTO, type: MediaContentType) {
         viewModelScope.launch {
             // An age-restricted item is ignored without any event, and nothing is saved for it.
@@ -188,8 +214,8 @@ class HomeViewModel @Inject constructor(
             // Opening an item from the home page files it under the "All" category of the given
             // type.
             val tree = CategoryDto(
-                type = type,
-                categoryName = "All"
+                id = "All",
+                mediaContentType = type
             )
             // The save runs before the event is emitted, so whatever reacts to ClickVod runs after
             // the save has finished.
@@ -201,8 +227,8 @@ class HomeViewModel @Inject constructor(
     fun onClickAllVods(type: MediaContentType) {
         viewModelScope.launch {
             val tree = CategoryDto(
-                type = type,
-                categoryName = "All"
+                id = "All",
+                mediaContentType = type
             )
             homePageUseCase.vodRepository.saveLatestCategory(tree)
             events.emit(HomeAction.ClickAllVods)
@@ -223,8 +249,8 @@ class HomeViewModel @Inject constructor(
     fun onClickAllStreams(type: MediaContentType) {
         viewModelScope.launch {
             val tree = CategoryDto(
-                type = type,
-                categoryName = "All"
+                id = "All",
+                mediaContentType = type
             )
             homePageUseCase.streamRepository.saveLatestCategory(tree)
             events.emit(HomeAction.ClickAllStream)
@@ -236,8 +262,8 @@ class HomeViewModel @Inject constructor(
             // The same parental-control rule as for VODs applies.
             if (serial.isAgeRestricted(profileRepository.getParentalControlValue())) return@launch
             val tree = CategoryDto(
-                type = type,
-                categoryName = "All"
+                id = "All",
+                mediaContentType = type
             )
             homePageUseCase.moveToSerial(tree, serial)
             events.emit(HomeAction.ClickSerial)
@@ -247,8 +273,8 @@ class HomeViewModel @Inject constructor(
     fun onClickAllSerials(type: MediaContentType) {
         viewModelScope.launch {
             val tree = CategoryDto(
-                type = type,
-                categoryName = "All"
+                id = "All",
+                mediaContentType = type
             )
             homePageUseCase.serialsRepository.saveLatestCategory(tree)
             events.emit(HomeAction.ClickAllSerials)
@@ -262,8 +288,8 @@ class HomeViewModel @Inject constructor(
             // Banner items are always filed under the "All" category of Trends, whatever their own
             // type.
             val tree = CategoryDto(
-                type = MediaContentType.Trends,
-                categoryName = "All"
+                id = "All",
+                mediaContentType = MediaContentType.Trends
             )
             homePageUseCase.moveToVod(tree, data)
             events.emit(HomeAction.OnClickBanner)
@@ -275,8 +301,8 @@ class HomeViewModel @Inject constructor(
             // Same as onBannerClicked. Only the emitted action differs.
             val data = contentState.value ?: return@launch
             val tree = CategoryDto(
-                type = MediaContentType.Trends,
-                categoryName = "All"
+                id = "All",
+                mediaContentType = MediaContentType.Trends
             )
             homePageUseCase.moveToVod(tree, data)
             events.emit(HomeAction.OnClickPlayBanner)

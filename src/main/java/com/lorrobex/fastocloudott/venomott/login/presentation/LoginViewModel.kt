@@ -142,7 +142,7 @@ internal class LoginViewModel @Inject constructor(
                 memoryInfo.totalMem,
                 memoryInfo.availMem,
             ),
-            hardwareAndAppInfoProvider.getDeviceName(),
+            Build.MODEL ?: "Unknown",
         )
 
         val basicClient = service.basic
