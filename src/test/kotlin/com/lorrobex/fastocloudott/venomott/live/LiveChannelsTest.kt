@@ -36,6 +36,7 @@ import com.lorrobex.fastocloudott.venomott.live.player.domain.DefaultCurrentStre
 import com.lorrobex.fastocloudott.venomott.live.player.presentation.LivePlayerScreen
 import com.lorrobex.fastocloudott.venomott.live.player.presentation.LivePlayerViewModel
 import com.lorrobex.fastocloudott.venomott.live.player.presentation.StreamScreenState
+import com.lorrobex.fastocloudott.venomott.live.tv.LiveListTVScreen
 import com.lorrobex.fastocloudott.venomott.presentation.DefaultHardwareInfoProvider
 import com.lorrobex.fastocloudott.venomott.settings.data.DefaultProfileLocalDataSource
 import com.lorrobex.fastocloudott.venomott.settings.data.DefaultProfileRemoteDataSource
@@ -56,12 +57,13 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
 import org.robolectric.Shadows.shadowOf
 import stubs.server.StubServer
 
 /**
  * Issue 11: the live screens with their view models, the app's repositories and the stub server
- * (signed in as alice): the list, the player, the EPG, a favourite, the age gate.
+ * (signed in as alice): the list, the player, the EPG, the TV list with its preview, a favourite, the age gate.
  */
 @OptIn(ExperimentalTestApi::class)
 @RunWith(RobolectricTestRunner::class)
@@ -136,6 +138,17 @@ class LiveChannelsTest {
         activity.setContent { EpgListScreen(onBack = {}, viewModel = EpgListViewModel(Lazy { current })) }
         waitForText("Local Report")
         waitForText("Traffic and Weather")
+    }
+
+    @Test
+    @Config(qualifiers = "television")
+    fun onTvTheListPreviewsItsFirstChannel() {
+        val list = LiveListViewModel(DefaultListStreamUseCase(Lazy { streams }, Lazy { epg }, Lazy { pagination }), profile)
+        val player = LivePlayerViewModel(context, Lazy { current }, Lazy { profile })
+        activity.setContent { LiveListTVScreen(false, {}, list, player) }
+        waitForText("City News")
+        waitFor { player.player.currentMediaItem != null }
+        assertEquals("${server.url}/media/live/news-1.m3u8", player.player.currentMediaItem?.localConfiguration?.uri.toString())
     }
 
     @Test
