@@ -13,9 +13,11 @@ import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onNodeWithText
 import androidx.media3.common.Player
 import androidx.compose.ui.test.performClick
+import com.lorrobex.fastocloudott.core_api.allcontent.data.CategoryDto
 import com.lorrobex.fastocloudott.core_api.login.DeviceAuthData
 import com.lorrobex.fastocloudott.core_api.login.data.AuthDataStorage
 import com.lorrobex.fastocloudott.core_api.login.responses.AuthData
+import com.lorrobex.fastocloudott.core_api.util.MediaContentType
 import com.lorrobex.fastocloudott.core_api.util.RequestResult
 import com.lorrobex.fastocloudott.network.QuaronorClientFactory
 import com.lorrobex.fastocloudott.network.content.DefaultAllContentRemoteDataSource
@@ -32,6 +34,9 @@ import com.lorrobex.fastocloudott.venomott.live.list.domain.PaginationStreamUseC
 import com.lorrobex.fastocloudott.venomott.live.list.presentation.LiveListScreen
 import com.lorrobex.fastocloudott.venomott.live.list.presentation.LiveListUiState
 import com.lorrobex.fastocloudott.venomott.live.list.presentation.LiveListViewModel
+import com.lorrobex.fastocloudott.venomott.live.media_type_list.domain.SimpleLiveStreamMediaTypeUseCase
+import com.lorrobex.fastocloudott.venomott.live.media_type_list.presentation.LiveMediaTypeViewModel
+import com.lorrobex.fastocloudott.venomott.live.media_type_list.presentation.LiveStreamMediaTypeScreen
 import com.lorrobex.fastocloudott.venomott.live.player.domain.DefaultCurrentStreamUseCase
 import com.lorrobex.fastocloudott.venomott.live.player.presentation.LivePlayerScreen
 import com.lorrobex.fastocloudott.venomott.live.player.presentation.LivePlayerViewModel
@@ -63,7 +68,8 @@ import stubs.server.StubServer
 
 /**
  * Issue 11: the live screens with their view models, the app's repositories and the stub server
- * (signed in as alice): the list, the player, the EPG, the TV list with its preview, a favourite, the age gate.
+ * (signed in as alice): the list, the player, the EPG, the TV list with its preview, a favourite, all
+ * favourite channels, the age gate.
  */
 @OptIn(ExperimentalTestApi::class)
 @RunWith(RobolectricTestRunner::class)
@@ -163,6 +169,18 @@ class LiveChannelsTest {
         waitFor { favourites() == listOf("news-1") && rowIsFavourite() }
         rule.onNode(heart, useUnmergedTree = true).performClick()
         waitFor { favourites().isEmpty() && !rowIsFavourite() }
+    }
+
+    @Test
+    fun allFavouriteChannelsShowTheMarkedOne() {
+        runBlocking {
+            streams.changeIsFavoriteForStream((streams.search("City News") as RequestResult.Success).data.single())
+            streams.saveLatestCategory(CategoryDto(CategoryDto.ALL_MEDIA_CATEGORY_ID, mediaContentType = MediaContentType.Favourites))
+        }
+        val viewModel = LiveMediaTypeViewModel(SimpleLiveStreamMediaTypeUseCase(Lazy { streams }, Lazy { epg }), profile)
+        activity.setContent { LiveStreamMediaTypeScreen({}, {}, viewModel) }
+        waitForText("City News")
+        assertTrue(rule.onAllNodes(hasText("World News 24")).fetchSemanticsNodes().isEmpty())
     }
 
     @Test
