@@ -5,7 +5,10 @@ import android.content.Context
 import android.os.Looper
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
+import androidx.compose.runtime.Composable
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.lifecycle.viewModelScope
@@ -15,6 +18,7 @@ import com.lorrobex.fastocloudott.core_api.login.DeviceAuthData
 import com.lorrobex.fastocloudott.core_api.login.data.AuthDataStorage
 import com.lorrobex.fastocloudott.core_api.login.responses.AuthData
 import com.lorrobex.fastocloudott.core_api.util.MediaContentType
+import com.lorrobex.fastocloudott.core_api.vod.domain.entity.CategoriesContent
 import com.lorrobex.fastocloudott.core_api.util.RequestResult
 import com.lorrobex.fastocloudott.network.QuaronorClientFactory
 import com.lorrobex.fastocloudott.network.content.DefaultAllContentRemoteDataSource
@@ -25,9 +29,14 @@ import com.lorrobex.fastocloudott.venomott.settings.data.DefaultProfileRemoteDat
 import com.lorrobex.fastocloudott.venomott.settings.data.DefaultProfileRepository
 import com.lorrobex.fastocloudott.venomott.vod.common.DefaultVodRepository
 import com.lorrobex.fastocloudott.venomott.vod.common.PaginationVodsLocalDS
+import com.lorrobex.fastocloudott.venomott.vod.common.data.PaginationVodsUseCase
 import com.lorrobex.fastocloudott.venomott.vod.mainpage.domain.DefaultVodsMainUseCase
 import com.lorrobex.fastocloudott.venomott.vod.mainpage.presentation.UiState
+import com.lorrobex.fastocloudott.venomott.vod.mainpage.presentation.VodsMainPageTVScreen
 import com.lorrobex.fastocloudott.venomott.vod.mainpage.presentation.VodsMainPageViewModel
+import com.lorrobex.fastocloudott.venomott.vod.media_type_grid.domain.SimpleVodMediaTypeUseCase
+import com.lorrobex.fastocloudott.venomott.vod.media_type_grid.presentation.VodGridMediaTypeViewModel
+import com.lorrobex.fastocloudott.venomott.vod.media_type_grid.presentation.UiState as VodGridUiState
 import com.lorrobex.fastocloudott.venomott.vod.player.domain.DefaultVodPreviewUseCase
 import com.lorrobex.fastocloudott.venomott.vod.player.presentation.VodPreviewScreenState.PreviewState
 import com.lorrobex.fastocloudott.venomott.vod.player.presentation.info.VodInfoScreen
@@ -76,6 +85,9 @@ class FilmsAgainstStubServerTest {
         DefaultHardwareInfoProvider(context)
     )
 
+    private val page by lazy { VodsMainPageViewModel(DefaultVodsMainUseCase { repository }, profile) }
+    private lateinit var drama: CategoriesContent
+
     @After
     fun stop() = server.stop()
 
@@ -83,9 +95,8 @@ class FilmsAgainstStubServerTest {
     @Before
     fun signInAndClickAFilm() {
         runBlocking { signIn() }
-        val page = VodsMainPageViewModel(DefaultVodsMainUseCase { repository }, profile)
         page.uiState.launchIn(page.viewModelScope)
-        val drama = await {
+        drama = await {
             (page.uiState.value as? UiState.VodsMainScreenContent)?.categoriesContent
                 ?.firstOrNull { it.category.id == "Drama" && it.vods.isNotEmpty() }
         }
@@ -113,17 +124,33 @@ class FilmsAgainstStubServerTest {
         throw AssertionError("timed out")
     }
 
+    private fun showActivity(content: @Composable () -> Unit) {
+        shadowOf(context.packageManager).addActivityIfNotPresent(ComponentName(context, ComponentActivity::class.java))
+        ActivityScenario.launch(ComponentActivity::class.java).onActivity { it.setContent(content = content) }
+    }
+
+    /** The TV films page shows the Drama row with its "All" link; "All" opens the grid of both packages' dramas. */
+    @Test
+    fun tvFilmsPageThenAllOfOneCategory() {
+        var toCategory = 0
+        showActivity { VodsMainPageTVScreen({}, { toCategory++ }, {}, page) }
+        rule.onAllNodesWithText("The Long Road").onFirst().assertExists()
+        rule.onAllNodesWithText("All").onFirst().assertExists()
+        page.onSeeAllClicked(drama.category)
+        await { toCategory.takeIf { it == 1 } }
+        val grid = VodGridMediaTypeViewModel(SimpleVodMediaTypeUseCase(repository) { PaginationVodsUseCase { repository } }, profile)
+        val films = await { (grid.state.value as? VodGridUiState.VodGridScreen)?.vods?.takeIf { it.size == 2 } }
+        assertEquals(listOf("The Long Road", "Quiet Harbour"), films.map { it.vod.displayName })
+    }
+
     private fun infoViewModel() = VodInfoViewModel({ DefaultVodPreviewUseCase { repository } }, { profile }, repository)
 
     /** The info screen shows the clicked film; its play button asks the host for the "vod" player. */
     @Test
     fun infoScreenShowsTheClickedFilm() {
         val opened = mutableListOf<Any?>()
-        shadowOf(context.packageManager).addActivityIfNotPresent(ComponentName(context, ComponentActivity::class.java))
         val info = infoViewModel()
-        ActivityScenario.launch(ComponentActivity::class.java).onActivity {
-            it.setContent { VodInfoScreen(SelectCallback({ kind -> opened += kind }, 3)::invoke, {}, info) }
-        }
+        showActivity { VodInfoScreen(SelectCallback({ kind -> opened += kind }, 3)::invoke, {}, info) }
         await { info.screenState.value as? PreviewState }
         rule.onNodeWithText("The Long Road").assertExists()
         rule.onNodeWithText("A family drives across the country.").assertExists()

@@ -36,11 +36,11 @@ fun VodsList(
     modifier = Modifier.padding(top = 32.dp),
     verticalArrangement = Arrangement.spacedBy(24.dp),
   ) {
-    // One row per category; while item.isLoading is true the row shows item.shimmerCount skeleton
-    // cells instead of its vods.
+    // One row per category, with its "all" link; while item.isLoading is true the row shows
+    // item.shimmerCount skeleton cells instead of its vods.
     items(list) { item ->
       DefaultListWithCategory(
-        true,
+        hideSeeAll = false,
         item.category.name.orEmpty(),
         item.vods,
         true,
