@@ -3,10 +3,7 @@ package com.lorrobex.fastocloudott.venomott
 import android.content.Context
 import android.os.Looper
 import com.lorrobex.fastocloudott.core_api.allcontent.data.StreamDTO
-import com.lorrobex.fastocloudott.core_api.login.DeviceAuthData
-import com.lorrobex.fastocloudott.core_api.login.data.AuthDataStorage
 import com.lorrobex.fastocloudott.core_api.util.RequestResult
-import com.lorrobex.fastocloudott.network.QuaronorClientFactory
 import com.lorrobex.fastocloudott.network.content.DefaultAllContentRemoteDataSource
 import com.lorrobex.fastocloudott.network.epg.QuaronorEpgRemoteDataSource
 import com.lorrobex.fastocloudott.network.live.QuaronorLiveRemoteDataSource
@@ -20,9 +17,6 @@ import com.lorrobex.fastocloudott.venomott.presentation.DefaultHardwareInfoProvi
 import com.lorrobex.fastocloudott.venomott.settings.data.DefaultProfileLocalDataSource
 import com.lorrobex.fastocloudott.venomott.settings.data.DefaultProfileRemoteDataSource
 import com.lorrobex.fastocloudott.venomott.settings.data.DefaultProfileRepository
-import com.quaronor.models.ClientInfo
-import com.quaronor.models.DeviceProject
-import com.quaronor.models.OperationSystemInfo
 import dagger.Lazy
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
@@ -48,18 +42,7 @@ class ParentalAgeBeforePlayingTest {
 
     @Test
     fun aChannelAboveTheParentalAgeIsNotOpened() = runBlocking {
-        val storage = object : AuthDataStorage {
-            var saved: DeviceAuthData? = null
-            override suspend fun saveAuthData(deviceAuthData: DeviceAuthData?) { saved = deviceAuthData }
-            override suspend fun getSavedAuthData() = saved
-        }
-        val factory = QuaronorClientFactory(storage)
-        val basic = factory.createVenomOTTApiForLogin(server.url, "alice", "alice-pass").basic!!
-        val device = basic.devices().firstOrNull() ?: basic.requestDevice("test-device")
-        val os = OperationSystemInfo("Android", "35", "Android", "arm64", 1L shl 30, 1L shl 29)
-        val tokens = basic.login(ClientInfo(device.id, DeviceProject("venomott", "1.0.0.25"), os, "test"))
-        storage.saveAuthData(DeviceAuthData(com.lorrobex.fastocloudott.core_api.login.responses.AuthData(tokens.accessToken, tokens.refreshToken), device.id, server.url))
-
+        val factory = signedInFactory(server)
         val context = RuntimeEnvironment.getApplication()
         val profile = DefaultProfileRepository(
             DefaultProfileLocalDataSource(context.getSharedPreferences("app_prefs", Context.MODE_PRIVATE)),

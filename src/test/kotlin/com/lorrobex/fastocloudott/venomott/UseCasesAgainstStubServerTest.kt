@@ -1,12 +1,8 @@
 package com.lorrobex.fastocloudott.venomott
 
 import com.lorrobex.fastocloudott.core_api.allcontent.data.CategoryDto
-import com.lorrobex.fastocloudott.core_api.login.DeviceAuthData
-import com.lorrobex.fastocloudott.core_api.login.data.AuthDataStorage
-import com.lorrobex.fastocloudott.core_api.login.responses.AuthData
 import com.lorrobex.fastocloudott.core_api.util.MediaContentType
 import com.lorrobex.fastocloudott.core_api.util.RequestResult
-import com.lorrobex.fastocloudott.network.QuaronorClientFactory
 import com.lorrobex.fastocloudott.network.epg.QuaronorEpgRemoteDataSource
 import com.lorrobex.fastocloudott.network.live.QuaronorLiveRemoteDataSource
 import com.lorrobex.fastocloudott.network.serials.QuaronorEpisodesRemoteDataSource
@@ -44,12 +40,7 @@ import stubs.server.StubServer
  */
 class UseCasesAgainstStubServerTest {
     private val server = StubServer.start(0)
-    private val storage = object : AuthDataStorage {
-        var saved: DeviceAuthData? = null
-        override suspend fun saveAuthData(deviceAuthData: DeviceAuthData?) { saved = deviceAuthData }
-        override suspend fun getSavedAuthData() = saved
-    }
-    private val factory = QuaronorClientFactory(storage)
+    private val factory = signedInFactory(server)
 
     /** A fresh set of repositories, as after a new start of the app (the server keeps its state). */
     private inner class Repos {
@@ -63,17 +54,6 @@ class UseCasesAgainstStubServerTest {
             Lazy { QuaronorEpisodesRemoteDataSource(factory) }, Lazy { QuaronorSeasonsRemoteDataSource(factory) }
         )
         val search = DefaultSearchUseCase(vods, serials, streams, epg)
-    }
-
-    init {
-        runBlocking {
-            val basic = factory.createVenomOTTApiForLogin(server.url, "alice", "alice-pass").basic!!
-            val device = basic.devices().firstOrNull() ?: basic.requestDevice("test-device")
-            val os = com.quaronor.models.OperationSystemInfo("Android", "35", "Android", "arm64", 1L shl 30, 1L shl 29)
-            val info = com.quaronor.models.ClientInfo(device.id, com.quaronor.models.DeviceProject("venomott", "1.0.0.25"), os, "test")
-            val tokens = basic.login(info)
-            storage.saveAuthData(DeviceAuthData(AuthData(tokens.accessToken, tokens.refreshToken), device.id, server.url))
-        }
     }
 
     @After
