@@ -30,11 +30,13 @@ import com.lorrobex.fastocloudott.venomott.live.data.DefaultStreamRepository
 import com.lorrobex.fastocloudott.venomott.live.list.domain.DefaultListStreamUseCase
 import com.lorrobex.fastocloudott.venomott.live.list.domain.PaginationStreamUseCase
 import com.lorrobex.fastocloudott.venomott.live.list.presentation.LiveListScreen
+import com.lorrobex.fastocloudott.venomott.live.list.presentation.LiveListUiState
 import com.lorrobex.fastocloudott.venomott.live.list.presentation.LiveListViewModel
 import com.lorrobex.fastocloudott.venomott.live.player.domain.DefaultCurrentStreamUseCase
 import com.lorrobex.fastocloudott.venomott.live.player.presentation.LivePlayerScreen
 import com.lorrobex.fastocloudott.venomott.live.player.presentation.LivePlayerViewModel
 import com.lorrobex.fastocloudott.venomott.live.player.presentation.StreamScreenState
+import com.lorrobex.fastocloudott.venomott.live.tv.LiveListTVScreen
 import com.lorrobex.fastocloudott.venomott.presentation.DefaultHardwareInfoProvider
 import com.lorrobex.fastocloudott.venomott.settings.data.DefaultProfileLocalDataSource
 import com.lorrobex.fastocloudott.venomott.settings.data.DefaultProfileRemoteDataSource
@@ -55,12 +57,13 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
 import org.robolectric.Shadows.shadowOf
 import stubs.server.StubServer
 
 /**
  * Issue 11: the live screens with their view models, the app's repositories and the stub server
- * (signed in as alice): the list, the player, the EPG, a favourite, the age gate.
+ * (signed in as alice): the list, the player, the EPG, the TV list with its preview, a favourite, the age gate.
  */
 @OptIn(ExperimentalTestApi::class)
 @RunWith(RobolectricTestRunner::class)
@@ -110,10 +113,11 @@ class LiveChannelsTest {
         rule.onAllNodes(hasText(text, substring = true)).fetchSemanticsNodes().isNotEmpty()
     }
 
-    private fun openList(onMoveToStream: () -> Unit = {}) {
+    private fun openList(onMoveToStream: () -> Unit = {}): LiveListViewModel {
         val viewModel = LiveListViewModel(DefaultListStreamUseCase(Lazy { streams }, Lazy { epg }, Lazy { pagination }), profile)
         activity.setContent { LiveListScreen(onMoveToStream, {}, viewModel) }
         waitForText("World News 24")
+        return viewModel
     }
 
     @Test
@@ -137,16 +141,28 @@ class LiveChannelsTest {
     }
 
     @Test
+    @Config(qualifiers = "television")
+    fun onTvTheListPreviewsItsFirstChannel() {
+        val list = LiveListViewModel(DefaultListStreamUseCase(Lazy { streams }, Lazy { epg }, Lazy { pagination }), profile)
+        val player = LivePlayerViewModel(context, Lazy { current }, Lazy { profile })
+        activity.setContent { LiveListTVScreen(false, {}, list, player) }
+        waitForText("City News")
+        waitFor { player.player.currentMediaItem != null }
+        assertEquals("${server.url}/media/live/news-1.m3u8", player.player.currentMediaItem?.localConfiguration?.uri.toString())
+    }
+
+    @Test
     fun theHeartOfARowMarksAndUnmarksTheChannelAsFavourite() {
-        openList()
+        val list = openList()
+        fun rowIsFavourite() = (list.uiState.value as LiveListUiState.LiveListScreen).headers.single { it.id == "news-1" }.isFavorite
         val heart = hasClickAction() and hasAnyAncestor(hasClickAction() and hasAnyDescendant(hasText("World News 24")))
         fun favourites() = runBlocking {
             (QuaronorLiveRemoteDataSource(factory).getFavoriteStreams() as RequestResult.Success).data.map { it.id }
         }
         rule.onNode(heart, useUnmergedTree = true).performClick()
-        waitFor { favourites() == listOf("news-1") }
+        waitFor { favourites() == listOf("news-1") && rowIsFavourite() }
         rule.onNode(heart, useUnmergedTree = true).performClick()
-        waitFor { favourites().isEmpty() }
+        waitFor { favourites().isEmpty() && !rowIsFavourite() }
     }
 
     @Test
