@@ -14,12 +14,8 @@ import androidx.compose.ui.test.onNodeWithText
 import androidx.media3.common.Player
 import androidx.compose.ui.test.performClick
 import com.lorrobex.fastocloudott.core_api.allcontent.data.CategoryDto
-import com.lorrobex.fastocloudott.core_api.login.DeviceAuthData
-import com.lorrobex.fastocloudott.core_api.login.data.AuthDataStorage
-import com.lorrobex.fastocloudott.core_api.login.responses.AuthData
 import com.lorrobex.fastocloudott.core_api.util.MediaContentType
 import com.lorrobex.fastocloudott.core_api.util.RequestResult
-import com.lorrobex.fastocloudott.network.QuaronorClientFactory
 import com.lorrobex.fastocloudott.network.content.DefaultAllContentRemoteDataSource
 import com.lorrobex.fastocloudott.network.epg.QuaronorEpgRemoteDataSource
 import com.lorrobex.fastocloudott.network.live.QuaronorLiveRemoteDataSource
@@ -43,12 +39,10 @@ import com.lorrobex.fastocloudott.venomott.live.player.presentation.LivePlayerVi
 import com.lorrobex.fastocloudott.venomott.live.player.presentation.StreamScreenState
 import com.lorrobex.fastocloudott.venomott.live.tv.LiveListTVScreen
 import com.lorrobex.fastocloudott.venomott.presentation.DefaultHardwareInfoProvider
+import com.lorrobex.fastocloudott.venomott.signedInFactory
 import com.lorrobex.fastocloudott.venomott.settings.data.DefaultProfileLocalDataSource
 import com.lorrobex.fastocloudott.venomott.settings.data.DefaultProfileRemoteDataSource
 import com.lorrobex.fastocloudott.venomott.settings.data.DefaultProfileRepository
-import com.quaronor.models.ClientInfo
-import com.quaronor.models.DeviceProject
-import com.quaronor.models.OperationSystemInfo
 import dagger.Lazy
 import java.time.Duration
 import kotlinx.coroutines.runBlocking
@@ -77,12 +71,7 @@ class LiveChannelsTest {
     @get:Rule
     val rule = createEmptyComposeRule()
     private val server = StubServer.start(0)
-    private val storage = object : AuthDataStorage {
-        var saved: DeviceAuthData? = null
-        override suspend fun saveAuthData(deviceAuthData: DeviceAuthData?) { saved = deviceAuthData }
-        override suspend fun getSavedAuthData() = saved
-    }
-    private val factory = QuaronorClientFactory(storage)
+    private val factory = signedInFactory(server)
     private val context = RuntimeEnvironment.getApplication()
     private val profile = DefaultProfileRepository(
         DefaultProfileLocalDataSource(context.getSharedPreferences("app_prefs", Context.MODE_PRIVATE)),
@@ -95,16 +84,6 @@ class LiveChannelsTest {
     private val pagination = PaginationStreamUseCase(Lazy { streams }, Lazy { DefaultHardwareInfoProvider(context) })
     private val current = DefaultCurrentStreamUseCase(Lazy { streams }, Lazy { pagination })
     private val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
-
-    init {
-        runBlocking {
-            val basic = factory.createVenomOTTApiForLogin(server.url, "alice", "alice-pass").basic!!
-            val device = basic.devices().firstOrNull() ?: basic.requestDevice("test-device")
-            val os = OperationSystemInfo("Android", "35", "Android", "arm64", 1L shl 30, 1L shl 29)
-            val tokens = basic.login(ClientInfo(device.id, DeviceProject("venomott", "1.0.0.25"), os, "test"))
-            storage.saveAuthData(DeviceAuthData(AuthData(tokens.accessToken, tokens.refreshToken), device.id, server.url))
-        }
-    }
 
     @After
     fun stop() = server.stop()
