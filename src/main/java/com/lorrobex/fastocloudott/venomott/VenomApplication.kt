@@ -8,8 +8,8 @@ import coil3.request.crossfade
 import com.jakewharton.threetenabp.AndroidThreeTen
 import dagger.hilt.android.HiltAndroidApp
 
-@HiltAndroidApp
-internal class VenomApplication : Application() {
+@HiltAndroidApp(Application::class)
+internal class VenomApplication : Hilt_VenomApplication() {
 
     override fun onCreate() {
         super.onCreate()
