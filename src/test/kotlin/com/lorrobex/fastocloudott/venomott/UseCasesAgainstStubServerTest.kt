@@ -11,6 +11,7 @@ import com.lorrobex.fastocloudott.network.serials.QuaronorSerialsRemoteDataSourc
 import com.lorrobex.fastocloudott.network.vod.QuaronorVodRemoteDataSource
 import com.lorrobex.fastocloudott.venomott.allfavorite.domain.DefaultFavoritesUseCase
 import com.lorrobex.fastocloudott.venomott.epg.data.DefaultEpgDataRepository
+import com.lorrobex.fastocloudott.venomott.home.domain.HomePageUseCase
 import com.lorrobex.fastocloudott.venomott.live.common.PaginationStoragesStreamLocalDS
 import com.lorrobex.fastocloudott.venomott.live.common.TrendsStoragesStreamLocalDS
 import com.lorrobex.fastocloudott.venomott.live.data.DefaultStreamRepository
@@ -143,5 +144,16 @@ class UseCasesAgainstStubServerTest {
         val second = preview.observeSerialContent()
             .firstWithin { it is SerialContent.Content && it.currentSeason?.id == "serial-1-s2" && it.episodes.isNotEmpty() } as SerialContent.Content
         assertEquals(listOf("serial-1-s2e1", "serial-1-s2e2", "serial-1-s2e3"), second.episodes.map { it.id })
+    }
+
+    @Test
+    fun homePageFillsEverySection() {
+        val repos = Repos()
+        val home = HomePageUseCase(repos.vods, repos.streams, repos.serials).observeHomePageScreenContent()
+            .firstWithin { it.value.let { c -> c != null && c.trendedChannelsIsLoaded && c.trendedVodsIsLoaded && c.trendsSerialsIsLoaded && c.recommendedVodIsLoaded } }.value!!
+        // Trends are ranked by views on the server.
+        assertEquals("Sport Arena", home.trendedChannels.first().epg.displayName)
+        assertEquals("Steel Rain", home.trendedVods.first().vod.displayName)
+        assertEquals(true, home.trendsSerials.isNotEmpty() && !home.recommendedVodDto.isNullOrEmpty())
     }
 }
