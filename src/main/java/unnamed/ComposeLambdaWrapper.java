@@ -194,7 +194,7 @@ public final class ComposeLambdaWrapper implements Function2 {
                 ((Integer) obj2).intValue();
                 // Stored flags 0 still reach updateChangedFlags as 1, so the forced bit is set
                 // even when no argument changed.
-                LiveListTVScreenKt.streamState(exoPlayer, streamScreenState, modifier4, composer12, RecomposeScopeImplKt.updateChangedFlags(i2 | 1));
+                LiveListTVScreenKt.StreamState(exoPlayer, streamScreenState, modifier4, composer12, RecomposeScopeImplKt.updateChangedFlags(i2 | 1));
                 unit = Unit.INSTANCE;
                 break;
             case 12:
@@ -286,7 +286,7 @@ public final class ComposeLambdaWrapper implements Function2 {
                 Modifier modifier8 = (Modifier) obj3;
                 Composer composer21 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                SettingsScreenKt.actionButton(str4, function09, modifier8, composer21, RecomposeScopeImplKt.updateChangedFlags(i2 | 1));
+                SettingsScreenKt.ActionButton(str4, function09, modifier8, composer21, RecomposeScopeImplKt.updateChangedFlags(i2 | 1));
                 unit = Unit.INSTANCE;
                 break;
             case 21:

@@ -1,11 +1,7 @@
 package com.lorrobex.fastocloudott.venomott.live.channels_epg.presentation;
 
-import androidx.lifecycle.ViewModelKt;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-
-import kotlinx.coroutines.BuildersKt;
 
 /**
  * Zero-argument callback for the EPG list's previous and next controls, with action choosing which
