@@ -1,12 +1,8 @@
 package com.lorrobex.fastocloudott.venomott
 
 import com.lorrobex.fastocloudott.core_api.allcontent.data.CategoryDto
-import com.lorrobex.fastocloudott.core_api.login.DeviceAuthData
-import com.lorrobex.fastocloudott.core_api.login.data.AuthDataStorage
-import com.lorrobex.fastocloudott.core_api.login.responses.AuthData
 import com.lorrobex.fastocloudott.core_api.util.MediaContentType
 import com.lorrobex.fastocloudott.core_api.util.RequestResult
-import com.lorrobex.fastocloudott.network.QuaronorClientFactory
 import com.lorrobex.fastocloudott.network.epg.QuaronorEpgRemoteDataSource
 import com.lorrobex.fastocloudott.network.live.QuaronorLiveRemoteDataSource
 import com.lorrobex.fastocloudott.network.serials.QuaronorEpisodesRemoteDataSource
@@ -15,6 +11,7 @@ import com.lorrobex.fastocloudott.network.serials.QuaronorSerialsRemoteDataSourc
 import com.lorrobex.fastocloudott.network.vod.QuaronorVodRemoteDataSource
 import com.lorrobex.fastocloudott.venomott.allfavorite.domain.DefaultFavoritesUseCase
 import com.lorrobex.fastocloudott.venomott.epg.data.DefaultEpgDataRepository
+import com.lorrobex.fastocloudott.venomott.home.domain.HomePageUseCase
 import com.lorrobex.fastocloudott.venomott.live.common.PaginationStoragesStreamLocalDS
 import com.lorrobex.fastocloudott.venomott.live.common.TrendsStoragesStreamLocalDS
 import com.lorrobex.fastocloudott.venomott.live.data.DefaultStreamRepository
@@ -44,12 +41,7 @@ import stubs.server.StubServer
  */
 class UseCasesAgainstStubServerTest {
     private val server = StubServer.start(0)
-    private val storage = object : AuthDataStorage {
-        var saved: DeviceAuthData? = null
-        override suspend fun saveAuthData(deviceAuthData: DeviceAuthData?) { saved = deviceAuthData }
-        override suspend fun getSavedAuthData() = saved
-    }
-    private val factory = QuaronorClientFactory(storage)
+    private val factory = signedInFactory(server)
 
     /** A fresh set of repositories, as after a new start of the app (the server keeps its state). */
     private inner class Repos {
@@ -63,17 +55,6 @@ class UseCasesAgainstStubServerTest {
             Lazy { QuaronorEpisodesRemoteDataSource(factory) }, Lazy { QuaronorSeasonsRemoteDataSource(factory) }
         )
         val search = DefaultSearchUseCase(vods, serials, streams, epg)
-    }
-
-    init {
-        runBlocking {
-            val basic = factory.createVenomOTTApiForLogin(server.url, "alice", "alice-pass").basic!!
-            val device = basic.devices().firstOrNull() ?: basic.requestDevice("test-device")
-            val os = com.quaronor.models.OperationSystemInfo("Android", "35", "Android", "arm64", 1L shl 30, 1L shl 29)
-            val info = com.quaronor.models.ClientInfo(device.id, com.quaronor.models.DeviceProject("venomott", "1.0.0.25"), os, "test")
-            val tokens = basic.login(info)
-            storage.saveAuthData(DeviceAuthData(AuthData(tokens.accessToken, tokens.refreshToken), device.id, server.url))
-        }
     }
 
     @After
@@ -163,5 +144,16 @@ class UseCasesAgainstStubServerTest {
         val second = preview.observeSerialContent()
             .firstWithin { it is SerialContent.Content && it.currentSeason?.id == "serial-1-s2" && it.episodes.isNotEmpty() } as SerialContent.Content
         assertEquals(listOf("serial-1-s2e1", "serial-1-s2e2", "serial-1-s2e3"), second.episodes.map { it.id })
+    }
+
+    @Test
+    fun homePageFillsEverySection() {
+        val repos = Repos()
+        val home = HomePageUseCase(repos.vods, repos.streams, repos.serials).observeHomePageScreenContent()
+            .firstWithin { it.value.let { c -> c != null && c.trendedChannelsIsLoaded && c.trendedVodsIsLoaded && c.trendsSerialsIsLoaded && c.recommendedVodIsLoaded } }.value!!
+        // Trends are ranked by views on the server.
+        assertEquals("Sport Arena", home.trendedChannels.first().epg.displayName)
+        assertEquals("Steel Rain", home.trendedVods.first().vod.displayName)
+        assertEquals(true, home.trendsSerials.isNotEmpty() && !home.recommendedVodDto.isNullOrEmpty())
     }
 }
