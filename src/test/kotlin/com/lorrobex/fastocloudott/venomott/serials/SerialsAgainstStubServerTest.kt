@@ -1,10 +1,14 @@
 package com.lorrobex.fastocloudott.venomott.serials
 
-import com.lorrobex.fastocloudott.core_api.login.DeviceAuthData
-import com.lorrobex.fastocloudott.core_api.login.data.AuthDataStorage
-import com.lorrobex.fastocloudott.core_api.login.responses.AuthData
+import android.os.Looper
+import androidx.activity.ComponentActivity
+import androidx.activity.compose.setContent
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollTo
 import com.lorrobex.fastocloudott.core_api.util.RequestResult
-import com.lorrobex.fastocloudott.network.QuaronorClientFactory
 import com.lorrobex.fastocloudott.network.serials.QuaronorEpisodesRemoteDataSource
 import com.lorrobex.fastocloudott.network.serials.QuaronorSeasonsRemoteDataSource
 import com.lorrobex.fastocloudott.network.serials.QuaronorSerialsRemoteDataSource
@@ -15,21 +19,11 @@ import com.lorrobex.fastocloudott.venomott.serials.mainpage.domain.DefaultSerial
 import com.lorrobex.fastocloudott.venomott.serials.mediaTypeGrid.domain.SerialsMediaTypeUseCase
 import com.lorrobex.fastocloudott.venomott.serials.previewPlayer.domain.DefaultSerialPreviewUseCase
 import com.lorrobex.fastocloudott.venomott.serials.previewPlayer.domain.SerialContent
-import com.lorrobex.fastocloudott.venomott.serials.previewPlayer.info.SerialInfoViewModel
 import com.lorrobex.fastocloudott.venomott.serials.previewPlayer.info.SerialInfoTVScreen
+import com.lorrobex.fastocloudott.venomott.serials.previewPlayer.info.SerialInfoViewModel
 import com.lorrobex.fastocloudott.venomott.serials.previewPlayer.info.SerialsInfoScreen
 import com.lorrobex.fastocloudott.venomott.serials.previewPlayer.player.SerialsPreviewPlayerViewModel
-import com.quaronor.models.ClientInfo
-import com.quaronor.models.DeviceProject
-import com.quaronor.models.OperationSystemInfo
-import android.os.Looper
-import androidx.activity.ComponentActivity
-import androidx.activity.compose.setContent
-import androidx.compose.ui.test.junit4.createEmptyComposeRule
-import androidx.compose.ui.test.onAllNodesWithText
-import androidx.compose.ui.test.onNodeWithText
-import androidx.compose.ui.test.performClick
-import androidx.compose.ui.test.performScrollTo
+import com.lorrobex.fastocloudott.venomott.signedInFactory
 import dagger.Lazy
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
@@ -37,15 +31,14 @@ import kotlinx.coroutines.withTimeout
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.annotation.Config
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 import stubs.server.StubServer
 
 /**
@@ -55,12 +48,7 @@ import stubs.server.StubServer
 @RunWith(RobolectricTestRunner::class)
 class SerialsAgainstStubServerTest {
     private val server = StubServer.start(0) { System.currentTimeMillis() }
-    private val storage = object : AuthDataStorage {
-        var saved: DeviceAuthData? = null
-        override suspend fun saveAuthData(deviceAuthData: DeviceAuthData?) { saved = deviceAuthData }
-        override suspend fun getSavedAuthData() = saved
-    }
-    private val factory = QuaronorClientFactory(storage)
+    private val factory = signedInFactory(server)
     private val repository = DefaultSerialsRepository(
         QuaronorSerialsRemoteDataSource(factory), StoragesSerialsLocalDS(),
         { QuaronorEpisodesRemoteDataSource(factory) }, { QuaronorSeasonsRemoteDataSource(factory) }
@@ -71,16 +59,6 @@ class SerialsAgainstStubServerTest {
 
     @get:Rule
     val rule = createEmptyComposeRule()
-
-    @Before
-    fun signIn() = runBlocking {
-        val basic = factory.createVenomOTTApiForLogin(server.url, "alice", "alice-pass").basic!!
-        val device = basic.requestDevice("serials-test")
-        val os = OperationSystemInfo("Android", "35", "Android", "arm64", 1L shl 30, 1L shl 29)
-        val tokens = basic.login(ClientInfo(device.id, DeviceProject("venomott", "1.0.0.25"), os, "test"))
-        storage.saveAuthData(DeviceAuthData(AuthData(tokens.accessToken, tokens.refreshToken), device.id, server.url))
-        factory.invalidateCache()
-    }
 
     @After
     fun stop() = server.stop()
