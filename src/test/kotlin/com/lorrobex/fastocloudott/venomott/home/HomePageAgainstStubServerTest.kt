@@ -14,10 +14,6 @@ import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performTouchInput
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
-import com.lorrobex.fastocloudott.core_api.login.DeviceAuthData
-import com.lorrobex.fastocloudott.core_api.login.data.AuthDataStorage
-import com.lorrobex.fastocloudott.core_api.login.responses.AuthData
-import com.lorrobex.fastocloudott.network.QuaronorClientFactory
 import com.lorrobex.fastocloudott.network.content.DefaultAllContentRemoteDataSource
 import com.lorrobex.fastocloudott.network.epg.QuaronorEpgRemoteDataSource
 import com.lorrobex.fastocloudott.network.live.QuaronorLiveRemoteDataSource
@@ -38,11 +34,9 @@ import com.lorrobex.fastocloudott.venomott.serials.common.StoragesSerialsLocalDS
 import com.lorrobex.fastocloudott.venomott.settings.data.DefaultProfileLocalDataSource
 import com.lorrobex.fastocloudott.venomott.settings.data.DefaultProfileRemoteDataSource
 import com.lorrobex.fastocloudott.venomott.settings.data.DefaultProfileRepository
+import com.lorrobex.fastocloudott.venomott.signedInFactory
 import com.lorrobex.fastocloudott.venomott.vod.common.DefaultVodRepository
 import com.lorrobex.fastocloudott.venomott.vod.common.PaginationVodsLocalDS
-import com.quaronor.models.ClientInfo
-import com.quaronor.models.DeviceProject
-import com.quaronor.models.OperationSystemInfo
 import dagger.Lazy
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
@@ -70,19 +64,7 @@ class HomePageAgainstStubServerTest {
 
     @Test
     fun homePageShowsTrendsAndOpensAChannel() {
-        val storage = object : AuthDataStorage {
-            var saved: DeviceAuthData? = null
-            override suspend fun saveAuthData(deviceAuthData: DeviceAuthData?) { saved = deviceAuthData }
-            override suspend fun getSavedAuthData() = saved
-        }
-        val factory = QuaronorClientFactory(storage)
-        runBlocking {
-            val basic = factory.createVenomOTTApiForLogin(server.url, "alice", "alice-pass").basic!!
-            val device = basic.devices().firstOrNull() ?: basic.requestDevice("test-device")
-            val os = OperationSystemInfo("Android", "35", "Android", "arm64", 1L shl 30, 1L shl 29)
-            val tokens = basic.login(ClientInfo(device.id, DeviceProject("venomott", "1.0.0.25"), os, "test"))
-            storage.saveAuthData(DeviceAuthData(AuthData(tokens.accessToken, tokens.refreshToken), device.id, server.url))
-        }
+        val factory = signedInFactory(server)
         val app = ApplicationProvider.getApplicationContext<android.app.Application>()
         val epg = DefaultEpgDataRepository(QuaronorEpgRemoteDataSource(factory))
         val streamsLocal = PaginationStoragesStreamLocalDS(TrendsStoragesStreamLocalDS())
