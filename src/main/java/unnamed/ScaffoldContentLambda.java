@@ -136,7 +136,7 @@ public final class ScaffoldContentLambda implements Function2 {
                 Function0 onSearchClick2 = (Function0) $sixth;
                 HomeViewModel homeViewModel = (HomeViewModel) $seventh;
                 int updateChangedFlags3 = RecomposeScopeImplKt.updateChangedFlags($changed | 1);
-                HomeScreenKt.HomeScreen(onItemClick, onTopClick, onNewClick, onCategoryClick, categories, onSearchClick2, homeViewModel, $composer4, updateChangedFlags3);
+                HomeScreenKt.HomeScreen(onItemClick, onTopClick, onNewClick, onCategoryClick, categories, onSearchClick2, homeViewModel, $composer4, updateChangedFlags3, 0);
                 return Unit.INSTANCE;
             case 4:
                 Composer $composer5 = (Composer) obj;

@@ -5,11 +5,13 @@ import android.content.Context
 import android.os.Looper
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
+import androidx.compose.runtime.Composable
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.test.assertCountEquals
 import androidx.compose.ui.test.click
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onLast
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performTouchInput
 import androidx.test.core.app.ActivityScenario
@@ -24,6 +26,7 @@ import com.lorrobex.fastocloudott.network.vod.QuaronorVodRemoteDataSource
 import com.lorrobex.fastocloudott.venomott.epg.data.DefaultEpgDataRepository
 import com.lorrobex.fastocloudott.venomott.home.domain.HomePageUseCase
 import com.lorrobex.fastocloudott.venomott.home.presentation.HomeScreen
+import com.lorrobex.fastocloudott.venomott.home.presentation.HomeTVScreen
 import com.lorrobex.fastocloudott.venomott.home.presentation.HomeViewModel
 import com.lorrobex.fastocloudott.venomott.live.common.PaginationStoragesStreamLocalDS
 import com.lorrobex.fastocloudott.venomott.live.common.TrendsStoragesStreamLocalDS
@@ -51,7 +54,8 @@ import stubs.server.StubServer
 
 /**
  * Issue 10: signed in as alice, the phone home page fills its trend rows from the stub's catalogue
- * (HomeViewModel over the real HomePageUseCase), and a channel card opens the channel.
+ * (HomeViewModel over the real HomePageUseCase), and a channel card opens the channel; the TV home page's
+ * rows open a film the same way.
  */
 @RunWith(RobolectricTestRunner::class)
 class HomePageAgainstStubServerTest {
@@ -62,45 +66,65 @@ class HomePageAgainstStubServerTest {
     @After
     fun stop() = server.stop()
 
+    private val app = ApplicationProvider.getApplicationContext<android.app.Application>()
+    private val factory = signedInFactory(server)
+    private val epg = DefaultEpgDataRepository(QuaronorEpgRemoteDataSource(factory))
+    private val streamsLocal = PaginationStoragesStreamLocalDS(TrendsStoragesStreamLocalDS())
+    private val streams = DefaultStreamRepository(streamsLocal, streamsLocal, QuaronorLiveRemoteDataSource(factory), epg)
+    private val vodsLocal = PaginationVodsLocalDS()
+    private val vods = DefaultVodRepository(vodsLocal, QuaronorVodRemoteDataSource(factory), vodsLocal)
+    private val serials = DefaultSerialsRepository(
+        QuaronorSerialsRemoteDataSource(factory), StoragesSerialsLocalDS(),
+        Lazy { QuaronorEpisodesRemoteDataSource(factory) }, Lazy { QuaronorSeasonsRemoteDataSource(factory) }
+    )
+    private val profile = DefaultProfileRepository(
+        DefaultProfileLocalDataSource(app.getSharedPreferences("app_prefs", Context.MODE_PRIVATE)),
+        DefaultProfileRemoteDataSource(DefaultAllContentRemoteDataSource(factory)),
+        DefaultHardwareInfoProvider(app)
+    )
+    private val viewModel = HomeViewModel(HomePageUseCase(vods, streams, serials), profile)
+    private val opened = mutableListOf<String>()
+
+    private fun show(content: @Composable () -> Unit) {
+        shadowOf(app.packageManager).addActivityIfNotPresent(ComponentName(app, ComponentActivity::class.java))
+        ActivityScenario.launch(ComponentActivity::class.java).onActivity { it.setContent(content = content) }
+    }
+
+    private fun waitForText(text: String) =
+        rule.waitUntil(10_000) { rule.onAllNodesWithText(text).fetchSemanticsNodes().isNotEmpty() }
+
+    /** Clicks the card that sits above the title [text]. */
+    private fun clickCardOf(text: String) {
+        rule.onAllNodesWithText(text).onLast().performTouchInput { click(Offset(center.x, -100f)) }
+        rule.waitUntil(10_000) { shadowOf(Looper.getMainLooper()).idle(); opened.isNotEmpty() }
+    }
+
     @Test
     fun homePageShowsTrendsAndOpensAChannel() {
-        val factory = signedInFactory(server)
-        val app = ApplicationProvider.getApplicationContext<android.app.Application>()
-        val epg = DefaultEpgDataRepository(QuaronorEpgRemoteDataSource(factory))
-        val streamsLocal = PaginationStoragesStreamLocalDS(TrendsStoragesStreamLocalDS())
-        val streams = DefaultStreamRepository(streamsLocal, streamsLocal, QuaronorLiveRemoteDataSource(factory), epg)
-        val vodsLocal = PaginationVodsLocalDS()
-        val serials = DefaultSerialsRepository(
-            QuaronorSerialsRemoteDataSource(factory), StoragesSerialsLocalDS(),
-            Lazy { QuaronorEpisodesRemoteDataSource(factory) }, Lazy { QuaronorSeasonsRemoteDataSource(factory) }
-        )
-        val profile = DefaultProfileRepository(
-            DefaultProfileLocalDataSource(app.getSharedPreferences("app_prefs", Context.MODE_PRIVATE)),
-            DefaultProfileRemoteDataSource(DefaultAllContentRemoteDataSource(factory)),
-            DefaultHardwareInfoProvider(app)
-        )
-        val viewModel = HomeViewModel(
-            HomePageUseCase(DefaultVodRepository(vodsLocal, QuaronorVodRemoteDataSource(factory), vodsLocal), streams, serials),
-            profile
-        )
-        val opened = mutableListOf<String>()
-        shadowOf(app.packageManager).addActivityIfNotPresent(ComponentName(app, ComponentActivity::class.java))
-        ActivityScenario.launch(ComponentActivity::class.java).onActivity {
-            it.setContent {
-                HomeScreen({ opened += "all channels" }, { opened += "all films" }, { opened += "all serials" },
-                    { opened += "channel" }, { opened += "film" }, { opened += "serial" }, viewModel)
-            }
+        show {
+            HomeScreen({ opened += "all channels" }, { opened += "all films" }, { opened += "all serials" },
+                { opened += "channel" }, { opened += "film" }, { opened += "serial" }, viewModel)
         }
         // The most viewed channel heads the trends row; nothing was viewed yet, so no last-viewed rows.
-        rule.waitUntil(10_000) { rule.onAllNodesWithText("Sport Arena").fetchSemanticsNodes().isNotEmpty() }
+        waitForText("Sport Arena")
         rule.onNodeWithText("Trends").assertExists()
         rule.onNodeWithText("Last viewed").assertDoesNotExist()
         // The most viewed film heads the films' trends row (and, not yet a favourite, is among the banners).
         rule.onAllNodesWithText("Steel Rain").assertCountEquals(2)
-        // The card sits above its title.
-        rule.onNodeWithText("Sport Arena").performTouchInput { click(Offset(center.x, -100f)) }
-        rule.waitUntil(10_000) { shadowOf(Looper.getMainLooper()).idle(); opened.isNotEmpty() }
+        clickCardOf("Sport Arena")
         assertEquals(listOf("channel"), opened)
         assertEquals("sport-1", runBlocking { streams.latestLiveStream.first()?.id })
+    }
+
+    @Test
+    fun tvHomePageRowsOpenAFilm() {
+        show {
+            HomeTVScreen({ opened += "channel" }, { opened += "film" }, { opened += "serial" }, { opened += "all serials" }, viewModel)
+        }
+        waitForText("Trends · Films")
+        waitForText("Laugh Track")
+        clickCardOf("Laugh Track")
+        assertEquals(listOf("film"), opened)
+        assertEquals("film-2", runBlocking { vods.getLatestVod() }?.id)
     }
 }
