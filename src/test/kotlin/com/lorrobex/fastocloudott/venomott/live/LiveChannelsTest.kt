@@ -13,11 +13,9 @@ import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onNodeWithText
 import androidx.media3.common.Player
 import androidx.compose.ui.test.performClick
-import com.lorrobex.fastocloudott.core_api.login.DeviceAuthData
-import com.lorrobex.fastocloudott.core_api.login.data.AuthDataStorage
-import com.lorrobex.fastocloudott.core_api.login.responses.AuthData
+import com.lorrobex.fastocloudott.core_api.allcontent.data.CategoryDto
+import com.lorrobex.fastocloudott.core_api.util.MediaContentType
 import com.lorrobex.fastocloudott.core_api.util.RequestResult
-import com.lorrobex.fastocloudott.network.QuaronorClientFactory
 import com.lorrobex.fastocloudott.network.content.DefaultAllContentRemoteDataSource
 import com.lorrobex.fastocloudott.network.epg.QuaronorEpgRemoteDataSource
 import com.lorrobex.fastocloudott.network.live.QuaronorLiveRemoteDataSource
@@ -32,18 +30,19 @@ import com.lorrobex.fastocloudott.venomott.live.list.domain.PaginationStreamUseC
 import com.lorrobex.fastocloudott.venomott.live.list.presentation.LiveListScreen
 import com.lorrobex.fastocloudott.venomott.live.list.presentation.LiveListUiState
 import com.lorrobex.fastocloudott.venomott.live.list.presentation.LiveListViewModel
+import com.lorrobex.fastocloudott.venomott.live.media_type_list.domain.SimpleLiveStreamMediaTypeUseCase
+import com.lorrobex.fastocloudott.venomott.live.media_type_list.presentation.LiveMediaTypeViewModel
+import com.lorrobex.fastocloudott.venomott.live.media_type_list.presentation.LiveStreamMediaTypeScreen
 import com.lorrobex.fastocloudott.venomott.live.player.domain.DefaultCurrentStreamUseCase
 import com.lorrobex.fastocloudott.venomott.live.player.presentation.LivePlayerScreen
 import com.lorrobex.fastocloudott.venomott.live.player.presentation.LivePlayerViewModel
 import com.lorrobex.fastocloudott.venomott.live.player.presentation.StreamScreenState
 import com.lorrobex.fastocloudott.venomott.live.tv.LiveListTVScreen
 import com.lorrobex.fastocloudott.venomott.presentation.DefaultHardwareInfoProvider
+import com.lorrobex.fastocloudott.venomott.signedInFactory
 import com.lorrobex.fastocloudott.venomott.settings.data.DefaultProfileLocalDataSource
 import com.lorrobex.fastocloudott.venomott.settings.data.DefaultProfileRemoteDataSource
 import com.lorrobex.fastocloudott.venomott.settings.data.DefaultProfileRepository
-import com.quaronor.models.ClientInfo
-import com.quaronor.models.DeviceProject
-import com.quaronor.models.OperationSystemInfo
 import dagger.Lazy
 import java.time.Duration
 import kotlinx.coroutines.runBlocking
@@ -63,7 +62,8 @@ import stubs.server.StubServer
 
 /**
  * Issue 11: the live screens with their view models, the app's repositories and the stub server
- * (signed in as alice): the list, the player, the EPG, the TV list with its preview, a favourite, the age gate.
+ * (signed in as alice): the list, the player, the EPG, the TV list with its preview, a favourite, all
+ * favourite channels, the age gate.
  */
 @OptIn(ExperimentalTestApi::class)
 @RunWith(RobolectricTestRunner::class)
@@ -71,12 +71,7 @@ class LiveChannelsTest {
     @get:Rule
     val rule = createEmptyComposeRule()
     private val server = StubServer.start(0)
-    private val storage = object : AuthDataStorage {
-        var saved: DeviceAuthData? = null
-        override suspend fun saveAuthData(deviceAuthData: DeviceAuthData?) { saved = deviceAuthData }
-        override suspend fun getSavedAuthData() = saved
-    }
-    private val factory = QuaronorClientFactory(storage)
+    private val factory = signedInFactory(server)
     private val context = RuntimeEnvironment.getApplication()
     private val profile = DefaultProfileRepository(
         DefaultProfileLocalDataSource(context.getSharedPreferences("app_prefs", Context.MODE_PRIVATE)),
@@ -89,16 +84,6 @@ class LiveChannelsTest {
     private val pagination = PaginationStreamUseCase(Lazy { streams }, Lazy { DefaultHardwareInfoProvider(context) })
     private val current = DefaultCurrentStreamUseCase(Lazy { streams }, Lazy { pagination })
     private val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
-
-    init {
-        runBlocking {
-            val basic = factory.createVenomOTTApiForLogin(server.url, "alice", "alice-pass").basic!!
-            val device = basic.devices().firstOrNull() ?: basic.requestDevice("test-device")
-            val os = OperationSystemInfo("Android", "35", "Android", "arm64", 1L shl 30, 1L shl 29)
-            val tokens = basic.login(ClientInfo(device.id, DeviceProject("venomott", "1.0.0.25"), os, "test"))
-            storage.saveAuthData(DeviceAuthData(AuthData(tokens.accessToken, tokens.refreshToken), device.id, server.url))
-        }
-    }
 
     @After
     fun stop() = server.stop()
@@ -163,6 +148,18 @@ class LiveChannelsTest {
         waitFor { favourites() == listOf("news-1") && rowIsFavourite() }
         rule.onNode(heart, useUnmergedTree = true).performClick()
         waitFor { favourites().isEmpty() && !rowIsFavourite() }
+    }
+
+    @Test
+    fun allFavouriteChannelsShowTheMarkedOne() {
+        runBlocking {
+            streams.changeIsFavoriteForStream((streams.search("City News") as RequestResult.Success).data.single())
+            streams.saveLatestCategory(CategoryDto(CategoryDto.ALL_MEDIA_CATEGORY_ID, mediaContentType = MediaContentType.Favourites))
+        }
+        val viewModel = LiveMediaTypeViewModel(SimpleLiveStreamMediaTypeUseCase(Lazy { streams }, Lazy { epg }), profile)
+        activity.setContent { LiveStreamMediaTypeScreen({}, {}, viewModel) }
+        waitForText("City News")
+        assertTrue(rule.onAllNodes(hasText("World News 24")).fetchSemanticsNodes().isEmpty())
     }
 
     @Test
