@@ -60,9 +60,9 @@ public final class LoginScreenContent implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
-                // Forwards all twelve values and both masks unchanged, together with the Composer
-                // and the caller's Integer.
-                return ComposableLambdaImpl.r((ComposableLambdaImpl) this.username, this.onNameChanged, this.password, this.onPasswordChanged, this.server, this.onServerChanged, this.loginState, this.statusText, this.onLoginClicked, this.onRegisterClicked, this.onForgotPasswordClicked, this.modifier, this.changed, this.changed1, (Composer) obj, ((Integer) obj2).intValue());
+                // Restarts the eleven-argument composable lambda held in username with the other
+                // eleven values, its first mask forced (bit 0) as the runtime's own restart does.
+                return ((ComposableLambdaImpl) this.username).invoke(this.onNameChanged, this.password, this.onPasswordChanged, this.server, this.onServerChanged, this.loginState, this.statusText, this.onLoginClicked, this.onRegisterClicked, this.onForgotPasswordClicked, this.modifier, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(this.changed) | 1, RecomposeScopeImplKt.updateChangedFlags(this.changed1));
             default:
                 ((Number) obj2).intValue();
                 // Only the first mask gets bit 0 set, while changed1 goes through

@@ -15,6 +15,7 @@ import androidx.compose.foundation.layout.wrapContentHeight
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextFieldDefaults
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
@@ -32,6 +33,8 @@ import com.lorrobex.fastocloudott.venomott.login.presentation.components.Default
 import com.lorrobex.fastocloudott.venomott.login.presentation.components.SingInButton
 import com.lorrobex.fastocloudott.venomott.login.presentation.components.SingInImage
 import com.venomott.R
+import unnamed.LoginClearLambda
+import unnamed.LoginFieldHandler
 
 @Composable
 internal fun LoginScreen(
@@ -58,16 +61,17 @@ internal fun LoginScreen(
             is LoginUiState.AuthForm -> screenState?.let {
                 AuthForm(
                     name = it.loginText,
-                    onNameChange = model::updateEmail,
+                    onNameChange = remember(model) { LoginFieldHandler(model, 0) as (String) -> Unit },
                     password = it.passwordText,
-                    onPasswordChange = model::updatePassword,
+                    onPasswordChange = remember(model) { LoginFieldHandler(model, 1) as (String) -> Unit },
                     currentServer = it.providerText,
-                    onServerChange = model::updateServerUrl,
+                    onServerChange = remember(model) { LoginFieldHandler(model, 2) as (String) -> Unit },
                     state = it,
                     errorMessage = uiState.errorMessage,
-                    onNameDone = model::onLoginFieldClick,
-                    onPasswordDone = model::onProviderFieldClick,
-                    onLogin = model::onSignInClick
+                    onNameDone = remember(model) { LoginClearLambda(model, 0) as () -> Unit },
+                    onPasswordDone = remember(model) { LoginClearLambda(model, 1) as () -> Unit },
+                    onLogin = model::onSignInClick,
+                    modifier = Modifier
                 )
             }
 
@@ -96,7 +100,7 @@ internal fun AuthForm(
     onNameDone: () -> Unit,
     onPasswordDone: () -> Unit,
     onLogin: () -> Unit,
-    modifier: Modifier = Modifier
+    modifier: Modifier
 ) {
     Column(
         verticalArrangement = Arrangement.Top,

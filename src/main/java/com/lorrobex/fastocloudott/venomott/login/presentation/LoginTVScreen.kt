@@ -13,6 +13,7 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextFieldDefaults
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
@@ -30,6 +31,8 @@ import com.lorrobex.fastocloudott.venomott.login.presentation.components.Default
 import com.lorrobex.fastocloudott.venomott.login.presentation.components.SingInButton
 import com.lorrobex.fastocloudott.venomott.login.presentation.components.SingInImage
 import com.venomott.R
+import unnamed.LoginClearLambda
+import unnamed.LoginFieldHandler
 
 @Composable
 internal fun AuthForm(
@@ -167,15 +170,15 @@ internal fun LoginTVScreen(
                 screenState?.let {
                     AuthForm(
                         loginText = it.loginText,
-                        onLoginChange = { model.updateEmail(it) },
+                        onLoginChange = remember(model) { LoginFieldHandler(model, 3) as (String) -> Unit },
                         passwordText = it.passwordText,
-                        onPasswordChange = { model.updatePassword(it) },
+                        onPasswordChange = remember(model) { LoginFieldHandler(model, 4) as (String) -> Unit },
                         providerText = it.providerText,
-                        onProviderChange = { model.updateServerUrl(it) },
+                        onProviderChange = remember(model) { LoginFieldHandler(model, 5) as (String) -> Unit },
                         errorMessage = state.errorMessage,
                         state = it,
-                        onLoginFieldClick = { model.onLoginFieldClick() },
-                        onProviderFieldClick = { model.onProviderFieldClick() },
+                        onLoginFieldClick = remember(model) { LoginClearLambda(model, 2) as () -> Unit },
+                        onProviderFieldClick = remember(model) { LoginClearLambda(model, 3) as () -> Unit },
                         onSignInClick ={ model.onSignInClick() }
                     )
                 }

@@ -7,6 +7,7 @@ import android.os.Bundle
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import com.quaronor.exceptions.ApiException
 import com.quaronor.models.ClientInfo
 import com.quaronor.models.DeviceProject
 import com.quaronor.models.OperationSystemInfo
@@ -142,7 +143,7 @@ internal class LoginViewModel @Inject constructor(
                 memoryInfo.totalMem,
                 memoryInfo.availMem,
             ),
-            Build.MODEL ?: "Unknown",
+            hardwareAndAppInfoProvider.getDeviceName(),
         )
 
         val basicClient = service.basic
@@ -304,6 +305,10 @@ internal class LoginViewModel @Inject constructor(
             )
 
             emit(LoginState.Success)
+        } catch (e: ApiException.JsonException) {
+            // The server's refusal (wrong password, expired account, ...) keeps its own code.
+            val serverErrorCode = ServerErrorCode.fromCode(e.json.code) ?: ServerErrorCode.Internal
+            emit(LoginState.Error(e.json.message, com.lorrobex.fastocloudott.core_api.util.Error.ServerError(8532, e.json.message, serverErrorCode, null)))
         } catch (e: Exception) {
             val message = e.message ?: "Unknown error"
             emit(LoginState.Error("500 $message", com.lorrobex.fastocloudott.core_api.util.Error.NetworkError(8532, null, message, 500)))

@@ -1,0 +1,107 @@
+package com.lorrobex.fastocloudott.venomott.login
+
+import android.content.ComponentName
+import android.content.Context
+import android.os.Looper
+import androidx.activity.ComponentActivity
+import androidx.activity.compose.setContent
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performTextClearance
+import androidx.compose.ui.test.performTextInput
+import androidx.lifecycle.SavedStateHandle
+import androidx.test.core.app.ActivityScenario
+import com.lorrobex.fastocloudott.data.auth.SharedPreferencesAuthDataStorage
+import com.lorrobex.fastocloudott.network.QuaronorClientFactory
+import com.lorrobex.fastocloudott.venomott.login.presentation.LoginScreen
+import com.lorrobex.fastocloudott.venomott.login.presentation.LoginTVScreen
+import com.lorrobex.fastocloudott.venomott.login.presentation.LoginUiState
+import com.lorrobex.fastocloudott.venomott.login.presentation.LoginViewModel
+import com.lorrobex.fastocloudott.venomott.presentation.DefaultHardwareInfoProvider
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import stubs.server.StubServer
+
+/** Issue 9: the login form with its real view model (the app's storage and client) against the stub server. */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w400dp-h900dp")
+class SignInFormTest {
+    @get:Rule
+    val rule = createEmptyComposeRule()
+    private val server = StubServer.start(0)
+    private val app = RuntimeEnvironment.getApplication()
+    private var landed = false
+
+    init {
+        shadowOf(app.packageManager).addActivityIfNotPresent(ComponentName(app, ComponentActivity::class.java))
+    }
+
+    @After
+    fun stop() = server.stop()
+
+    /** A new start of the app: the view model over the stored sign-in, if any. */
+    private fun model(): LoginViewModel {
+        val storage = SharedPreferencesAuthDataStorage(app.getSharedPreferences("app_prefs", Context.MODE_PRIVATE))
+        return LoginViewModel(app, QuaronorClientFactory(storage), storage, DefaultHardwareInfoProvider(app), SavedStateHandle())
+    }
+
+    private fun show(content: @Composable () -> Unit) {
+        ActivityScenario.launch(ComponentActivity::class.java).onActivity { it.setContent { content() } }
+    }
+
+    private fun signIn(login: String, password: String, server: String = this.server.url) {
+        waitFor("Sign in")
+        val fields = rule.onAllNodes(hasSetTextAction())
+        listOf(login, password, server).forEachIndexed { i, text ->
+            fields[i].performTextClearance()
+            if (text.isNotEmpty()) fields[i].performTextInput(text)
+        }
+        rule.onNodeWithText("Sign in").performClick()
+    }
+
+    /** Runs the main looper while waiting, where the client's answers resume the view model. */
+    private fun until(condition: () -> Boolean) =
+        rule.waitUntil(10_000) { shadowOf(Looper.getMainLooper()).idle(); condition() }
+
+    private fun waitFor(text: String) = until { rule.onAllNodesWithText(text).fetchSemanticsNodes().isNotEmpty() }
+
+    @Test
+    fun phoneSignInLandsOnMainAndTheNextStartSkipsTheForm() {
+        show { LoginScreen(onLogin = { landed = true }, model = model()) }
+        signIn("alice", "alice-pass")
+        until { landed }
+        // The next start finds the stored sign-in and goes on without the form.
+        assertEquals(LoginUiState.Success, model().uiState.value)
+    }
+
+    @Test
+    fun wrongPasswordAndEmptyFieldShowTheirMessages() {
+        show { LoginScreen(onLogin = { landed = true }, model = model()) }
+        signIn("alice", "wrong")
+        waitFor("Wrong login or password")
+        signIn("alice", "")
+        waitFor("Fill in all the fields")
+        assertEquals(false, landed)
+    }
+
+    @Test
+    @Config(qualifiers = "w960dp-h720dp-television")
+    fun tvFormShowsAnExpiredAccountThenSignsIn() {
+        show { LoginTVScreen(onLoginSuccess = { landed = true }, model = model()) }
+        signIn("bob", "bob-pass")
+        waitFor("The account has expired")
+        signIn("alice", "alice-pass")
+        until { landed }
+    }
+}
