@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Restart lambda for ClickableItem. It keeps every argument so the item can be recomposed on its
+ * Restart lambda for DefaultItem. It keeps every argument so the item can be recomposed on its
  * own with identical inputs.
  */
 public final class CommonComponentLambda implements Function2 {
@@ -41,7 +41,7 @@ public final class CommonComponentLambda implements Function2 {
         // The flag argument is unboxed and then ignored. Bit 0 is forced on so the item
         // re-executes instead of skipping.
         updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
-        ComponentsKt.ClickableItem(this.title, this.subtitle, this.value, this.onClick, this.modifier, this.contentModifier, composer, updatedFlags);
+        ComponentsKt.DefaultItem(this.title, this.subtitle, this.value, this.onClick, this.modifier, this.contentModifier, composer, updatedFlags);
         return Unit.INSTANCE;
     }
 }

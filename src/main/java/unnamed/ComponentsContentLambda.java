@@ -9,7 +9,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Re-enters ValueContent with the captured long.
+ * Re-enters EmptyState with the captured long.
  */
 public final class ComponentsContentLambda implements Function2 {
     public final /* synthetic */ long value;
@@ -26,7 +26,7 @@ public final class ComponentsContentLambda implements Function2 {
         ((Integer) changedObj).intValue();
         // Sets the lowest bit of the captured mask so the re-entered call recomposes instead of
         // skipping.
-        ComponentsKt.ValueContent(this.value, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
+        ComponentsKt.EmptyState(this.value, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
         return Unit.INSTANCE;
     }
 }

@@ -43,7 +43,7 @@ public final class LivePlayerProgressLineContent implements Function2 {
         // the captured mask before updateChangedFlags adjusts it, so changedFlags 6 becomes 7
         // first.
         int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
-        LivePlayerProgressLineKt.LivePlayerProgressLine(this.progress, this.range, this.modifier, this.strokeWidth, this.activeColor, this.inactiveColor, this.gap, composer, updateChangedFlags);
+        LivePlayerProgressLineKt.LivePlayerProgressLine(this.progress, this.range, this.modifier, this.strokeWidth, this.activeColor, this.inactiveColor, this.gap, composer, updateChangedFlags, 0);
         return Unit.INSTANCE;
     }
 }

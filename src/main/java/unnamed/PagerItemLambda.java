@@ -48,10 +48,14 @@ public final class PagerItemLambda implements Function2 {
 
         return switch (kind) {
             case 0 -> {
-                ComponentsKt.ClickableBox(((Function0) itemProvider), ((Modifier) key), ((Composer)obj), RecomposeScopeImplKt.updateChangedFlags(index | 1), flags);
+                ComponentsKt.GridBackButton(((Function0) itemProvider), ((Modifier) key), ((Composer)obj), RecomposeScopeImplKt.updateChangedFlags(index | 1), flags);
                 yield Unit.INSTANCE;
             }
-            default -> PagerLazyLayoutItemProvider.a(((PagerLazyLayoutItemProvider)itemProvider), index, key, flags, ((Composer)obj), ((Number) obj2).intValue());
+            default -> {
+                ((Number) obj2).intValue();
+                ((PagerLazyLayoutItemProvider) itemProvider).Item(index, key, ((Composer) obj), RecomposeScopeImplKt.updateChangedFlags(flags | 1));
+                yield Unit.INSTANCE;
+            }
         };
     }
 }

@@ -38,7 +38,7 @@ public final class PlayerProgressLineCallback implements Function2 {
         ((Integer) obj2).intValue();
         // Bit 0 of the first changed mask is set so the call counts as forced. The second mask
         // only goes through updateChangedFlags.
-        PlayerProgressLineWithActionsKt.a(this.playerType, this.player, this.title, this.currentPosition, this.duration, this.bufferedPosition, this.controlsState, this.onBackward, this.onPlayPause, this.onForward, this.modifier, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), RecomposeScopeImplKt.updateChangedFlags(this.changed1));
+        PlayerProgressLineWithActionsKt.PlayerProgressLineWithActions(this.playerType, this.player, this.title, this.currentPosition, this.duration, this.bufferedPosition, this.controlsState, this.onBackward, this.onPlayPause, this.onForward, this.modifier, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), RecomposeScopeImplKt.updateChangedFlags(this.changed1));
         return Unit.INSTANCE;
     }
 

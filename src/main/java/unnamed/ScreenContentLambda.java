@@ -68,7 +68,7 @@ public final class ScreenContentLambda implements Function2 {
                 return Unit.INSTANCE;
             case 1:
                 Composer $composer2 = (Composer) obj;
-                LivePlayerScreenKt.LivePlayerScreen($flag, (Function0) $first, (LivePlayerViewModel) $third, (Modifier) $second, $composer2, RecomposeScopeImplKt.updateChangedFlags($changed | 1));
+                LivePlayerScreenKt.LivePlayerScreen($flag, (Function0) $first, (LivePlayerViewModel) $third, (Modifier) $second, $composer2, RecomposeScopeImplKt.updateChangedFlags($changed | 1), 0);
                 return Unit.INSTANCE;
             case 2:
                 Composer $composer3 = (Composer) obj;
@@ -76,9 +76,9 @@ public final class ScreenContentLambda implements Function2 {
                 return Unit.INSTANCE;
             default:
                 Composer $composer4 = (Composer) obj;
-                // This branch passes $changed unmodified along with the Integer from obj2, and
-                // returns the call's result instead of Unit.
-                return TimePickerKt.q((Modifier) $first, (AnalogTimePickerState) $second, (TimePickerColors) $third, $flag, $changed, $composer4, ((Integer) obj2).intValue());
+                ((Integer) obj2).intValue();
+                TimePickerKt.ClockFace((Modifier) $first, (AnalogTimePickerState) $second, (TimePickerColors) $third, $flag, $composer4, RecomposeScopeImplKt.updateChangedFlags($changed | 1));
+                return Unit.INSTANCE;
         }
     }
 

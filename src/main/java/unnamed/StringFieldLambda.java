@@ -11,7 +11,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Kind 0 renders TextLabel and any other kind renders SettingInfoField, both with the stored text
+ * Kind 0 renders BackgroundImage and any other kind renders SettingInfoField, both with the stored text
  * and modifier.
  */
 public final class StringFieldLambda implements Function2 {
@@ -35,7 +35,7 @@ public final class StringFieldLambda implements Function2 {
         switch (kind) {
             case 0: {
                 int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-                ComponentsKt.TextLabel(this.text, this.modifier, composer, updatedChanged);
+                ComponentsKt.BackgroundImage(this.text, this.modifier, composer, updatedChanged);
                 return Unit.INSTANCE;
             }
         }

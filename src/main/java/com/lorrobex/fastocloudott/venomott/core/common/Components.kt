@@ -106,6 +106,7 @@ fun CustomPlaceholder() {
 }
 
 @Composable
+@JvmName("EmptyState")
 fun EmptyState(fontSize: TextUnit) {
     Box(
         modifier = Modifier.fillMaxSize(),
@@ -549,6 +550,7 @@ fun TitleAndDescription(
 }
 
 @Composable
+@JvmName("DefaultItem")
 fun DefaultItem(
     imageUrl: String,
     title: String,

@@ -24,6 +24,7 @@ import kotlin.ranges.ClosedFloatingPointRange
  * progress 30, endInclusive 120 and width 400 put it at x = 100.
  */
 @Composable
+@JvmName("LivePlayerProgressLine")
 fun LivePlayerProgressLine(
     progress: Float,
     range: ClosedFloatingPointRange<Float>,
