@@ -123,9 +123,13 @@ public final class ComposeActionLambda implements Function2 {
                 BannerKt.BannersCarousel(movie, tapIntoMovie, showFullDescription, movieModifier, $composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
                 return Unit.INSTANCE;
             case 1:
-                return BasicTextContextMenuProviderKt.a((Modifier) first, (ProvidableCompositionLocal) second, (Function5) third, (Function2) fourth, flags, (Composer) obj, ((Number) obj2).intValue());
+                ((Number) obj2).intValue();
+                BasicTextContextMenuProviderKt.ProvideBasicTextContextMenu((Modifier) first, (ProvidableCompositionLocal) second, (Function5) third, (Function2) fourth, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
+                return Unit.INSTANCE;
             case 2:
-                return ComposableLambdaImpl.j((ComposableLambdaImpl) second, third, fourth, first, flags, (Composer) obj, ((Number) obj2).intValue());
+                ((Number) obj2).intValue();
+                ((ComposableLambdaImpl) second).invoke(third, fourth, first, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(flags) | 1);
+                return Unit.INSTANCE;
             case 3:
                 Function0 retry;
                 LivePlayerViewModel viewModel;
@@ -153,7 +157,7 @@ public final class ComposeActionLambda implements Function2 {
                 Function1 videoQuality = (Function1) fourth;
                 $composer = (Composer) obj;
                 ((Number) obj2).intValue();
-                MainScreenKt.MainScreen(aspectRatio, rating, videoQuality, movieModifier, $composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
+                MainScreenKt.MainScreen(aspectRatio, rating, videoQuality, movieModifier, $composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1), 0);
                 return Unit.INSTANCE;
             // Any kind not matched above, 6 included, ends up here.
             default:
