@@ -1,6 +1,6 @@
 package unnamed;
 
-import androidx.compose.foundation.pager.PagerLazyLayoutItemProvider;
+import androidx.compose.foundation.lazy.layout.LazyLayoutItemProvider;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
@@ -35,7 +35,7 @@ public final class PagerItemLambda implements Function2 {
      * Kind 1 forwards provider, index, key and flags as given, plus the Composer and unboxed int
      * from invoke.
      */
-    public PagerItemLambda(PagerLazyLayoutItemProvider pagerState, int index, Object pagerContentPadding, int flags) {
+    public PagerItemLambda(LazyLayoutItemProvider pagerState, int index, Object pagerContentPadding, int flags) {
         this.kind = 1;
         this.itemProvider = pagerState;
         this.index = index;
@@ -53,7 +53,7 @@ public final class PagerItemLambda implements Function2 {
             }
             default -> {
                 ((Number) obj2).intValue();
-                ((PagerLazyLayoutItemProvider) itemProvider).Item(index, key, ((Composer) obj), RecomposeScopeImplKt.updateChangedFlags(flags | 1));
+                ((LazyLayoutItemProvider) itemProvider).Item(index, key, ((Composer) obj), RecomposeScopeImplKt.updateChangedFlags(flags | 1));
                 yield Unit.INSTANCE;
             }
         };
