@@ -17,9 +17,9 @@ import androidx.lifecycle.SavedStateHandle
 import androidx.test.core.app.ActivityScenario
 import com.lorrobex.fastocloudott.data.auth.SharedPreferencesAuthDataStorage
 import com.lorrobex.fastocloudott.network.QuaronorClientFactory
+import com.lorrobex.fastocloudott.venomott.MainActivity
 import com.lorrobex.fastocloudott.venomott.login.presentation.LoginScreen
 import com.lorrobex.fastocloudott.venomott.login.presentation.LoginTVScreen
-import com.lorrobex.fastocloudott.venomott.login.presentation.LoginUiState
 import com.lorrobex.fastocloudott.venomott.login.presentation.LoginViewModel
 import com.lorrobex.fastocloudott.venomott.presentation.DefaultHardwareInfoProvider
 import org.junit.After
@@ -33,7 +33,10 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import stubs.server.StubServer
 
-/** Issue 9: the login form with its real view model (the app's storage and client) against the stub server. */
+/**
+ * Issue 9: sign in from the app's start (MainActivity), and the login forms with their real view model (the
+ * app's storage and client), against the stub server.
+ */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w400dp-h900dp")
 class SignInFormTest {
@@ -50,7 +53,7 @@ class SignInFormTest {
     @After
     fun stop() = server.stop()
 
-    /** A new start of the app: the view model over the stored sign-in, if any. */
+    /** The view model as the app's Hilt component builds it, over the app's stored sign-in. */
     private fun model(): LoginViewModel {
         val storage = SharedPreferencesAuthDataStorage(app.getSharedPreferences("app_prefs", Context.MODE_PRIVATE))
         return LoginViewModel(app, QuaronorClientFactory(storage), storage, DefaultHardwareInfoProvider(app), SavedStateHandle())
@@ -60,10 +63,10 @@ class SignInFormTest {
         ActivityScenario.launch(ComponentActivity::class.java).onActivity { it.setContent { content() } }
     }
 
-    private fun signIn(login: String, password: String, server: String = this.server.url) {
+    private fun signIn(login: String, password: String) {
         waitFor("Sign in")
         val fields = rule.onAllNodes(hasSetTextAction())
-        listOf(login, password, server).forEachIndexed { i, text ->
+        listOf(login, password, server.url).forEachIndexed { i, text ->
             fields[i].performTextClearance()
             if (text.isNotEmpty()) fields[i].performTextInput(text)
         }
@@ -77,12 +80,15 @@ class SignInFormTest {
     private fun waitFor(text: String) = until { rule.onAllNodesWithText(text).fetchSemanticsNodes().isNotEmpty() }
 
     @Test
-    fun phoneSignInLandsOnMainAndTheNextStartSkipsTheForm() {
-        show { LoginScreen(onLogin = { landed = true }, model = model()) }
+    fun phoneSignInFromTheStartLandsOnMainAndTheNextStartSkipsTheForm() {
+        val first = ActivityScenario.launch(MainActivity::class.java)
         signIn("alice", "alice-pass")
-        until { landed }
-        // The next start finds the stored sign-in and goes on without the form.
-        assertEquals(LoginUiState.Success, model().uiState.value)
+        waitFor("Live TV")
+        first.close()
+        // The next start finds the stored sign-in and opens the main screen without the form.
+        ActivityScenario.launch(MainActivity::class.java)
+        waitFor("Live TV")
+        assertEquals(0, rule.onAllNodes(hasSetTextAction()).fetchSemanticsNodes().size)
     }
 
     @Test
