@@ -19,7 +19,6 @@ import com.lorrobex.fastocloudott.data.auth.SharedPreferencesAuthDataStorage
 import com.lorrobex.fastocloudott.network.QuaronorClientFactory
 import com.lorrobex.fastocloudott.venomott.MainActivity
 import com.lorrobex.fastocloudott.venomott.login.presentation.LoginScreen
-import com.lorrobex.fastocloudott.venomott.login.presentation.LoginTVScreen
 import com.lorrobex.fastocloudott.venomott.login.presentation.LoginViewModel
 import com.lorrobex.fastocloudott.venomott.presentation.DefaultHardwareInfoProvider
 import org.junit.After
@@ -103,11 +102,11 @@ class SignInFormTest {
 
     @Test
     @Config(qualifiers = "w960dp-h720dp-television")
-    fun tvFormShowsAnExpiredAccountThenSignsIn() {
-        show { LoginTVScreen(onLoginSuccess = { landed = true }, model = model()) }
+    fun tvFormFromTheStartShowsAnExpiredAccountThenLandsOnMain() {
+        ActivityScenario.launch(MainActivity::class.java)
         signIn("bob", "bob-pass")
         waitFor("The account has expired")
         signIn("alice", "alice-pass")
-        until { landed }
+        waitFor("Trends · Live TV")
     }
 }
