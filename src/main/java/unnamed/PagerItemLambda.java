@@ -1,6 +1,6 @@
 package unnamed;
 
-import androidx.compose.foundation.pager.PagerLazyLayoutItemProvider;
+import androidx.compose.foundation.lazy.layout.LazyLayoutItemProvider;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
@@ -35,7 +35,7 @@ public final class PagerItemLambda implements Function2 {
      * Kind 1 forwards provider, index, key and flags as given, plus the Composer and unboxed int
      * from invoke.
      */
-    public PagerItemLambda(PagerLazyLayoutItemProvider pagerState, int index, Object pagerContentPadding, int flags) {
+    public PagerItemLambda(LazyLayoutItemProvider pagerState, int index, Object pagerContentPadding, int flags) {
         this.kind = 1;
         this.itemProvider = pagerState;
         this.index = index;
@@ -48,10 +48,14 @@ public final class PagerItemLambda implements Function2 {
 
         return switch (kind) {
             case 0 -> {
-                ComponentsKt.ClickableBox(((Function0) itemProvider), ((Modifier) key), ((Composer)obj), RecomposeScopeImplKt.updateChangedFlags(index | 1), flags);
+                ComponentsKt.GridBackButton(((Function0) itemProvider), ((Modifier) key), ((Composer)obj), RecomposeScopeImplKt.updateChangedFlags(index | 1), flags);
                 yield Unit.INSTANCE;
             }
-            default -> PagerLazyLayoutItemProvider.a(((PagerLazyLayoutItemProvider)itemProvider), index, key, flags, ((Composer)obj), ((Number) obj2).intValue());
+            default -> {
+                ((Number) obj2).intValue();
+                ((LazyLayoutItemProvider) itemProvider).Item(index, key, ((Composer) obj), RecomposeScopeImplKt.updateChangedFlags(flags | 1));
+                yield Unit.INSTANCE;
+            }
         };
     }
 }
