@@ -5,22 +5,20 @@ import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.size
-import androidx.compose.material3.Icon
-import androidx.compose.material3.Text
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.graphics.vector.ImageVector
-import androidx.compose.ui.res.stringResource
-import androidx.compose.ui.res.vectorResource
 import androidx.compose.ui.test.assertCountEquals
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.unit.dp
 import androidx.test.core.app.ActivityScenario
+import androidx.navigation.compose.rememberNavController
 import androidx.test.core.app.ApplicationProvider
 import com.lorrobex.fastocloudott.venomott.home.presentation.components.EmptyBanner
+import com.lorrobex.fastocloudott.venomott.presentation.MenuDrawerTv
+import com.lorrobex.fastocloudott.venomott.presentation.TVNavItem
 import com.lorrobex.fastocloudott.venomott.ui.theme.VenomottAppTheme
-import com.lorrobex.fastocloudott.venomott.ui.theme.poppinsFontFamily
 import com.venomott.R
 import org.junit.Rule
 import org.junit.Test
@@ -30,7 +28,8 @@ import org.robolectric.Shadows.shadowOf
 
 /**
  * The home page's empty banner, a category row still loading (placeholder cards, "All" in its
- * header and as its last tile), the empty TV page and a TV menu row, drawn from the app's resources.
+ * header and as its last tile) and the empty TV page, inside the TV menu, drawn from the app's
+ * resources.
  */
 @RunWith(RobolectricTestRunner::class)
 class SharedComponentsTest {
@@ -44,26 +43,26 @@ class SharedComponentsTest {
         ActivityScenario.launch(ComponentActivity::class.java).onActivity {
             it.setContent {
                 VenomottAppTheme {
-                    Column {
-                        EmptyBanner(Modifier)
-                        DefaultListWithCategory(
-                            hideSeeAll = false,
-                            title = "Row",
-                            items = emptyList(),
-                            isVisible = true,
-                            onItemClick = {},
-                            onSeeAllClick = {},
-                            titleSelector = { "" },
-                            subtitleSelector = { "" },
-                            modifier = Modifier,
-                            itemModifier = Modifier.size(106.dp, 160.dp),
-                            showPlaceholders = true,
-                            placeholderCount = 2,
-                        )
-                        EmptyTVScreen()
-                        // As the TV menu draws a row: its vector icon and its title in the menu font.
-                        Icon(ImageVector.vectorResource(R.drawable.ic_tv_nav_records), null)
-                        Text(stringResource(R.string.tv_nav_records), fontFamily = poppinsFontFamily)
+                    // A TV page inside the TV menu, whose closed rows show their vector icons.
+                    MenuDrawerTv(rememberNavController(), {}) {
+                        Column {
+                            EmptyBanner(Modifier)
+                            DefaultListWithCategory(
+                                hideSeeAll = false,
+                                title = "Row",
+                                items = emptyList(),
+                                isVisible = true,
+                                onItemClick = {},
+                                onSeeAllClick = {},
+                                titleSelector = { "" },
+                                subtitleSelector = { "" },
+                                modifier = Modifier,
+                                itemModifier = Modifier.size(106.dp, 160.dp),
+                                showPlaceholders = true,
+                                placeholderCount = 2,
+                            )
+                            EmptyTVScreen()
+                        }
                     }
                 }
             }
@@ -72,6 +71,6 @@ class SharedComponentsTest {
         rule.onNodeWithText(app.getString(R.string.recent_vod_empty_description)).assertExists()
         rule.onAllNodesWithText(app.getString(R.string.row_btn_all_text)).assertCountEquals(2)
         rule.onNodeWithText(app.getString(R.string.empty_page_text)).assertExists()
-        rule.onNodeWithText(app.getString(R.string.tv_nav_records)).assertExists()
+        for (item in TVNavItem.entries) rule.onNodeWithContentDescription(app.getString(item.titleId)).assertExists()
     }
 }
