@@ -31,7 +31,7 @@ class MainActivity : Hilt_MainActivity() {
             // and cutouts.
             androidx.compose.foundation.layout.Box(modifier = Modifier.fillMaxSize().padding(WindowInsets.safeDrawing.asPaddingValues())) {
                 if (isTvDevice) VenomTVNavigationHost(navController, Modifier.fillMaxSize())
-                else VenomNavigationHost(navController, isTvDevice, Modifier.fillMaxSize())
+                else VenomNavigationHost(navController, isTvDevice, Modifier)
             }
         }
     }

@@ -3,6 +3,7 @@ package com.lorrobex.fastocloudott.venomott.presentation
 import android.content.ContentResolver
 import android.provider.Settings
 import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
@@ -129,12 +130,12 @@ fun MainScreen(
     // used as top padding.
     val topBarHeight = if (navMode == 2) 90.dp else 110.dp
 
-    // Scaffold lays out the bottomBar slot along the bottom edge, so TopBar appears there at the
-    // height chosen above.
+    // The top bar and the bottom navigation show only on the four main tabs; the host fills the
+    // space between them.
     Scaffold(
         modifier = Modifier.fillMaxSize(),
-        bottomBar = {
-
+        topBar = {
+            if (shouldShowTopBar) {
                 TopBar(
                     navController = navController,
                     title = selectedFilmsAmount.value,
@@ -143,23 +144,25 @@ fun MainScreen(
                         .height(topBarHeight)
                         .padding(top = 30.dp, start = 10.dp, end = 11.dp),
                 )
-
+            }
         },
-        content = { paddingValues ->
-            MainNavigationHost(
-                navController = navController,
-                onExit = onExit,
-                onOpen = onOpen,
-                onNavigate = onNavigate
-            )
+        bottomBar = {
             if (shouldShowTopBar) {
-                // Emitted after the host in the same content slot, so it draws over the screen.
-                // Its placement comes only from navModifier.
                 // The selected item's title becomes the top bar's title.
                 BottomNavBar(
                     navController = navController,
                     onSelect = { selectedFilmsAmount.value = it },
                     navModifier = navModifier
+                )
+            }
+        },
+        content = { paddingValues ->
+            Box(Modifier.padding(paddingValues)) {
+                MainNavigationHost(
+                    navController = navController,
+                    onExit = onExit,
+                    onOpen = onOpen,
+                    onNavigate = onNavigate
                 )
             }
         }

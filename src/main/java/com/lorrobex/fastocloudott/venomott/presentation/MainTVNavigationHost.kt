@@ -13,7 +13,10 @@ import androidx.navigation.NavHostController
 import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.composable
 import androidx.navigation.compose.currentBackStackEntryAsState
+import com.lorrobex.fastocloudott.venomott.allfavorite.presentation.AllFavoriteScreen
 import com.lorrobex.fastocloudott.venomott.home.presentation.HomeTVScreen
+import com.lorrobex.fastocloudott.venomott.live.channels_epg.presentation.EpgListScreen
+import com.lorrobex.fastocloudott.venomott.search.presentation.SearchScreen
 import com.lorrobex.fastocloudott.venomott.settings.presentation.SettingsTVScreen
 import unnamed.NavHostContent
 import unnamed.NavHostContent2
@@ -79,6 +82,29 @@ fun MainTVNavigationHost(
             composable<AllSerialsTV> { NavHostContent(navController, 14).invoke(this, it, currentComposer, 0) }
             composable<FilmInfoTV> { NavHostContentLambda(onOpen, navController, 2).invoke(this, it, currentComposer, 0) }
             composable<SerialInfoTV> { NavHostContentLambda(onNavigate, navController, 3).invoke(this, it, currentComposer, 0) }
+
+            // The drawer's search, the favourites and the EPG have no TV screens of their own: the
+            // phone's screens stand; a channel opens the live player through onExit, a film and a
+            // serial their TV info routes (NavigationCallback 6 and 7).
+            composable<SearchTV> {
+                SearchScreen(
+                    onExit,
+                    remember(navController) { NavigationCallback(navController, 6) as () -> Unit },
+                    remember(navController) { NavigationCallback(navController, 7) as () -> Unit },
+                    remember(navController) { NavigationCallback(navController, 0) as () -> Unit }
+                )
+            }
+            composable<FavoriteTV> {
+                AllFavoriteScreen(
+                    onExit,
+                    remember(navController) { NavigationCallback(navController, 6) as () -> Unit },
+                    remember(navController) { NavigationCallback(navController, 7) as () -> Unit },
+                    remember(navController) { NavigationCallback(navController, 0) as () -> Unit }
+                )
+            }
+            composable<EpgTV> {
+                EpgListScreen(remember(navController) { NavigationCallback(navController, 0) as () -> Unit })
+            }
 
             composable<LiveTV> {
                 // This runs on every composition of LiveTV. It checks only the current entry's
