@@ -1,0 +1,84 @@
+package com.lorrobex.fastocloudott.venomott.presentation
+
+import android.os.Looper
+import androidx.compose.ui.test.getBoundsInRoot
+import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onLast
+import androidx.compose.ui.test.onNodeWithContentDescription
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performTextClearance
+import androidx.compose.ui.test.performTextInput
+import com.lorrobex.fastocloudott.venomott.MainActivity
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import stubs.server.StubServer
+
+/** Issue 10: the app signed in to the stub; the phone's bottom bar and the TV drawer open their screens. */
+@RunWith(RobolectricTestRunner::class)
+class MainShellsTest {
+    @get:Rule
+    val rule = createAndroidComposeRule<MainActivity>()
+    private val server = StubServer.start(0)
+
+    @After
+    fun stop() = server.stop()
+
+    private fun until(condition: () -> Boolean) =
+        rule.waitUntil(10_000) { shadowOf(Looper.getMainLooper()).idle(); condition() }
+
+    private fun waitFor(text: String) = until { rule.onAllNodesWithText(text).fetchSemanticsNodes().isNotEmpty() }
+
+    private fun signIn() {
+        waitFor("Sign in")
+        val fields = rule.onAllNodes(hasSetTextAction())
+        listOf("alice", "alice-pass", server.url).forEachIndexed { i, text ->
+            fields[i].performTextClearance()
+            fields[i].performTextInput(text)
+        }
+        rule.onNodeWithText("Sign in").performClick()
+    }
+
+    @Test
+    @Config(qualifiers = "w360dp-h760dp")
+    fun phoneHomeRowsAndBottomBar() {
+        signIn()
+        waitFor("Sport Arena")
+        // The home page sits under the top bar (search, settings) and above the bottom bar.
+        val tops = listOf(rule.onNodeWithText("Поиск"), rule.onNodeWithText("Trends"), rule.onAllNodesWithText("Home").onLast())
+            .map { it.getBoundsInRoot().top }
+        assertEquals(tops.sorted(), tops)
+        // Each tab's page shows what only it lists; the bar's own label is the last node of its text.
+        mapOf("Live TV" to "City News", "Films" to "Quiet Harbour", "Serials" to "Garden Gang", "Home" to "Sport Arena")
+            .forEach { (tab, shows) ->
+                rule.onAllNodesWithText(tab).onLast().performClick()
+                waitFor(shows)
+            }
+    }
+
+    @Test
+    @Config(qualifiers = "w960dp-h540dp-television")
+    fun tvDrawerItemsOpenTheirRoutes() {
+        signIn()
+        waitFor("Laugh Track")
+        fun open(item: String) = rule.onNodeWithContentDescription(item).performClick()
+        fun hasField() = rule.onAllNodes(hasSetTextAction()).fetchSemanticsNodes().isNotEmpty()
+        // Each item leaves the page before it: the home rows, the films' categories, the search field.
+        open("Live TV")
+        until { rule.onAllNodesWithText("Laugh Track").fetchSemanticsNodes().isEmpty() }
+        open("Records")
+        waitFor("Drama")
+        open("Search")
+        until { hasField() && rule.onAllNodesWithText("Drama").fetchSemanticsNodes().isEmpty() }
+        open("Settings")
+        until { !hasField() }
+    }
+}
