@@ -12,6 +12,7 @@ import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextClearance
 import androidx.compose.ui.test.performTextInput
 import com.lorrobex.fastocloudott.venomott.MainActivity
+import java.time.Duration
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Rule
@@ -33,7 +34,7 @@ class MainShellsTest {
     fun stop() = server.stop()
 
     private fun until(condition: () -> Boolean) =
-        rule.waitUntil(10_000) { shadowOf(Looper.getMainLooper()).idle(); condition() }
+        rule.waitUntil(10_000) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50)); condition() }
 
     private fun waitFor(text: String) = until { rule.onAllNodesWithText(text).fetchSemanticsNodes().isNotEmpty() }
 
@@ -62,6 +63,16 @@ class MainShellsTest {
                 rule.onAllNodesWithText(tab).onLast().performClick()
                 waitFor(shows)
             }
+        // The top bar's settings page shows the stub user; a Live tab channel opens its info page.
+        rule.onNodeWithContentDescription("Settings").performClick()
+        waitFor("Alice")
+        rule.runOnUiThread { rule.activity.onBackPressedDispatcher.onBackPressed() }
+        waitFor("Sport Arena")
+        rule.onAllNodesWithText("Live TV").onLast().performClick()
+        waitFor("City News")
+        rule.onAllNodesWithText("City News").onLast().performClick()
+        until { rule.onAllNodesWithText("Kids").fetchSemanticsNodes().isEmpty() }
+        waitFor("City News")
     }
 
     @Test
@@ -74,11 +85,13 @@ class MainShellsTest {
         // Each item leaves the page before it: the home rows, the films' categories, the search field.
         open("Live TV")
         until { rule.onAllNodesWithText("Laugh Track").fetchSemanticsNodes().isEmpty() }
+        waitFor("City News")
         open("Records")
         waitFor("Drama")
         open("Search")
         until { hasField() && rule.onAllNodesWithText("Drama").fetchSemanticsNodes().isEmpty() }
         open("Settings")
         until { !hasField() }
+        waitFor("Alice")
     }
 }
