@@ -45,6 +45,7 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
+import java.time.Duration
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -96,7 +97,7 @@ class HomePageAgainstStubServerTest {
     /** Clicks the card that sits above the title [text]. */
     private fun clickCardOf(text: String) {
         rule.onAllNodesWithText(text).onLast().performTouchInput { click(Offset(center.x, -100f)) }
-        rule.waitUntil(10_000) { shadowOf(Looper.getMainLooper()).idle(); opened.isNotEmpty() }
+        rule.waitUntil(10_000) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50)); opened.isNotEmpty() }
     }
 
     @Test
