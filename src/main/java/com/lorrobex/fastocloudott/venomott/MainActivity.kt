@@ -14,6 +14,7 @@ import androidx.compose.foundation.layout.safeDrawing
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalConfiguration
+import com.lorrobex.fastocloudott.venomott.ui.theme.VenomottAppTheme
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint(ComponentActivity::class)
@@ -29,9 +30,11 @@ class MainActivity : Hilt_MainActivity() {
             val isTvDevice = rememberIsTv()
             // Pads by safeDrawing insets because edge-to-edge lets content draw under system bars
             // and cutouts.
-            androidx.compose.foundation.layout.Box(modifier = Modifier.fillMaxSize().padding(WindowInsets.safeDrawing.asPaddingValues())) {
-                if (isTvDevice) VenomTVNavigationHost(navController, Modifier.fillMaxSize())
-                else VenomNavigationHost(navController, isTvDevice, Modifier)
+            VenomottAppTheme {
+                androidx.compose.foundation.layout.Box(modifier = Modifier.fillMaxSize().padding(WindowInsets.safeDrawing.asPaddingValues())) {
+                    if (isTvDevice) VenomTVNavigationHost(navController, Modifier.fillMaxSize())
+                    else VenomNavigationHost(navController, isTvDevice, Modifier)
+                }
             }
         }
     }
