@@ -123,6 +123,8 @@ class LiveChannelsTest {
         activity.setContent { EpgListScreen(onBack = {}, viewModel = EpgListViewModel(Lazy { current })) }
         waitForText("Local Report")
         waitForText("Traffic and Weather")
+        // The header between the previous and next arrows names the channel, not its category.
+        rule.onNodeWithText("City News").assertExists()
     }
 
     @Test

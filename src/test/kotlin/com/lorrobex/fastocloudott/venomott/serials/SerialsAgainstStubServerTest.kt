@@ -18,6 +18,7 @@ import com.lorrobex.fastocloudott.venomott.serials.common.domain.PaginationSeria
 import com.lorrobex.fastocloudott.venomott.serials.mainpage.domain.DefaultSerialsMainContentUseCase
 import com.lorrobex.fastocloudott.venomott.serials.mediaTypeGrid.domain.SerialsMediaTypeUseCase
 import com.lorrobex.fastocloudott.venomott.serials.previewPlayer.domain.DefaultSerialPreviewUseCase
+import com.lorrobex.fastocloudott.venomott.serials.previewPlayer.SerialsUiState
 import com.lorrobex.fastocloudott.venomott.serials.previewPlayer.domain.SerialContent
 import com.lorrobex.fastocloudott.venomott.serials.previewPlayer.info.SerialInfoTVScreen
 import com.lorrobex.fastocloudott.venomott.serials.previewPlayer.info.SerialInfoViewModel
@@ -116,13 +117,27 @@ class SerialsAgainstStubServerTest {
     }
 
     @Test
-    fun favouriteRoundTrip() = runBlocking {
-        val serial = openSerial("Garden Gang").serial
-        assertTrue(preview.onFavoriteChange(serial.id, serial.pid!!, true) is RequestResult.Success)
-        assertEquals(listOf("Garden Gang"), repository.remoteSerialsDatasource.getFavorites().value!!.map { it.name })
-        assertTrue(repository.getSerial(serial.id, serial.pid!!)!!.favorite)
-        assertTrue(preview.onFavoriteChange(serial.id, serial.pid!!, false) is RequestResult.Success)
-        assertEquals(emptyList<String>(), repository.remoteSerialsDatasource.getFavorites().value!!.map { it.name })
+    @Config(qualifiers = "w1280dp-h720dp-television")
+    fun favouriteRoundTripShowsOnThePage() {
+        runBlocking { openSerial("Garden Gang") }
+        val app = RuntimeEnvironment.getApplication()
+        val viewModel = SerialInfoViewModel(app, preview, noProfile)
+        Robolectric.buildActivity(ComponentActivity::class.java).setup().get().setContent { SerialInfoTVScreen({}, {}, viewModel) }
+        val favourite = app.getString(com.venomott.R.string.tr_favorite)
+        fun favourites() = runBlocking { repository.remoteSerialsDatasource.getFavorites().value!!.map { it.name } }
+        // The page draws the mark of its state, which a successful press renews.
+        fun pressAndWaitForMark(marked: Boolean) {
+            rule.onNodeWithText(favourite).performClick()
+            rule.waitUntil(10_000) {
+                shadowOf(Looper.getMainLooper()).idle()
+                (viewModel.screenState.value as SerialsUiState.SerialsPreviewScreenContent).isFavorite == marked
+            }
+        }
+        rule.waitUntil(10_000) { rule.onAllNodesWithText(favourite).fetchSemanticsNodes().isNotEmpty() }
+        pressAndWaitForMark(true)
+        assertEquals(listOf("Garden Gang"), favourites())
+        pressAndWaitForMark(false)
+        assertEquals(emptyList<String>(), favourites())
     }
 
     @Test

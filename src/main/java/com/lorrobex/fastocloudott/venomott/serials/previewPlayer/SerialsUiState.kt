@@ -16,7 +16,8 @@ internal sealed interface SerialsUiState {
     object Loading : SerialsUiState
 
     /**
-     * currentSeason is nullable, so seasons can be listed while none is selected.
+     * currentSeason is nullable, so seasons can be listed while none is selected. isFavorite is the
+     * mark shown; it stands apart from serial, whose equality is its id and pid alone.
      */
     @Serializable
     data class SerialsPreviewScreenContent(
@@ -25,6 +26,7 @@ internal sealed interface SerialsUiState {
         val currentSeason: SeasonDTO?,
         val episodes: List<MediaDTO>,
         val isSerialContent: Boolean,
+        val isFavorite: Boolean = serial.favorite,
     ) : SerialsUiState
 
     @Serializable

@@ -65,8 +65,8 @@ internal class EpgListViewModel @Inject constructor(
                         val category =
                             streamUseCase.get().streamRepository.get().getLatestCategory()
                         UiState.ContentState(
-                            channelName = category?.name.orEmpty(),
-                            title = streamDto.epg.displayName,
+                            channelName = streamDto.epg.displayName,
+                            title = category?.name,
                             channelIconUrl = streamDto.epg.icon,
                             isActivePrevious = false,
                             isActiveNext = false,

@@ -142,7 +142,7 @@ fun SerialInfoTVScreen(
                 date = DateTimeFormatter.ofPattern("dd MMM, EEE")
                     .withZone(ZoneId.systemDefault())
                     .format(Instant.ofEpochMilli(mediaState.serial.primeDate)),
-                isFavorite = mediaState.serial.favorite,
+                isFavorite = mediaState.isFavorite,
                 isSerialContent = mediaState.isSerialContent,
                 currentSeason = mediaState.currentSeason,
                 seasons = mediaState.seasons,

@@ -40,11 +40,14 @@ class SerialInfoViewModel @Inject constructor(
 
     private val readyFlow = MutableStateFlow(true)
 
+    // The serial's favourite mark after a successful press; null until then, so the loaded one shows.
+    private val favoriteFlow = MutableStateFlow<Boolean?>(null)
+
     /**
-     * Combines the content flow with readyFlow, so only the content state gets its ready flag
-     * replaced and every other state passes through unchanged. WhileSubscribed(5000) keeps the
-     * upstream running for 5 seconds after the last collector leaves, so a quick resubscribe does
-     * not restart loading.
+     * Combines the content flow with readyFlow and favoriteFlow, so only the content state gets its
+     * ready flag and favourite mark replaced and every other state passes through unchanged.
+     * WhileSubscribed(5000) keeps the upstream running for 5 seconds after the last collector
+     * leaves, so a quick resubscribe does not restart loading.
      */
     internal val screenState = combine(
         previewUseCase.observeSerialContent().map { serialContent ->
@@ -75,9 +78,13 @@ class SerialInfoViewModel @Inject constructor(
                 SerialContent.Init -> SerialsUiState.Init
             }
         },
-        readyFlow
-    ) { state, ready ->
-        if (state is SerialsUiState.SerialsPreviewScreenContent) state.copy(isSerialContent = ready) else state
+        readyFlow,
+        favoriteFlow
+    ) { state, ready, favorite ->
+        if (state is SerialsUiState.SerialsPreviewScreenContent) state.copy(
+            isSerialContent = ready,
+            isFavorite = favorite ?: state.isFavorite
+        ) else state
     }
         .stateIn(
             scope = viewModelScope,
@@ -105,6 +112,7 @@ class SerialInfoViewModel @Inject constructor(
             val result =
                 previewUseCase.onFavoriteChange(serialContent.serial.id, profileId, newFavoriteValue)
             if (result is RequestResult.Success) {
+                favoriteFlow.value = newFavoriteValue
                 actionEvents.emit(ActionState.FavoriteChange(newFavoriteValue))
             }
         }

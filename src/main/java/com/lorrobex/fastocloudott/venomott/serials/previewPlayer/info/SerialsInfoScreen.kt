@@ -105,7 +105,7 @@ fun SerialsInfoScreen(
                         userScore = userScore.toString(),
                         primeDate = DateTimeFormatter.ofPattern("dd MMM, EEE").withZone(ZoneId.systemDefault())
                             .format(Instant.ofEpochMilli(primeDate)),
-                        favorite = favorite,
+                        favorite = state.isFavorite,
                         currentSeason = state.currentSeason,
                         seasons = state.seasons,
                         episodes = state.episodes,
