@@ -39,6 +39,7 @@ import androidx.navigation.NavHostController
 import androidx.navigation.compose.currentBackStackEntryAsState
 import androidx.navigation.compose.rememberNavController
 import com.venomott.R
+import unnamed.NavigationCallback
 
 @Composable
 fun BottomNavBar(
@@ -231,6 +232,24 @@ fun TopBar(
                     Icon(
                         painter = painterResource(R.drawable.ic_settings),
                         contentDescription = "Settings",
+                        tint = colorResource(R.color.middle_gray_A2A4A1)
+                    )
+                }
+            )
+
+            // All favourites, through NavigationCallback 5; the same 38dp square as settings.
+            Button(
+                onClick = remember(navController) { NavigationCallback(navController, 5) as () -> Unit },
+                modifier = Modifier.size(38.dp),
+                shape = RoundedCornerShape(8.dp),
+                colors = ButtonDefaults.buttonColors(
+                    containerColor = colorResource(R.color.dark_gray_292D2C)
+                ),
+                contentPadding = PaddingValues(0.dp),
+                content = {
+                    Icon(
+                        painter = painterResource(R.drawable.icon_favorits),
+                        contentDescription = "Favourites",
                         tint = colorResource(R.color.middle_gray_A2A4A1)
                     )
                 }

@@ -1,7 +1,10 @@
 package com.lorrobex.fastocloudott.venomott.presentation
 
 import android.os.Looper
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.test.click
 import androidx.compose.ui.test.getBoundsInRoot
+import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
@@ -11,8 +14,12 @@ import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextClearance
 import androidx.compose.ui.test.performTextInput
+import androidx.compose.ui.test.performTouchInput
+import com.lorrobex.fastocloudott.network.vod.QuaronorVodRemoteDataSource
 import com.lorrobex.fastocloudott.venomott.MainActivity
+import com.lorrobex.fastocloudott.venomott.signedInFactory
 import java.time.Duration
+import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Rule
@@ -23,7 +30,10 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import stubs.server.StubServer
 
-/** Issue 10: the app signed in to the stub; the phone's bottom bar and the TV drawer open their screens. */
+/**
+ * Issue 10: the app signed in to the stub; the phone's bottom bar and the TV drawer open their screens. Issue 20: the
+ * phone top bar opens all favourites.
+ */
 @RunWith(RobolectricTestRunner::class)
 class MainShellsTest {
     @get:Rule
@@ -53,7 +63,7 @@ class MainShellsTest {
     fun phoneHomeRowsAndBottomBar() {
         signIn()
         waitFor("Sport Arena")
-        // The home page sits under the top bar (search, settings) and above the bottom bar.
+        // The home page sits under the top bar (search, settings, favourites) and above the bottom bar.
         val tops = listOf(rule.onNodeWithText("Поиск"), rule.onNodeWithText("Trends"), rule.onAllNodesWithText("Home").onLast())
             .map { it.getBoundsInRoot().top }
         assertEquals(tops.sorted(), tops)
@@ -73,6 +83,28 @@ class MainShellsTest {
         rule.onAllNodesWithText("City News").onLast().performClick()
         until { rule.onAllNodesWithText("Kids").fetchSemanticsNodes().isEmpty() }
         waitFor("City News")
+    }
+
+    @Test
+    @Config(qualifiers = "w360dp-h760dp")
+    fun phoneFilmMarkedOnItsPageShowsOnTheFavouritesPage() {
+        signIn()
+        waitFor("Sport Arena")
+        rule.onAllNodesWithText("Films").onLast().performClick()
+        waitFor("Quiet Harbour")
+        // A film opens from its card, above its title.
+        rule.onAllNodesWithText("Quiet Harbour").onLast().performTouchInput { click(Offset(center.x, -80f)) }
+        waitFor("Play")
+        // The film page's last button is its favourite mark; Back waits until the server has it.
+        rule.onAllNodes(hasClickAction()).onLast().performClick()
+        val films = QuaronorVodRemoteDataSource(signedInFactory(server))
+        until { runBlocking { films.getFavoritesVods() }.value.orEmpty().any { it.id == "film-4" } }
+        rule.runOnUiThread { rule.activity.onBackPressedDispatcher.onBackPressed() }
+        waitFor("Drama")
+        // The top bar's favourites page leaves the tabs (and the bottom bar) and lists the film.
+        rule.onNodeWithContentDescription("Favourites").performClick()
+        until { rule.onAllNodesWithText("Drama").fetchSemanticsNodes().isEmpty() }
+        waitFor("Quiet Harbour")
     }
 
     @Test
