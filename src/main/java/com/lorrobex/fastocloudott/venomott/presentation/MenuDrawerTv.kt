@@ -60,7 +60,7 @@ fun MenuDrawerTv(
             Column(
                 Modifier.fillMaxHeight()
             ) {
-                // All four rows sit in one lazy item, so they are composed together, and their
+                // All six rows sit in one lazy item, so they are composed together, and their
                 // order here is the order in the drawer.
                 LazyColumn {
                     item {
@@ -74,6 +74,20 @@ fun MenuDrawerTv(
                         NavigationRow(
                             TVNavItem.RECORDS,
                             currentRoute == TVNavItem.RECORDS.route::class.qualifiedName,
+                            onItemSelected,
+                            Modifier.padding(vertical = 10.dp)
+                        )
+
+                        NavigationRow(
+                            TVNavItem.SERIALS,
+                            currentRoute == TVNavItem.SERIALS.route::class.qualifiedName,
+                            onItemSelected,
+                            Modifier.padding(vertical = 10.dp)
+                        )
+
+                        NavigationRow(
+                            TVNavItem.FAVORITES,
+                            currentRoute == TVNavItem.FAVORITES.route::class.qualifiedName,
                             onItemSelected,
                             Modifier.padding(vertical = 10.dp)
                         )

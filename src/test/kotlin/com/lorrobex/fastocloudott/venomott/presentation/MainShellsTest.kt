@@ -32,7 +32,7 @@ import stubs.server.StubServer
 
 /**
  * Issue 10: the app signed in to the stub; the phone's bottom bar and the TV drawer open their screens. Issue 20: the
- * phone top bar opens all favourites.
+ * phone top bar opens all favourites, and the TV drawer the serials page.
  */
 @RunWith(RobolectricTestRunner::class)
 class MainShellsTest {
@@ -120,8 +120,11 @@ class MainShellsTest {
         waitFor("City News")
         open("Records")
         waitFor("Drama")
+        open("Serials")
+        until { rule.onAllNodesWithText("Drama").fetchSemanticsNodes().isEmpty() }
+        waitFor("Crime")
         open("Search")
-        until { hasField() && rule.onAllNodesWithText("Drama").fetchSemanticsNodes().isEmpty() }
+        until { hasField() && rule.onAllNodesWithText("Crime").fetchSemanticsNodes().isEmpty() }
         open("Settings")
         until { !hasField() }
         waitFor("Alice")
