@@ -53,6 +53,7 @@ fun MainTVNavigationHost(
     NavHost(
         navController = navController,
         startDestination = HomeTV,
+        modifier = tvModifier,
         builder = {
             composable<HomeTV>(
                 enterTransition = { fadeIn(animationSpec = tween(700)) },
@@ -64,8 +65,7 @@ fun MainTVNavigationHost(
                     onExit,
                     remember(navController) { NavigationCallback(navController, 6) as () -> Unit },
                     remember(navController) { NavigationCallback(navController, 7) as () -> Unit },
-                    remember(navController) { NavigationCallback(navController, 8) as () -> Unit },
-                    modifier = tvModifier
+                    remember(navController) { NavigationCallback(navController, 8) as () -> Unit }
                 )
             }
 

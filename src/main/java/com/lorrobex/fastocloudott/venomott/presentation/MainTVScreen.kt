@@ -1,7 +1,9 @@
 package com.lorrobex.fastocloudott.venomott.presentation
 
+import androidx.compose.foundation.layout.padding
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
+import androidx.compose.ui.Modifier
 import androidx.navigation.compose.rememberNavController
 
 @Composable
@@ -28,7 +30,9 @@ fun MainTVScreen(
             enableAssistant,
             onBack,
             onSearchClicked,
-            onAssistantAction
+            onAssistantAction,
+            // The pages start where the closed drawer ends, so its icons lie beside them.
+            Modifier.padding(start = LocalNavContentWidth.current)
         )
     }
 }

@@ -1,6 +1,9 @@
 package com.lorrobex.fastocloudott.venomott.presentation
 
 import android.os.Looper
+import android.view.InputEvent
+import android.view.KeyEvent
+import android.view.View
 import androidx.compose.ui.test.getBoundsInRoot
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
@@ -15,6 +18,7 @@ import com.lorrobex.fastocloudott.venomott.MainActivity
 import java.time.Duration
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -47,6 +51,17 @@ class MainShellsTest {
         }
         rule.onNodeWithText("Sign in").performClick()
     }
+
+    // A remote's key goes through the window's input stages, which also leave touch mode, as on a TV.
+    private fun press(vararg codes: Int) = codes.forEach { code ->
+        val root = rule.activity.window.decorView
+        val viewRoot = View::class.java.getMethod("getViewRootImpl").invoke(root)
+        val dispatch = viewRoot.javaClass.getMethod("dispatchInputEvent", InputEvent::class.java)
+        listOf(KeyEvent.ACTION_DOWN, KeyEvent.ACTION_UP).forEach { dispatch.invoke(viewRoot, KeyEvent(it, code)) }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300))
+    }
+
+    private fun shows(text: String) = rule.onAllNodesWithText(text).fetchSemanticsNodes().isNotEmpty()
 
     @Test
     @Config(qualifiers = "w360dp-h760dp")
@@ -92,6 +107,27 @@ class MainShellsTest {
         until { hasField() && rule.onAllNodesWithText("Drama").fetchSemanticsNodes().isEmpty() }
         open("Settings")
         until { !hasField() }
+        waitFor("Alice")
+    }
+
+    // Into the drawer (Left from the first card if the first key lands there), up to Live TV, and open it.
+    private fun openLiveTvByRemote() {
+        signIn()
+        waitFor("Laugh Track")
+        press(KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_LEFT)
+        press(KeyEvent.KEYCODE_DPAD_UP, KeyEvent.KEYCODE_DPAD_UP, KeyEvent.KEYCODE_DPAD_UP, KeyEvent.KEYCODE_DPAD_CENTER)
+        waitFor("City News")
+        until { !shows("Records") }
+    }
+
+    @Test
+    @Config(qualifiers = "w960dp-h720dp-television")
+    fun tvRemoteOpensTheDrawerFromLiveTv() {
+        openLiveTvByRemote()
+        // Left from the focused channel reaches the drawer, which opens; OK on Settings opens its page.
+        press(KeyEvent.KEYCODE_DPAD_LEFT)
+        assertTrue(shows("Records"))
+        press(KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_CENTER)
         waitFor("Alice")
     }
 }
