@@ -80,24 +80,28 @@ fun SerialContent(
         ) {
             // Every button is always enabled, so each action must handle being called at any time.
             DefaultContentButton(
+                isHorizontal = true,
                 isActive = true,
                 icon = painterResource(id = R.drawable.ic_trailer),
                 text = stringResource(id = R.string.tr_trailer),
                 onClick = openTrailers, modifier = buttonModifier
             )
             DefaultContentButton(
+                isHorizontal = true,
                 isActive = true,
                 icon = favoriteIcon,
                 text = stringResource(id = R.string.tr_favorite),
                 onClick = onFavoriteClick, modifier = buttonModifier
             )
             DefaultContentButton(
+                isHorizontal = true,
                 isActive = true,
                 icon = painterResource(id = R.drawable.ic_btn_play),
                 text = stringResource(id = R.string.tr_play),
                 onClick = playClicked, modifier = buttonModifier
             )
             DefaultContentButton(
+                isHorizontal = true,
                 isActive = true,
                 icon = painterResource(id = R.drawable.ic_episodes_and_season),
                 text = stringResource(id = R.string.tr_episodes_and_season),
