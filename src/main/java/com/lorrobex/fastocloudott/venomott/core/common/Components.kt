@@ -63,6 +63,7 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import coil3.compose.SubcomposeAsyncImage
 import com.venomott.R
+import unnamed.DefaultContentButtonRowContent
 
 @Composable
 fun PlayerProgressIndicator(modifier: Modifier) {
@@ -751,13 +752,16 @@ fun DefaultContentButton(
         colors = ButtonDefaults.buttonColors(
             containerColor = buttonBackgroundColor
         ),
+        // 16 dp at the sides leaves the longest TV label, Episodes and seasons, one line in 226 dp.
         contentPadding = if (isHorizontal) {
-            ButtonDefaults.ContentPadding
+            PaddingValues(horizontal = 16.dp, vertical = 8.dp)
         } else {
             PaddingValues(0.dp)
         }
     ) {
-        Column(horizontalAlignment = contentHorizontalAlignment) {
+        // Horizontal buttons lay the icon and its label side by side; the others stack them.
+        if (isHorizontal) DefaultContentButtonRowContent(contentHorizontalAlignment, icon, contentColor, text).Content()
+        else Column(horizontalAlignment = contentHorizontalAlignment) {
             Icon(
                 painter = icon,
                 contentDescription = null,
