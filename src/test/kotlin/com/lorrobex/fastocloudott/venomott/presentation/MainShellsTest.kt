@@ -6,6 +6,7 @@ import android.view.KeyEvent
 import android.view.View
 import androidx.compose.ui.test.getBoundsInRoot
 import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.isFocused
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onLast
@@ -129,5 +130,18 @@ class MainShellsTest {
         assertTrue(shows("Records"))
         press(KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_CENTER)
         waitFor("Alice")
+    }
+
+    @Test
+    @Config(qualifiers = "w960dp-h720dp-television")
+    fun tvLivePlayerShowsItsControlsAtTheFirstKey() {
+        openLiveTvByRemote()
+        // OK on the focused channel opens the player, which takes focus once it plays; the first key then
+        // shows the controls.
+        press(KeyEvent.KEYCODE_DPAD_CENTER)
+        until { !shows("City News") }
+        until { rule.onAllNodes(isFocused()).fetchSemanticsNodes().isNotEmpty() }
+        press(KeyEvent.KEYCODE_DPAD_DOWN)
+        assertTrue(shows("Previous"))
     }
 }

@@ -9,6 +9,7 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.focus.FocusRequester
+import androidx.compose.ui.focus.focusRequester
 import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleEventObserver
@@ -92,6 +93,7 @@ fun LivePlayerTVScreen(
             onNext = model::onNextClick,
             modifier = Modifier
                 .handleDPadKeyEvents(state = playerControlsState)
+                .focusRequester(focusRequester)
                 .focusable(),
         )
     }
