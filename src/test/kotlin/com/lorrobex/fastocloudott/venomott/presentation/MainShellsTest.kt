@@ -1,11 +1,15 @@
 package com.lorrobex.fastocloudott.venomott.presentation
 
 import android.os.Looper
+import android.view.InputEvent
+import android.view.KeyEvent
+import android.view.View
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.test.click
 import androidx.compose.ui.test.getBoundsInRoot
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.isFocused
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onLast
@@ -22,6 +26,7 @@ import java.time.Duration
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -32,7 +37,8 @@ import stubs.server.StubServer
 
 /**
  * Issue 10: the app signed in to the stub; the phone's bottom bar and the TV drawer open their screens. Issue 20: the
- * phone top bar opens all favourites, and the TV drawer the serials page.
+ * phone top bar opens all favourites, and the TV drawer the serials page. Issue 19: by remote, the drawer opens from
+ * Live TV and the live player shows its controls at the first key.
  */
 @RunWith(RobolectricTestRunner::class)
 class MainShellsTest {
@@ -57,6 +63,17 @@ class MainShellsTest {
         }
         rule.onNodeWithText("Sign in").performClick()
     }
+
+    // A remote's key goes through the window's input stages, which also leave touch mode, as on a TV.
+    private fun press(vararg codes: Int) = codes.forEach { code ->
+        val root = rule.activity.window.decorView
+        val viewRoot = View::class.java.getMethod("getViewRootImpl").invoke(root)
+        val dispatch = viewRoot.javaClass.getMethod("dispatchInputEvent", InputEvent::class.java)
+        listOf(KeyEvent.ACTION_DOWN, KeyEvent.ACTION_UP).forEach { dispatch.invoke(viewRoot, KeyEvent(it, code)) }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300))
+    }
+
+    private fun shows(text: String) = rule.onAllNodesWithText(text).fetchSemanticsNodes().isNotEmpty()
 
     @Test
     @Config(qualifiers = "w360dp-h760dp")
@@ -128,5 +145,40 @@ class MainShellsTest {
         open("Settings")
         until { !hasField() }
         waitFor("Alice")
+    }
+
+    // Into the drawer (Left from the first card if the first key lands there), up to Live TV, and open it.
+    private fun openLiveTvByRemote() {
+        signIn()
+        waitFor("Laugh Track")
+        press(KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_LEFT)
+        press(KeyEvent.KEYCODE_DPAD_UP, KeyEvent.KEYCODE_DPAD_UP, KeyEvent.KEYCODE_DPAD_UP, KeyEvent.KEYCODE_DPAD_CENTER)
+        waitFor("City News")
+        until { !shows("Records") }
+    }
+
+    @Test
+    @Config(qualifiers = "w960dp-h720dp-television")
+    fun tvRemoteOpensTheDrawerFromLiveTv() {
+        openLiveTvByRemote()
+        // Left from the focused channel reaches the drawer, which opens; OK on Settings opens its page.
+        press(KeyEvent.KEYCODE_DPAD_LEFT)
+        assertTrue(shows("Records"))
+        repeat(5) { press(KeyEvent.KEYCODE_DPAD_DOWN) }
+        press(KeyEvent.KEYCODE_DPAD_CENTER)
+        waitFor("Alice")
+    }
+
+    @Test
+    @Config(qualifiers = "w960dp-h720dp-television")
+    fun tvLivePlayerShowsItsControlsAtTheFirstKey() {
+        openLiveTvByRemote()
+        // OK on the focused channel opens the player, which takes focus once it plays; the first key then
+        // shows the controls.
+        press(KeyEvent.KEYCODE_DPAD_CENTER)
+        until { !shows("City News") }
+        until { rule.onAllNodes(isFocused()).fetchSemanticsNodes().isNotEmpty() }
+        press(KeyEvent.KEYCODE_DPAD_DOWN)
+        assertTrue(shows("Previous"))
     }
 }
