@@ -219,42 +219,39 @@ fun TopBar(
                 }
             )
 
-            // Zero content padding keeps the icon centered in the 38dp square.
-            Button(
-                onClick = { navController.navigate(route = Profiler) },
-                modifier = Modifier.size(38.dp),
-                shape = RoundedCornerShape(8.dp),
-                colors = ButtonDefaults.buttonColors(
-                    containerColor = colorResource(R.color.dark_gray_292D2C)
-                ),
-                contentPadding = PaddingValues(0.dp),
-                content = {
-                    Icon(
-                        painter = painterResource(R.drawable.ic_settings),
-                        contentDescription = "Settings",
-                        tint = colorResource(R.color.middle_gray_A2A4A1)
-                    )
-                }
-            )
+            TopBarIconButton(R.drawable.ic_settings, "Settings") { navController.navigate(route = Profiler) }
 
-            // All favourites, through NavigationCallback 5; the same 38dp square as settings.
-            Button(
-                onClick = remember(navController) { NavigationCallback(navController, 5) as () -> Unit },
-                modifier = Modifier.size(38.dp),
-                shape = RoundedCornerShape(8.dp),
-                colors = ButtonDefaults.buttonColors(
-                    containerColor = colorResource(R.color.dark_gray_292D2C)
-                ),
-                contentPadding = PaddingValues(0.dp),
-                content = {
-                    Icon(
-                        painter = painterResource(R.drawable.icon_favorits),
-                        contentDescription = "Favourites",
-                        tint = colorResource(R.color.middle_gray_A2A4A1)
-                    )
-                }
+            // All favourites, through NavigationCallback 5.
+            TopBarIconButton(
+                R.drawable.icon_favorits,
+                "Favourites",
+                remember(navController) { NavigationCallback(navController, 5) as () -> Unit }
             )
         }
 
     }
+}
+
+/**
+ * A top bar button that shows only its icon; zero content padding keeps the icon centered in the
+ * 38dp square.
+ */
+@Composable
+private fun TopBarIconButton(iconId: Int, description: String, onClick: () -> Unit) {
+    Button(
+        onClick = onClick,
+        modifier = Modifier.size(38.dp),
+        shape = RoundedCornerShape(8.dp),
+        colors = ButtonDefaults.buttonColors(
+            containerColor = colorResource(R.color.dark_gray_292D2C)
+        ),
+        contentPadding = PaddingValues(0.dp),
+        content = {
+            Icon(
+                painter = painterResource(iconId),
+                contentDescription = description,
+                tint = colorResource(R.color.middle_gray_A2A4A1)
+            )
+        }
+    )
 }
