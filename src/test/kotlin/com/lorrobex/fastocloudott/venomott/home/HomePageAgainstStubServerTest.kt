@@ -7,7 +7,6 @@ import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.geometry.Offset
-import androidx.compose.ui.test.assertCountEquals
 import androidx.compose.ui.test.click
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
@@ -91,13 +90,15 @@ class HomePageAgainstStubServerTest {
         ActivityScenario.launch(ComponentActivity::class.java).onActivity { it.setContent(content = content) }
     }
 
-    private fun waitForText(text: String) =
-        rule.waitUntil(10_000) { rule.onAllNodesWithText(text).fetchSemanticsNodes().isNotEmpty() }
+    private fun until(condition: () -> Boolean) =
+        rule.waitUntil(10_000) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50)); condition() }
+
+    private fun waitForText(text: String) = until { rule.onAllNodesWithText(text).fetchSemanticsNodes().isNotEmpty() }
 
     /** Clicks the card that sits above the title [text]. */
     private fun clickCardOf(text: String) {
         rule.onAllNodesWithText(text).onLast().performTouchInput { click(Offset(center.x, -100f)) }
-        rule.waitUntil(10_000) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50)); opened.isNotEmpty() }
+        until { opened.isNotEmpty() }
     }
 
     @Test
@@ -106,12 +107,13 @@ class HomePageAgainstStubServerTest {
             HomeScreen({ opened += "all channels" }, { opened += "all films" }, { opened += "all serials" },
                 { opened += "channel" }, { opened += "film" }, { opened += "serial" }, viewModel)
         }
-        // The most viewed channel heads the trends row; nothing was viewed yet, so no last-viewed rows.
+        // The most viewed channel heads the trends row; nothing was viewed yet, so the last-viewed title,
+        // shown while those rows load, goes once they are loaded empty.
         waitForText("Sport Arena")
         rule.onNodeWithText("Trends").assertExists()
-        rule.onNodeWithText("Last viewed").assertDoesNotExist()
+        until { rule.onAllNodesWithText("Last viewed").fetchSemanticsNodes().isEmpty() }
         // The most viewed film heads the films' trends row (and, not yet a favourite, is among the banners).
-        rule.onAllNodesWithText("Steel Rain").assertCountEquals(2)
+        until { rule.onAllNodesWithText("Steel Rain").fetchSemanticsNodes().size == 2 }
         clickCardOf("Sport Arena")
         assertEquals(listOf("channel"), opened)
         assertEquals("sport-1", runBlocking { streams.latestLiveStream.first()?.id })

@@ -46,8 +46,12 @@ class MainShellsTest {
     val rule = createAndroidComposeRule<MainActivity>()
     private val server = StubServer.start(0)
 
+    /** Touch mode outlives the test under Robolectric; the next test's first touch would only focus a TV card. */
     @After
-    fun stop() = server.stop()
+    fun stop() {
+        rule.activity.window.decorView.requestFocusFromTouch()
+        server.stop()
+    }
 
     private fun until(condition: () -> Boolean) =
         rule.waitUntil(10_000) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50)); condition() }
