@@ -1,5 +1,7 @@
 package com.lorrobex.fastocloudott.venomott
 
+import android.os.Looper
+import androidx.compose.ui.test.junit4.ComposeTestRule
 import com.lorrobex.fastocloudott.core_api.login.DeviceAuthData
 import com.lorrobex.fastocloudott.core_api.login.data.AuthDataStorage
 import com.lorrobex.fastocloudott.core_api.login.responses.AuthData
@@ -7,7 +9,9 @@ import com.lorrobex.fastocloudott.network.QuaronorClientFactory
 import com.quaronor.models.ClientInfo
 import com.quaronor.models.DeviceProject
 import com.quaronor.models.OperationSystemInfo
+import java.time.Duration
 import kotlinx.coroutines.runBlocking
+import org.robolectric.Shadows.shadowOf
 import stubs.server.StubServer
 
 /** A client factory signed in to the stub server as [login], as LoginViewModel leaves it after sign-in. */
@@ -27,3 +31,7 @@ fun signedInFactory(server: StubServer, login: String = "alice"): QuaronorClient
     }
     return factory
 }
+
+/** Waits up to 10 s for [condition], moving the main looper's clock on 50 ms between checks (delays, debounces). */
+fun ComposeTestRule.until(condition: () -> Boolean) =
+    waitUntil(10_000) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50)); condition() }

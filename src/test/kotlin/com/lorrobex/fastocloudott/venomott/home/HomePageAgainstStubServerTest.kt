@@ -2,7 +2,6 @@ package com.lorrobex.fastocloudott.venomott.home
 
 import android.content.ComponentName
 import android.content.Context
-import android.os.Looper
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import androidx.compose.runtime.Composable
@@ -44,13 +43,13 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
-import java.time.Duration
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import stubs.server.StubServer
+import com.lorrobex.fastocloudott.venomott.until
 
 /**
  * Issue 10: signed in as alice, the phone home page fills its trend rows from the stub's catalogue
@@ -90,15 +89,12 @@ class HomePageAgainstStubServerTest {
         ActivityScenario.launch(ComponentActivity::class.java).onActivity { it.setContent(content = content) }
     }
 
-    private fun until(condition: () -> Boolean) =
-        rule.waitUntil(10_000) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50)); condition() }
-
-    private fun waitForText(text: String) = until { rule.onAllNodesWithText(text).fetchSemanticsNodes().isNotEmpty() }
+    private fun waitForText(text: String) = rule.until { rule.onAllNodesWithText(text).fetchSemanticsNodes().isNotEmpty() }
 
     /** Clicks the card that sits above the title [text]. */
     private fun clickCardOf(text: String) {
         rule.onAllNodesWithText(text).onLast().performTouchInput { click(Offset(center.x, -100f)) }
-        until { opened.isNotEmpty() }
+        rule.until { opened.isNotEmpty() }
     }
 
     @Test
@@ -111,9 +107,9 @@ class HomePageAgainstStubServerTest {
         // shown while those rows load, goes once they are loaded empty.
         waitForText("Sport Arena")
         rule.onNodeWithText("Trends").assertExists()
-        until { rule.onAllNodesWithText("Last viewed").fetchSemanticsNodes().isEmpty() }
+        rule.until { rule.onAllNodesWithText("Last viewed").fetchSemanticsNodes().isEmpty() }
         // The most viewed film heads the films' trends row (and, not yet a favourite, is among the banners).
-        until { rule.onAllNodesWithText("Steel Rain").fetchSemanticsNodes().size == 2 }
+        rule.until { rule.onAllNodesWithText("Steel Rain").fetchSemanticsNodes().size == 2 }
         clickCardOf("Sport Arena")
         assertEquals(listOf("channel"), opened)
         assertEquals("sport-1", runBlocking { streams.latestLiveStream.first()?.id })

@@ -1,7 +1,6 @@
 package com.lorrobex.fastocloudott.venomott.live
 
 import android.content.Context
-import android.os.Looper
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import androidx.compose.ui.test.ExperimentalTestApi
@@ -44,7 +43,6 @@ import com.lorrobex.fastocloudott.venomott.settings.data.DefaultProfileLocalData
 import com.lorrobex.fastocloudott.venomott.settings.data.DefaultProfileRemoteDataSource
 import com.lorrobex.fastocloudott.venomott.settings.data.DefaultProfileRepository
 import dagger.Lazy
-import java.time.Duration
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -57,8 +55,8 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
-import org.robolectric.Shadows.shadowOf
 import stubs.server.StubServer
+import com.lorrobex.fastocloudott.venomott.until
 
 /**
  * Issue 11: the live screens with their view models, the app's repositories and the stub server
@@ -88,13 +86,7 @@ class LiveChannelsTest {
     @After
     fun stop() = server.stop()
 
-    /** Waits while the main looper's clock moves on too (the list debounces clicks with a delay). */
-    private fun waitFor(condition: () -> Boolean) = rule.waitUntil(10_000) {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
-        condition()
-    }
-
-    private fun waitForText(text: String) = waitFor {
+    private fun waitForText(text: String) = rule.until {
         rule.onAllNodes(hasText(text, substring = true)).fetchSemanticsNodes().isNotEmpty()
     }
 
@@ -112,11 +104,11 @@ class LiveChannelsTest {
         // The package's first group fills the list, each row with the programme now on air.
         waitForText(" | ")
         rule.onNodeWithText("City News").performClick()
-        waitFor { moved }
+        rule.until { moved }
 
         val player = LivePlayerViewModel(context, Lazy { current }, Lazy { profile })
         activity.setContent { LivePlayerScreen(fullScreen = true, onBack = {}, viewModel = player) }
-        waitFor { player.player.currentMediaItem != null }
+        rule.until { player.player.currentMediaItem != null }
         assertEquals("${server.url}/media/live/news-2.m3u8", player.player.currentMediaItem?.localConfiguration?.uri.toString())
         assertTrue(player.player.playWhenReady && player.player.playbackState != Player.STATE_IDLE)
 
@@ -134,7 +126,7 @@ class LiveChannelsTest {
         val player = LivePlayerViewModel(context, Lazy { current }, Lazy { profile })
         activity.setContent { LiveListTVScreen(false, {}, list, player) }
         waitForText("City News")
-        waitFor { player.player.currentMediaItem != null }
+        rule.until { player.player.currentMediaItem != null }
         assertEquals("${server.url}/media/live/news-1.m3u8", player.player.currentMediaItem?.localConfiguration?.uri.toString())
     }
 
@@ -147,9 +139,9 @@ class LiveChannelsTest {
             (QuaronorLiveRemoteDataSource(factory).getFavoriteStreams() as RequestResult.Success).data.map { it.id }
         }
         rule.onNode(heart, useUnmergedTree = true).performClick()
-        waitFor { favourites() == listOf("news-1") && rowIsFavourite() }
+        rule.until { favourites() == listOf("news-1") && rowIsFavourite() }
         rule.onNode(heart, useUnmergedTree = true).performClick()
-        waitFor { favourites().isEmpty() && !rowIsFavourite() }
+        rule.until { favourites().isEmpty() && !rowIsFavourite() }
     }
 
     @Test
@@ -173,7 +165,7 @@ class LiveChannelsTest {
         }
         val player = LivePlayerViewModel(context, Lazy { current }, Lazy { profile })
         activity.setContent { LivePlayerScreen(fullScreen = true, onBack = {}, viewModel = player) }
-        waitFor { (player.screenState.value as? StreamScreenState.FullScreenPlayer)?.isAgeRestricted == true }
+        rule.until { (player.screenState.value as? StreamScreenState.FullScreenPlayer)?.isAgeRestricted == true }
         assertNull(player.player.currentMediaItem)
         assertTrue(player.drmConfig.value == null)
     }

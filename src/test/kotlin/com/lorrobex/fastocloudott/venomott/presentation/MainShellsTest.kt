@@ -34,6 +34,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import stubs.server.StubServer
+import com.lorrobex.fastocloudott.venomott.until
 
 /**
  * Issue 10: the app signed in to the stub; the phone's bottom bar and the TV drawer open their screens. Issue 20: the
@@ -53,10 +54,7 @@ class MainShellsTest {
         server.stop()
     }
 
-    private fun until(condition: () -> Boolean) =
-        rule.waitUntil(10_000) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50)); condition() }
-
-    private fun waitFor(text: String) = until { rule.onAllNodesWithText(text).fetchSemanticsNodes().isNotEmpty() }
+    private fun waitFor(text: String) = rule.until { rule.onAllNodesWithText(text).fetchSemanticsNodes().isNotEmpty() }
 
     private fun signIn() {
         waitFor("Sign in")
@@ -102,7 +100,7 @@ class MainShellsTest {
         rule.onAllNodesWithText("Live TV").onLast().performClick()
         waitFor("City News")
         rule.onAllNodesWithText("City News").onLast().performClick()
-        until { rule.onAllNodesWithText("Kids").fetchSemanticsNodes().isEmpty() }
+        rule.until { rule.onAllNodesWithText("Kids").fetchSemanticsNodes().isEmpty() }
         waitFor("City News")
     }
 
@@ -119,12 +117,12 @@ class MainShellsTest {
         // The film page's last button is its favourite mark; Back waits until the server has it.
         rule.onAllNodes(hasClickAction()).onLast().performClick()
         val films = QuaronorVodRemoteDataSource(signedInFactory(server))
-        until { runBlocking { films.getFavoritesVods() }.value.orEmpty().any { it.id == "film-4" } }
+        rule.until { runBlocking { films.getFavoritesVods() }.value.orEmpty().any { it.id == "film-4" } }
         rule.runOnUiThread { rule.activity.onBackPressedDispatcher.onBackPressed() }
         waitFor("Drama")
         // The top bar's favourites page leaves the tabs (and the bottom bar) and lists the film.
         rule.onNodeWithContentDescription("Favourites").performClick()
-        until { rule.onAllNodesWithText("Drama").fetchSemanticsNodes().isEmpty() }
+        rule.until { rule.onAllNodesWithText("Drama").fetchSemanticsNodes().isEmpty() }
         waitFor("Quiet Harbour")
     }
 
@@ -137,17 +135,17 @@ class MainShellsTest {
         fun hasField() = rule.onAllNodes(hasSetTextAction()).fetchSemanticsNodes().isNotEmpty()
         // Each item leaves the page before it: the home rows, the films' categories, the search field.
         open("Live TV")
-        until { rule.onAllNodesWithText("Laugh Track").fetchSemanticsNodes().isEmpty() }
+        rule.until { rule.onAllNodesWithText("Laugh Track").fetchSemanticsNodes().isEmpty() }
         waitFor("City News")
         open("Records")
         waitFor("Drama")
         open("Serials")
-        until { rule.onAllNodesWithText("Drama").fetchSemanticsNodes().isEmpty() }
+        rule.until { rule.onAllNodesWithText("Drama").fetchSemanticsNodes().isEmpty() }
         waitFor("Crime")
         open("Search")
-        until { hasField() && rule.onAllNodesWithText("Crime").fetchSemanticsNodes().isEmpty() }
+        rule.until { hasField() && rule.onAllNodesWithText("Crime").fetchSemanticsNodes().isEmpty() }
         open("Settings")
-        until { !hasField() }
+        rule.until { !hasField() }
         waitFor("Alice")
     }
 
@@ -158,7 +156,7 @@ class MainShellsTest {
         press(KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_LEFT)
         press(KeyEvent.KEYCODE_DPAD_UP, KeyEvent.KEYCODE_DPAD_UP, KeyEvent.KEYCODE_DPAD_UP, KeyEvent.KEYCODE_DPAD_CENTER)
         waitFor("City News")
-        until { !shows("Records") }
+        rule.until { !shows("Records") }
     }
 
     @Test
@@ -180,8 +178,8 @@ class MainShellsTest {
         // OK on the focused channel opens the player, which takes focus once it plays; the first key then
         // shows the controls.
         press(KeyEvent.KEYCODE_DPAD_CENTER)
-        until { !shows("City News") }
-        until { rule.onAllNodes(isFocused()).fetchSemanticsNodes().isNotEmpty() }
+        rule.until { !shows("City News") }
+        rule.until { rule.onAllNodes(isFocused()).fetchSemanticsNodes().isNotEmpty() }
         press(KeyEvent.KEYCODE_DPAD_DOWN)
         assertTrue(shows("Previous"))
     }
