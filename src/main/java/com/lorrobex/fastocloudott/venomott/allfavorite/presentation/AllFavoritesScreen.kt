@@ -72,14 +72,14 @@ fun AllFavoriteScreen(
                 LazyColumn {
                     if (uiState.streams.isNotEmpty()) {
                         item {
-                            // Streams carry no description, so each row gets an empty subtitle.
+                            // Each stream row shows its programme description as the subtitle.
                             TitleWithList(
                                 title = stringResource(id = R.string.fragment_live_tv_title),
                                 items = uiState.streams as ArrayList<MediaUiItem<*>>,
                                 modifier = itemModifier,
                                 onItemClick = { MediaClickHandler(viewModel, 2).invoke(it) },
                                 titleOf = MediaUiItem<*>::name,
-                                subtitleOf = { "" },
+                                subtitleOf = { additionalInfo.orEmpty() },
                                 imageOf = MediaUiItem<*>::imageUrl
                             )
                         }
