@@ -22,8 +22,8 @@ fun getErrorMessage(error: Error?, context: Context): String =
                 ServerErrorCode.NotFound,
                 ServerErrorCode.BadRequestData -> R.string.tr_error
 
-                ServerErrorCode.Auth -> R.string.tr_invalid_input
-                ServerErrorCode.InvalidInput -> R.string.tr_incorrect_password
+                ServerErrorCode.Auth -> R.string.tr_incorrect_password
+                ServerErrorCode.InvalidInput -> R.string.tr_invalid_input
 
                 ServerErrorCode.ForbiddenAction -> R.string.tr_err_country
                 ServerErrorCode.ForbiddenByConflict -> R.string.tr_err_conflict
