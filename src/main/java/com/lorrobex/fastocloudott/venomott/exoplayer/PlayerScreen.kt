@@ -62,10 +62,10 @@ fun PlayerScreen(
     }
     val focusRequester = remember { FocusRequester() }
 
-    // Focus moves to the controls each time they become visible; hiding them does not move focus
-    // anywhere.
+    // On TV player types, focus moves to the controls each time they become visible; hiding them
+    // does not move focus anywhere.
     LaunchedEffect(controlsState.controlsVisible) {
-        if (controlsState.controlsVisible) {
+        if (controlsState.controlsVisible && (playerType == PlayerType.LiveTV || playerType == PlayerType.SerialsTV || playerType == PlayerType.VodTV)) {
             focusRequester.requestFocus()
         }
     }
