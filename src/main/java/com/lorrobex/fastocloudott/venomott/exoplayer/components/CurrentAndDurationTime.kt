@@ -18,9 +18,9 @@ import kotlin.time.toDuration
 
 @Composable
 fun CurrentAndDurationTime(type: PlayerType, player: Player, timestamp: Long, shouldTrack: Boolean) {
-    // Read once per player instance. A duration that becomes known later is not picked up until a
-    // different player is passed.
-    val contentDuration = remember(player) { player.contentDuration }.toDuration(DurationUnit.MILLISECONDS)
+    // Read on each recomposition, so a duration that becomes known later is picked up. An unknown
+    // duration shows as zero.
+    val contentDuration = player.contentDuration.coerceAtLeast(0L).toDuration(DurationUnit.MILLISECONDS)
     val formatter = remember { SimpleDateFormat("HH:mm", Locale.getDefault()) }
 
     val currentTime = remember { mutableLongStateOf(0L) }
