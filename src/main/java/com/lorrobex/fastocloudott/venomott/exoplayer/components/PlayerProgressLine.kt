@@ -6,6 +6,11 @@ import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableLongStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.geometry.CornerRadius
@@ -18,6 +23,7 @@ import androidx.compose.ui.unit.dp
 import androidx.media3.common.Player
 import com.lorrobex.fastocloudott.venomott.exoplayer.PlayerType
 import com.venomott.R
+import kotlinx.coroutines.delay
 
 @Composable
 fun PlayerProgressLine(type: PlayerType,
@@ -31,6 +37,17 @@ fun PlayerProgressLine(type: PlayerType,
                            alpha = 0.16f
                        ),
                        thumbSize: Float = 50f) {
+    // The position is polled every 100 ms, as CurrentAndDurationTime polls its time, so the played
+    // part grows while the line is shown.
+    var position by remember(player) { mutableLongStateOf(player.currentPosition) }
+    LaunchedEffect(player, type) {
+        if (type !is PlayerType.Live && type !is PlayerType.LiveTV) {
+            while (true) {
+                position = player.currentPosition
+                delay(100L)
+            }
+        }
+    }
     // The box is twice barHeight tall, so the default 8f gives 16.dp. pointerInput is keyed on
     // Unit, so the type check is not rerun when type or player change.
     Box(modifier = modifier
@@ -59,7 +76,7 @@ fun PlayerProgressLine(type: PlayerType,
                 val progress = if (type is PlayerType.Live || type is PlayerType.LiveTV) {
                     if (liveDuration > 0L) liveElapsed.toFloat() / liveDuration else 0f
                 } else {
-                    player.currentPosition.toFloat() / player.duration.coerceAtLeast(1L)
+                    position.toFloat() / player.duration.coerceAtLeast(1L)
                 }
                 // Clamped so the foreground never overruns the background.
                 val fraction = progress.coerceIn(0f, 1f)
