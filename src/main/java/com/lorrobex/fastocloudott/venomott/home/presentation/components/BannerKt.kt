@@ -65,7 +65,7 @@ fun BannersCarousel(
         itemCount = list.size,
         modifier = modifier,
         carouselState = carouselState,
-        autoScrollDurationMillis = 0L,
+        autoScrollDurationMillis = Long.MAX_VALUE,
         contentTransformStartToEnd = fadeIn(tween(1000)) togetherWith fadeOut(
             tween(
                 1000,
