@@ -193,6 +193,7 @@ class PaginationStoragesStreamLocalDS @Inject constructor(private val trendsStor
         val key = stream.key
         val oldVod = streamsByKey[key] ?: stream
         oldVod.favorite = isFavorite
+        streamsByKey.put(key, oldVod)
         trendsStorage.result.value.map { trends ->
             trends.onEach { vod -> if (vod.key == stream.key) vod.favorite = isFavorite }
         }.let {
