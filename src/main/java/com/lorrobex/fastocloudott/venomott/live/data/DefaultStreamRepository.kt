@@ -53,35 +53,38 @@ class DefaultStreamRepository @Inject constructor(
         val state = paginationStates.getOrPut(category.id) { PaginationState() }
         if (state.isLoading) return emptyList()
         state.isLoading = true
+        try {
+            val packageList = (localDataSource as? PackageContentSource)?.getContentByCategory(category).orEmpty()
+            val allItems = mutableListOf<StreamDTO>()
+            var remainingLimit = count.toInt()
 
-        val packageList = (localDataSource as? PackageContentSource)?.getContentByCategory(category).orEmpty()
-        val allItems = mutableListOf<StreamDTO>()
-        var remainingLimit = count.toInt()
+            while (remainingLimit > 0 && state.currentPackageIndex < packageList.size) {
+                val currentPid = packageList[state.currentPackageIndex]
+                val currentOffset = state.offsetsByPid[currentPid] ?: 0L
+                val requestedCount = remainingLimit
 
-        while (remainingLimit > 0 && state.currentPackageIndex < packageList.size) {
-            val currentPid = packageList[state.currentPackageIndex]
-            val currentOffset = state.offsetsByPid[currentPid] ?: 0L
-            val requestedCount = remainingLimit
+                val result = remoteDataSource.getStreamsPagingData(
+                    currentOffset,
+                    requestedCount.toLong(),
+                    currentPid,
+                    if (category.id == "All") null else category.id
+                )
+                // A failed request ends this load; the package is retried on the next call.
+                if (result !is RequestResult.Success) break
+                val items = result.data.orEmpty()
+                state.offsetsByPid[currentPid] = currentOffset + items.size
+                allItems.addAll(items)
+                remainingLimit -= items.size
 
-            val result = remoteDataSource.getStreamsPagingData(
-                currentOffset,
-                requestedCount.toLong(),
-                currentPid,
-                if (category.id == "All") null else category.id
-            )
-            // A failed request is treated as an empty page.
-            val items = (result as? RequestResult.Success)?.data.orEmpty()
-            state.offsetsByPid[currentPid] = currentOffset + items.size
-            allItems.addAll(items)
-            remainingLimit -= items.size
-
-            // A short page means the package has nothing left, so the next package is used
-            if (items.size < requestedCount) {
-                state.currentPackageIndex++
+                // A short page means the package has nothing left, so the next package is used
+                if (items.size < requestedCount) {
+                    state.currentPackageIndex++
+                }
             }
+            return allItems
+        } finally {
+            state.isLoading = false
         }
-        state.isLoading = false
-        return allItems
     }
 
     override suspend fun fetchPackagesAndGroups() {
