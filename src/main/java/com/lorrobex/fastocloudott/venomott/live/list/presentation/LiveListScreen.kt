@@ -18,7 +18,9 @@ import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.runtime.snapshotFlow
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -51,6 +53,7 @@ fun CategoryLiveList(
     modifier: Modifier
 ) {
     val requester = remember { FocusRequester() }
+    val initialSelectDone = rememberSaveable { mutableStateOf(false) }
     // When focus re-enters the row, focusRestorer returns it to the item last focused. If there is
     // none, it falls back to the first item, which holds requester.
     LazyRow(
@@ -72,9 +75,12 @@ fun CategoryLiveList(
         if (requestFocus) {
             requester.requestFocus()
             // When requestFocus is true, categories must not be empty, because first() throws on
-            // an empty list. The first category is selected on entry whatever category is passed
-            // in.
-            onSelect(categories.first())
+            // an empty list. The first category is selected on the first entry whatever category is
+            // passed in; later entries keep the current category.
+            if (!initialSelectDone.value) {
+                initialSelectDone.value = true
+                onSelect(categories.first())
+            }
         }
     }
 }
