@@ -182,7 +182,7 @@ class LivePlayerViewModel @Inject constructor(
             }
         }
     }.combine(
-        streamUseCase.get().observeEpgItems()
+        streamUseCase.get().observeEpgItems().combine(currentTimeFlow) { epgs, _ -> epgs }
     ) { state, epgs ->
         when (state) {
             is StreamScreenState.PreviewState -> {
@@ -237,9 +237,12 @@ class LivePlayerViewModel @Inject constructor(
                 )
             }
 
+            // The EPG step above already recomputes the full-screen state on every tick.
+            is StreamScreenState.FullScreenPlayer -> state
+
             else -> {
-                // Each time this step runs for a state other than PreviewState, the minute ticker
-                // is cancelled.
+                // Each time this step runs for a state other than PreviewState or
+                // FullScreenPlayer, the minute ticker is cancelled.
                 switchUpdateCurrentTimeTask(false)
                 state
             }
