@@ -15,6 +15,7 @@ import androidx.compose.foundation.layout.wrapContentHeight
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextFieldDefaults
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -78,10 +79,10 @@ internal fun LoginScreen(
             is LoginUiState.Splash -> Splash(modifier = Modifier.size(100.dp))
             is LoginUiState.Success -> {
                 Splash(modifier = Modifier.size(100.dp))
-                // This runs during composition, so it fires on every recomposition while the state
-                // stays Success. The splash is emitted first so it stays visible during the
+                // This runs once when the state becomes Success, not on every recomposition.
+                // The splash is emitted first so it stays visible during the
                 // hand-off.
-                onLogin()
+                LaunchedEffect(Unit) { onLogin() }
             }
         }
     }
