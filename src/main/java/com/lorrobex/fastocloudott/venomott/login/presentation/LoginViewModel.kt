@@ -233,6 +233,7 @@ internal class LoginViewModel @Inject constructor(
             providerText = currentServerUrl
         )
         serverUrl.value = currentServerUrl
+        mutableScreenState.value = mutableScreenState.value?.copy(providerText = currentServerUrl)
     }
 
     private fun connectFlow(): Flow<LoginState> = flow {
