@@ -21,8 +21,8 @@ class DefaultHardwareInfoProvider @Inject constructor(private val context: Conte
     }
 
     override fun getAppVersion(): String {
-        // Elvis covers a null platform field by returning "Unknown".
-        return Build.MODEL ?: "Unknown"
+        // Elvis covers a package with no versionName by returning "Unknown".
+        return context.packageManager.getPackageInfo(context.packageName, 0).versionName ?: "Unknown"
     }
 
     override fun getDeviceId(): String {
