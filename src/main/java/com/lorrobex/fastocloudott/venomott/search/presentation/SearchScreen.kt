@@ -137,7 +137,7 @@ fun SearchScreen(
                         onDemandItemContent(
                             item = item as MediaUiItem<*>,
                             onItemClicked = { SearchItemClickHandler(viewModel, 3).invoke(it) },
-                            modifier = Modifier
+                            modifier = itemModifier
                         )
                     }
 
