@@ -52,42 +52,45 @@ class DefaultSerialsRepository @Inject constructor(
         // fetchNextSerialsPage then ignores.
         if (state.isLoading) return emptyList()
         state.isLoading = true
+        try {
+            val packageIds = localSerialsDatasource.getContentByCategory(category) ?: emptyList()
+            val result = mutableListOf<SerialDTO>()
+            var remaining = pageSize.toInt()
 
-        val packageIds = localSerialsDatasource.getContentByCategory(category) ?: emptyList()
-        val result = mutableListOf<SerialDTO>()
-        var remaining = pageSize.toInt()
+            // Stops when the page is filled or every package of the category has been walked.
+            while (remaining > 0 && state.currentPackageIndex < packageIds.size) {
+                val pid = packageIds[state.currentPackageIndex]
+                val offset = state.offsetsByPid[pid] ?: 0L
 
-        // Stops when the page is filled or every package of the category has been walked.
-        while (remaining > 0 && state.currentPackageIndex < packageIds.size) {
-            val pid = packageIds[state.currentPackageIndex]
-            val offset = state.offsetsByPid[pid] ?: 0L
+                val resp = remoteSerialsDatasource.getSerials(
+                    pId = pid,
+                    group = if (category.id == "All") null else category.id,
+                    limit = remaining.toString(),
+                    offset = offset.toString()
+                )
+                // A failed request ends this page without passing over the package, so the
+                // package is asked again on the next call.
+                if (resp !is RequestResult.Success) break
+                val fetched = resp.data ?: emptyList()
 
-            val resp = remoteSerialsDatasource.getSerials(
-                pId = pid,
-                group = if (category.id == "All") null else category.id,
-                limit = remaining.toString(),
-                offset = offset.toString()
-            )
-            // A failed request counts as an empty page, so the package is passed over and the loop
-            // still ends.
-            val fetched = (resp as? RequestResult.Success)?.data ?: emptyList()
-
-            // Update pagination data
-            state.offsetsByPid[pid] = offset + fetched.size
-            result += fetched
-            // A short or empty page means this package has nothing left, so the next package is
-            // used. An exactly full page keeps the same package for the next call. For example,
-            // with remaining 20 and 12 fetched, the offset grows by 12, the index advances and 8
-            // are asked of the next package.
-            if (fetched.size < remaining || fetched.isEmpty()) {
-                // All available items taken for this package, move to the next
-                state.currentPackageIndex++
+                // Update pagination data
+                state.offsetsByPid[pid] = offset + fetched.size
+                result += fetched
+                // A short or empty page means this package has nothing left, so the next package
+                // is used. An exactly full page keeps the same package for the next call. For
+                // example, with remaining 20 and 12 fetched, the offset grows by 12, the index
+                // advances and 8 are asked of the next package.
+                if (fetched.size < remaining || fetched.isEmpty()) {
+                    // All available items taken for this package, move to the next
+                    state.currentPackageIndex++
+                }
+                remaining -= fetched.size
             }
-            remaining -= fetched.size
-        }
 
-        state.isLoading = false
-        return result
+            return result
+        } finally {
+            state.isLoading = false
+        }
     }
 
     override suspend fun fetchNextSerialsPage(category: CategoryDto, pageSize: Long) {
