@@ -37,7 +37,7 @@ fun EpisodeItemTV(
             .clickable(onClick = onClick),
         content = {
             EpisodeItemTvContent(
-                modifier = modifier,
+                modifier = Modifier,
                 imageUrl = imageUrl,
                 title = title,
                 duration = duration,
