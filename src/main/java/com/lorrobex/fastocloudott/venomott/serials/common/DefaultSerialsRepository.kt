@@ -48,8 +48,8 @@ class DefaultSerialsRepository @Inject constructor(
         // per-package offsets.
         val state = paginationStates.getOrPut(category.id) { PaginationState() }
 
-        // A second call for the same category while one is running gets an empty list, which
-        // fetchNextSerialsPage then ignores.
+        // A second call for the same category while one is running gets an empty list, which adds
+        // nothing to the category.
         if (state.isLoading) return emptyList()
         state.isLoading = true
         try {
@@ -95,7 +95,7 @@ class DefaultSerialsRepository @Inject constructor(
 
     override suspend fun fetchNextSerialsPage(category: CategoryDto, pageSize: Long) {
         val batch = fetchSerialsForCategory(category, pageSize)
-        if (batch.isEmpty()) return
+        // An empty page is stored too, so the category's observers hear that the fetch ended.
         localSerialsDatasource.loadNextSerialsPageForGroup(category, batch)
     }
 

@@ -109,16 +109,16 @@ class DefaultSerialsMainContentUseCase @Inject constructor(
         is RequestResult.Success -> SerialsCategoriesContent(
           category = category,
           serials = it.data,
-          isLoading = isLoadFinished == true,
-          isLoadFinished = isLoadFinished == false,
+          isLoading = isLoadFinished == false,
+          isLoadFinished = isLoadFinished == true,
           shimmerCount = DEFAULT_PAGE_SIZE
         )
         
         else -> SerialsCategoriesContent(
           category = category,
           serials = emptyList(),
-          isLoading = isLoadFinished == true,
-          isLoadFinished = isLoadFinished == false,
+          isLoading = isLoadFinished == false,
+          isLoadFinished = isLoadFinished == true,
           shimmerCount = DEFAULT_PAGE_SIZE
         )
       }
