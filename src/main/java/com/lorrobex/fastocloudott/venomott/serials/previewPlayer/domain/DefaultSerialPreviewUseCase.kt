@@ -2,6 +2,7 @@ package com.lorrobex.fastocloudott.venomott.serials.previewPlayer.domain
 
 import com.lorrobex.fastocloudott.core_api.allcontent.data.MediaDTO
 import com.lorrobex.fastocloudott.core_api.allcontent.data.SeasonDTO
+import com.lorrobex.fastocloudott.core_api.allcontent.data.SerialDTO
 import com.lorrobex.fastocloudott.core_api.util.RequestResult
 import com.lorrobex.fastocloudott.venomott.serials.common.DefaultSerialsRepository
 import dagger.Lazy
@@ -15,7 +16,8 @@ import kotlinx.coroutines.flow.onStart
 
 /**
  * As a singleton, the selection flows are shared by every collector. They keep the last season and
- * episode across calls to observeSerialContent.
+ * episode across calls to observeSerialContent for the same serial, and are cleared when another
+ * serial is observed.
  */
 @Singleton
 class DefaultSerialPreviewUseCase @Inject constructor(repositoryLazy: Lazy<DefaultSerialsRepository>) :
@@ -25,6 +27,8 @@ class DefaultSerialPreviewUseCase @Inject constructor(repositoryLazy: Lazy<Defau
     private val selectedSeason: MutableStateFlow<SeasonDTO?> = MutableStateFlow(null)
     private val episodes: MutableStateFlow<List<MediaDTO>?> = MutableStateFlow(null)
     private val selectedEpisode: MutableStateFlow<MediaDTO?> = MutableStateFlow(null)
+    // The serial the selection flows were made for
+    private var selectionSerial: SerialDTO? = null
 
     init {
         this.repositoryLazy = repositoryLazy
@@ -39,11 +43,11 @@ class DefaultSerialPreviewUseCase @Inject constructor(repositoryLazy: Lazy<Defau
     }
 
     suspend fun onChooseSeason(season: SeasonDTO) {
-        // The order matters. The episode is cleared first, and episodes becomes an empty list
-        // rather than null, so the selected-episode stage may now clear currentEpisode. The season
+        // The order matters. The episode is cleared first, and episodes is reset to null until the
+        // new list arrives, so a loaded list, even an empty one, is told apart from loading. The season
         // is emitted before loading, so the view shows the switch before the fetch finishes.
         selectedEpisode.emit(null)
-        episodes.emit(emptyList())
+        episodes.emit(null)
         selectedSeason.emit(season)
         loadSeasonsEpisodes(season)
     }
@@ -144,7 +148,7 @@ class DefaultSerialPreviewUseCase @Inject constructor(repositoryLazy: Lazy<Defau
             .combine(selectedSeason) { content, season ->
                 if (content is SerialContent.Content && season != null && content.currentSeason != season) {
                     // A newly chosen season drops the loaded episodes and marks them not loaded.
-                    // The empty list from onChooseSeason equals listOf(), so the episodes stage
+                    // onChooseSeason resets episodes to null, so the episodes stage
                     // leaves this "loading" state in place until real data arrives.
                     return@combine content.copy(
                         currentSeason = season,
@@ -156,7 +160,9 @@ class DefaultSerialPreviewUseCase @Inject constructor(repositoryLazy: Lazy<Defau
                 content
             }
             .combine(episodes) { content, localEpisodes ->
-                if (content is SerialContent.Content && localEpisodes != null && content.episodes != localEpisodes) {
+                if (content is SerialContent.Content && localEpisodes != null &&
+                    (content.episodes != localEpisodes || !content.isEpisodesLoaded)
+                ) {
                     return@combine content.copy(
                         episodes = localEpisodes,
                         isEpisodesLoaded = true
@@ -166,8 +172,8 @@ class DefaultSerialPreviewUseCase @Inject constructor(repositoryLazy: Lazy<Defau
             }
             .combine(selectedEpisode) { content, episode ->
                 if (content is SerialContent.Content && content.currentEpisode != episode) {
-                    // While no season has been chosen, episodes is still null. A null selection
-                    // then keeps the first episode picked by the loader instead of blanking it.
+                    // While no season has been chosen or its episodes load, episodes is null. A null
+                    // selection then keeps the episode already in the content instead of blanking it.
                     if (episode != null || episodes.value != null) {
                         val c = content.copy(
                             currentEpisode = episode
@@ -177,15 +183,25 @@ class DefaultSerialPreviewUseCase @Inject constructor(repositoryLazy: Lazy<Defau
                 }
                 content
             }
+            .onStart {
+                // Another serial's season and episodes are dropped before any stage reads them.
+                val serial = repositoryLazy.get().localSerialsDatasource.getLatestSerial()
+                if (serial != selectionSerial) {
+                    selectionSerial = serial
+                    selectedSeason.value = null
+                    episodes.value = null
+                    selectedEpisode.value = null
+                }
+            }
     }
 
     private suspend fun loadSeasonsEpisodes(season: SeasonDTO) {
-        // A season without pid never loads. Its episodes then stay an empty list that is marked
+        // A season without pid never loads. Its episodes then stay unset and are marked
         // not loaded.
         val pid = season.pid ?: return
         val result = repositoryLazy.get().getSerialsEpisodes(pid, season.id)
         if (result is RequestResult.Success) {
-            // On failure nothing is emitted, so the previous empty list remains.
+            // On failure nothing is emitted, so episodes stays null.
             this.episodes.emit(result.data)
         }
     }
