@@ -106,7 +106,7 @@ class SerialInfoViewModel @Inject constructor(
         viewModelScope.launch {
             val serialContent =
                 (screenState.value as? SerialsUiState.SerialsPreviewScreenContent) ?: return@launch
-            val newFavoriteValue = serialContent.serial.favorite.not()
+            val newFavoriteValue = (favoriteFlow.value ?: serialContent.serial.favorite).not()
             // serial.pid is passed as the profile id. Without it, no request is sent.
             val profileId = serialContent.serial.pid ?: return@launch
             val result =
