@@ -48,12 +48,15 @@ class DefaultVodRepository @Inject constructor(
      * list.
      */
     suspend fun fetchVodsForCategory(category: CategoryDto, limit: Long): List<MediaDTO> {
-        val state = paginationStates.getOrPut(category.id) { PaginationState() }
+        val state = synchronized(paginationStates) {
+            val s = paginationStates.getOrPut(category.id) { PaginationState() }
 
-        // Если уже идет загрузка, возвращаем пустой список
-        if (state.isLoading) return emptyList()
+            // Если уже идет загрузка, возвращаем пустой список
+            if (s.isLoading) return emptyList()
 
-        state.isLoading = true
+            s.isLoading = true
+            s
+        }
         /**
          * If the local source is not a PackageContentSource, the list is empty and nothing is
          * fetched.
@@ -95,7 +98,7 @@ class DefaultVodRepository @Inject constructor(
                 state.currentPackageIndex++
             }
         }
-        state.isLoading = false
+        synchronized(paginationStates) { state.isLoading = false }
         return allItems
     }
 
