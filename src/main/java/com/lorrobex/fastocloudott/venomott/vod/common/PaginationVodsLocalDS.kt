@@ -7,6 +7,7 @@ import com.lorrobex.fastocloudott.core_api.util.RequestResult
 import com.lorrobex.fastocloudott.core_api.vod.data.VodLocalDatasource
 import com.lorrobex.fastocloudott.venomott.core.pagination.PackageContentSource
 import java.util.concurrent.ConcurrentHashMap
+import java.util.concurrent.CopyOnWriteArrayList
 import javax.inject.Inject
 import javax.inject.Singleton
 import kotlinx.coroutines.flow.Flow
@@ -89,22 +90,22 @@ class PaginationVodsLocalDS @Inject constructor() : VodLocalDatasource,
     }
 
     override fun observeFavoritsVods(limit: Int): Flow<List<MediaDTO>> {
-        return favoriteKeys.map {
-            val hit = if (limit > 0) it.take(limit) else it
+        return combine(favoriteKeys, vodUpdatesSecondary) { keys, _ ->
+            val hit = if (limit > 0) keys.take(limit) else keys
             hit.mapNotNull { vodsByKey[it] }
         }
     }
 
     override fun observeLastViewedVods(limit: Int): Flow<List<MediaDTO>> {
-        return lastViewedKeys.map {
-            val hit = if (limit > 0) it.take(limit) else it
+        return combine(lastViewedKeys, vodUpdatesSecondary) { keys, _ ->
+            val hit = if (limit > 0) keys.take(limit) else keys
             hit.mapNotNull { vodsByKey[it] }
         }
     }
 
     override fun observeTrendsVods(limit: Int): Flow<List<MediaDTO>> {
-        return trendKeys.map {
-            val hit = if (limit > 0) it.take(limit) else it
+        return combine(trendKeys, vodUpdatesSecondary) { keys, _ ->
+            val hit = if (limit > 0) keys.take(limit) else keys
             hit.mapNotNull { vodsByKey[it] }
         }
     }
@@ -218,7 +219,7 @@ class PaginationVodsLocalDS @Inject constructor() : VodLocalDatasource,
         // keeps pages of the same group in order, while different groups load in parallel.
         val groupMutex = mutex.withLock { groupMutexes.getOrPut(c.id) { Mutex() }  }
         groupMutex.withLock {
-            val ks = groupVodKeys.getOrPut(c.id) { mutableListOf() }
+            val ks = groupVodKeys.getOrPut(c.id) { CopyOnWriteArrayList() }
             d.forEach {
                 val key = it.key
                 vodsByKey.putIfAbsent(key, it)
