@@ -62,8 +62,8 @@ class DefaultVodsMainUseCase @Inject constructor(
                                         } else {
                                             categoryLoadStates[category.id] = true
                                         }
-                                        val loading = categoryLoadStates[category.id] == true
-                                        val finished = categoryLoadStates[category.id] == false
+                                        val loading = categoryLoadStates[category.id] == false
+                                        val finished = categoryLoadStates[category.id] == true
                                         if (vodResult is RequestResult.Success) CategoriesContent(
                                             category = category,
                                             vods = vodResult.data,
