@@ -31,7 +31,12 @@ class RetryInterceptor(
         if (!tokensInvalid) return response
 
         // refresh tokens
-        val tokensResponse: retrofit2.Response<Tokens> = tokenRefresher.refreshToken()
+        val tokensResponse: retrofit2.Response<Tokens> = try {
+            tokenRefresher.refreshToken()
+        } catch (e: Throwable) {
+            response.close()
+            throw e
+        }
         // A failed refresh returns the first error response without retrying.
         if (tokensResponse.code() == 200) {
             //  set new tokens and make a new request
