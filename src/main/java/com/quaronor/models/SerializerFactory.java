@@ -32,7 +32,7 @@ public final class SerializerFactory implements Function0 {
                 return new PriceTypeSerializer("PriceType", (Function1) new SwitchFunction1(20), (Function1) new SwitchFunction1(21));
             case 2:
                 SubscriberStatus.Companion companion3 = SubscriberStatus.Companion;
-                return new SubscriberStatusSerializer("PriceType", (Function1) new IndexedFunction1Search(28), (Function1) new IndexedFunction1Search(29));
+                return new SubscriberStatusSerializer("SubscriberStatus", (Function1) new IndexedFunction1Search(28), (Function1) new IndexedFunction1Search(29));
             default:
                 WsMode.Companion companion4 = WsMode.Companion;
                 return new WsModeSerializer("WsMode", (Function1) new IndexedLambda(10), (Function1) new IndexedLambda(11));
