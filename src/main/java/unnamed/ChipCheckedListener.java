@@ -22,7 +22,6 @@ public final class ChipCheckedListener implements CompoundButton.OnCheckedChange
       MaterialCheckable.OnCheckedChangeListener internalListener = chip.m;
       if(internalListener != null) {
          internalListener.onCheckedChanged(chip, checked);
-         throw null;
       }
       CompoundButton.OnCheckedChangeListener listener = chip.l;
       if(listener != null) {
