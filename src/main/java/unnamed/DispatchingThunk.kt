@@ -147,6 +147,11 @@ class DispatchingThunk(
                     }
                 }
                 val names = CollectionsKt.e0(list) as JsonNames?
+                if (names != null) {
+                    for (name in names.names) {
+                        map[name] = i
+                    }
+                }
             }
             if (map.isEmpty()) emptyMap<Any?, Any?>() else map
         }
