@@ -12,6 +12,7 @@ import androidx.compose.foundation.layout.width
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextFieldDefaults
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
@@ -186,9 +187,8 @@ internal fun LoginTVScreen(
             is LoginUiState.Init -> Splash(Modifier.size(122.dp))
             is LoginUiState.Success -> {
                 Splash(Modifier.size(122.dp))
-                // Runs on every composition of this branch, not just once, so onLoginSuccess must
-                // tolerate repeated calls while the state stays Success.
-                onLoginSuccess()
+                // Runs once when the state becomes Success, not on every recomposition.
+                LaunchedEffect(Unit) { onLoginSuccess() }
             }
 
             is LoginUiState.ErrorScreen -> {
