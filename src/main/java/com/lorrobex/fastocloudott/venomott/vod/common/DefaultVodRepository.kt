@@ -83,8 +83,9 @@ class DefaultVodRepository @Inject constructor(
                 if (category.id == "All") null else category.id
             )
 
-            // A failed request is treated as an empty page.
-            val items = (result as? RequestResult.Success)?.data.orEmpty()
+            // A failed request ends this load; the package is retried on the next call.
+            if (result !is RequestResult.Success) break
+            val items = result.data.orEmpty()
             val loadedCount = items.size
 
             // Update the offset for the current package
