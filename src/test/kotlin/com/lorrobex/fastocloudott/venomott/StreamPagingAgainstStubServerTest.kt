@@ -11,7 +11,10 @@ import com.lorrobex.fastocloudott.venomott.live.data.DefaultStreamRepository
 import com.lorrobex.fastocloudott.venomott.live.list.domain.DefaultListStreamUseCase
 import com.lorrobex.fastocloudott.venomott.live.list.domain.PaginationStreamUseCase
 import dagger.Lazy
+import kotlinx.coroutines.CoroutineStart
+import kotlinx.coroutines.cancelAndJoin
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
 import org.junit.After
@@ -63,5 +66,16 @@ class StreamPagingAgainstStubServerTest {
         assertEquals(listOf("All", "News", "Sport", "Kids", "Movies"), content.data.categories.map { it.id })
         assertEquals(listOf("World News 24", "City News"), content.data.streams.map { it.epg.displayName })
         assertEquals("Morning Briefing", content.data.streams[0].epgDataList.first().title)
+    }
+
+    @Test
+    fun aPageLoadCancelledOnTheWayLeavesTheCategoryPageable() = runBlocking {
+        val streams = newStreamRepository()
+        streams.fetchPackagesAndGroups()
+        val all = CategoryDto("All")
+        // The list is left while its first page is on the way.
+        launch(start = CoroutineStart.UNDISPATCHED) { streams.fetchNextStreamsPage(all, 3) }.cancelAndJoin()
+        streams.fetchNextStreamsPage(all, 3)
+        assertEquals(3, streams.getAllStreams(all)!!.size)
     }
 }
