@@ -64,12 +64,15 @@ class SerialsAgainstStubServerTest {
     @After
     fun stop() = server.stop()
 
-    /** The main page's categories once each has its serials, by category id. */
-    private suspend fun mainPageSerials() = withTimeout(10_000) {
+    /** The main page's categories once each has its serials. */
+    private suspend fun mainPageContent() = withTimeout(10_000) {
         mainPage.observeScreenContent().first { result ->
             result is RequestResult.Success && result.data.isNotEmpty() && result.data.all { it.serials.isNotEmpty() }
-        }.value!!.associate { it.category.id to it.serials }
+        }.value!!
     }
+
+    /** The main page's serials by category id. */
+    private suspend fun mainPageSerials() = mainPageContent().associate { it.category.id to it.serials }
 
     /** What the info screen shows after the user picked [serialName] on the main page. */
     private suspend fun openSerial(serialName: String): SerialContent.Content {
@@ -83,6 +86,8 @@ class SerialsAgainstStubServerTest {
 
     @Test
     fun mainPageFillsFromStub() = runBlocking {
+        // A row whose serials came has finished loading: no loading placeholders after them.
+        assertTrue(mainPageContent().all { it.isLoadFinished && !it.isLoading })
         val byCategory = mainPageSerials()
         assertEquals(listOf("All", "Crime", "Kids"), byCategory.keys.sorted())
         assertEquals(listOf("Harbour Police"), byCategory.getValue("Crime").map { it.name })
@@ -114,6 +119,11 @@ class SerialsAgainstStubServerTest {
         } as SerialContent.Content
         assertEquals("Season 2", second.currentSeason!!.name)
         assertEquals(listOf("Storm Warning", "Landfall", "Aftermath"), second.episodes.map { it.vod.displayName })
+
+        // Another serial opened next shows its own first season, not the season picked on this one.
+        val other = openSerial("Garden Gang")
+        assertEquals("Season 1", other.currentSeason!!.name)
+        assertEquals(listOf("The Missing Leaf", "Snail Race"), other.episodes.map { it.vod.displayName })
     }
 
     @Test
