@@ -132,6 +132,8 @@ class FilmsAgainstStubServerTest {
     /** The TV films page shows the Drama row with its "All" link; "All" opens the grid of both packages' dramas. */
     @Test
     fun tvFilmsPageThenAllOfOneCategory() {
+        // The row's films came, so it has finished loading: no loading placeholders after them.
+        assertEquals(false to true, drama.isLoading to drama.isLoadFinished)
         var toCategory = 0
         showActivity { VodsMainPageTVScreen({}, { toCategory++ }, {}, page) }
         rule.onAllNodesWithText("The Long Road").onFirst().assertExists()
