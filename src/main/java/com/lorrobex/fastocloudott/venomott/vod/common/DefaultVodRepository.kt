@@ -48,12 +48,15 @@ class DefaultVodRepository @Inject constructor(
      * list.
      */
     suspend fun fetchVodsForCategory(category: CategoryDto, limit: Long): List<MediaDTO> {
-        val state = paginationStates.getOrPut(category.id) { PaginationState() }
+        val state = synchronized(paginationStates) {
+            val s = paginationStates.getOrPut(category.id) { PaginationState() }
 
-        // Если уже идет загрузка, возвращаем пустой список
-        if (state.isLoading) return emptyList()
+            // Если уже идет загрузка, возвращаем пустой список
+            if (s.isLoading) return emptyList()
 
-        state.isLoading = true
+            s.isLoading = true
+            s
+        }
         /**
          * If the local source is not a PackageContentSource, the list is empty and nothing is
          * fetched.
@@ -80,8 +83,9 @@ class DefaultVodRepository @Inject constructor(
                 if (category.id == "All") null else category.id
             )
 
-            // A failed request is treated as an empty page.
-            val items = (result as? RequestResult.Success)?.data.orEmpty()
+            // A failed request ends this load; the package is retried on the next call.
+            if (result !is RequestResult.Success) break
+            val items = result.data.orEmpty()
             val loadedCount = items.size
 
             // Update the offset for the current package
@@ -95,7 +99,7 @@ class DefaultVodRepository @Inject constructor(
                 state.currentPackageIndex++
             }
         }
-        state.isLoading = false
+        synchronized(paginationStates) { state.isLoading = false }
         return allItems
     }
 
