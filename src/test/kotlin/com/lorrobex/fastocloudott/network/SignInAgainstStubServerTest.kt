@@ -19,7 +19,7 @@ import org.junit.Test
 import stubs.server.StubServer
 
 /**
- * Issue 4: the app's own client (QuaronorClientFactory -> VenomOTTApi -> BasicClient/AuthClient) against the
+ * The app's own client (QuaronorClientFactory -> VenomOTTApi -> BasicClient/AuthClient) against the
  * stand-in content server, started in-process on a free port.
  */
 class SignInAgainstStubServerTest {

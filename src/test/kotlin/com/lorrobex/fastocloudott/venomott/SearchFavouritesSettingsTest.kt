@@ -67,7 +67,7 @@ import org.robolectric.Shadows.shadowOf
 import stubs.server.StubServer
 
 /**
- * Issue 14: the search, all-favourites and settings screens with their view models over the real
+ * The search, all-favourites and settings screens with their view models over the real
  * repositories, signed in as alice on the stub server (expiry 2030-12-31; PIN = her password).
  */
 @RunWith(RobolectricTestRunner::class)

@@ -23,7 +23,7 @@ import org.junit.Test
 import stubs.server.StubServer
 
 /**
- * Issue 7: DefaultStreamRepository pages a category across the packages that hold it, and the live list
+ * DefaultStreamRepository pages a category across the packages that hold it, and the live list
  * use case shows the saved group's channels with their programme guide (stub server, signed in as alice,
  * who has both packages).
  */

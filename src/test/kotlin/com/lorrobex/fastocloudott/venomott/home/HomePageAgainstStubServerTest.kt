@@ -52,7 +52,7 @@ import stubs.server.StubServer
 import com.lorrobex.fastocloudott.venomott.until
 
 /**
- * Issue 10: signed in as alice, the phone home page fills its trend rows from the stub's catalogue
+ * Signed in as alice, the phone home page fills its trend rows from the stub's catalogue
  * (HomeViewModel over the real HomePageUseCase), and a channel card opens the channel; the TV home page's
  * rows open a film the same way.
  */

@@ -59,7 +59,7 @@ import stubs.server.StubServer
 import com.lorrobex.fastocloudott.venomott.until
 
 /**
- * Issue 11: the live screens with their view models, the app's repositories and the stub server
+ * The live screens with their view models, the app's repositories and the stub server
  * (signed in as alice): the list, the player, the EPG, the TV list with its preview, a favourite, all
  * favourite channels, the age gate.
  */

@@ -33,7 +33,7 @@ import org.robolectric.annotation.Config
 import stubs.server.StubServer
 
 /**
- * Issue 9: sign in from the app's start (MainActivity), and the login forms with their real view model (the
+ * Sign in from the app's start (MainActivity), and the login forms with their real view model (the
  * app's storage and client), against the stub server.
  */
 @RunWith(RobolectricTestRunner::class)

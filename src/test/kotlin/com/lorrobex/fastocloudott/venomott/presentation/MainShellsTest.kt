@@ -37,8 +37,8 @@ import stubs.server.StubServer
 import com.lorrobex.fastocloudott.venomott.until
 
 /**
- * Issue 10: the app signed in to the stub; the phone's bottom bar and the TV drawer open their screens. Issue 20: the
- * phone top bar opens all favourites, and the TV drawer the serials page. Issue 19: by remote, the drawer opens from
+ * The app signed in to the stub; the phone's bottom bar and the TV drawer open their screens. The
+ * phone top bar opens all favourites, and the TV drawer the serials page. By remote, the drawer opens from
  * Live TV and the live player shows its controls at the first key.
  */
 @RunWith(RobolectricTestRunner::class)

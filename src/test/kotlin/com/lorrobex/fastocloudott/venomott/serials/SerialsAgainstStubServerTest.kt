@@ -43,7 +43,7 @@ import org.robolectric.annotation.Config
 import stubs.server.StubServer
 
 /**
- * Issue 13: the serials chain as the view models drive it (main page use case, then the singleton preview use case
+ * The serials chain as the view models drive it (main page use case, then the singleton preview use case
  * shared by the info screen and the player), over the real repository and data sources against the stub server.
  */
 @RunWith(RobolectricTestRunner::class)

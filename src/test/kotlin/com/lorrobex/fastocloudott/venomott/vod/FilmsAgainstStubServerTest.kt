@@ -61,7 +61,7 @@ import stubs.server.StubServer
 import unnamed.SelectCallback
 
 /**
- * Issue 12: the films page, a film's info, its favourite mark and the player, through the view models over
+ * The films page, a film's info, its favourite mark and the player, through the view models over
  * DefaultVodRepository and QuaronorVodRemoteDataSource against the stub server, signed in as alice.
  */
 @RunWith(RobolectricTestRunner::class)

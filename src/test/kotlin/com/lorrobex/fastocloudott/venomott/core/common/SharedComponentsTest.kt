@@ -24,7 +24,7 @@ import org.robolectric.annotation.Config
 import stubs.server.StubServer
 
 /**
- * Issue 5: signed in as alice through the app's form (TV), the settings page opened from the TV menu shows the
+ * Signed in as alice through the app's form (TV), the settings page opened from the TV menu shows the
  * menu's icons by their titles, its rows' strings, and the shared empty state for the part with no info view.
  */
 @RunWith(RobolectricTestRunner::class)
