@@ -25,7 +25,7 @@ import com.venomott.R
 
 @Composable
 fun SerialContent(
-    title: String, imdbReting: String, year: String, country: String, genre: String,
+    title: String, description: String, year: String, country: String, genre: String,
     isFavorite: Boolean,
     playClicked: () -> Unit,
     openTrailers: () -> Unit,
@@ -55,7 +55,7 @@ fun SerialContent(
         // The header is capped at 70% of the width. Its description box is fixed at 100 dp and
         // scrolls, so long text never pushes the buttons down.
         TitleAndDescription(
-            title, description = imdbReting,
+            title, description = description,
             modifier = Modifier
                 .padding(bottom = 20.dp)
                 .fillMaxWidth(0.7f),

@@ -89,7 +89,7 @@ fun FullScreenState(
             if (isSerialContent) {
                 SerialContent(
                     title = name,
-                    imdbReting = description,
+                    description = description,
                     country = country,
                     genre = score,
                     year = date,
