@@ -38,14 +38,14 @@ class PaginationStoragesStreamLocalDS @Inject constructor(private val trendsStor
     private val favoriteKeys = MutableStateFlow<List<String>>(listOf())
     private val recentKeys = MutableStateFlow<List<String>>(listOf())
 
-    private class CategoryVodsUpdateEvent()
+    private class CategoryStreamsUpdateEvent()
 
     /**
      * Each emit uses a new instance, and the class does not override equals, so this StateFlow
      * always emits. That re-runs every combine on it, which picks up flags changed in place on
      * stored StreamDTO objects.
      */
-    private val updateEvents = MutableStateFlow(CategoryVodsUpdateEvent())
+    private val updateEvents = MutableStateFlow(CategoryStreamsUpdateEvent())
 
 
     private val pidList: MutableStateFlow<List<String>> = MutableStateFlow(listOf())
@@ -151,9 +151,9 @@ class PaginationStoragesStreamLocalDS @Inject constructor(private val trendsStor
 
     override suspend fun updateStreamsFavorites(c: RequestResult<List<StreamDTO>>) {
         // A result with no value clears the list to empty and reports false below.
-        val keys = (c.value ?: emptyList()).map { vod ->
-                streamsByKey.putIfAbsent(vod.key, vod)
-            vod.key
+        val keys = (c.value ?: emptyList()).map { item ->
+                streamsByKey.putIfAbsent(item.key, item)
+            item.key
         }
         favoriteKeys.emit(keys)
         _favoritesWasUpdated.emit(c.value != null)
@@ -167,13 +167,13 @@ class PaginationStoragesStreamLocalDS @Inject constructor(private val trendsStor
         val key  = stream.key
         // Mutates the stored instance when one exists, so every list holding this key sees the new
         // value.
-        val oldVod = streamsByKey[key] ?: stream
-        oldVod.recent = recent
-        streamsByKey.put(key, oldVod)
+        val oldStream = streamsByKey[key] ?: stream
+        oldStream.recent = recent
+        streamsByKey.put(key, oldStream)
         // Trend items are changed in place and the result is re-emitted so trend collectors get
         // the new flag.
         trendsStorage.result.value.map { trends ->
-            trends.onEach { vod -> if (vod.key == stream.key) vod.recent = recent }
+            trends.onEach { trend -> if (trend.key == stream.key) trend.recent = recent }
         }.let {
             trendsStorage.mutableResult.emit(it)
         }
@@ -186,16 +186,16 @@ class PaginationStoragesStreamLocalDS @Inject constructor(private val trendsStor
                 keys
             } else keys
         }
-        updateEvents.emit(CategoryVodsUpdateEvent())
+        updateEvents.emit(CategoryStreamsUpdateEvent())
     }
 
     override suspend fun changeIsFavoriteForStream(stream: StreamDTO, isFavorite: Boolean) {
         val key = stream.key
-        val oldVod = streamsByKey[key] ?: stream
-        oldVod.favorite = isFavorite
-        streamsByKey.put(key, oldVod)
+        val oldStream = streamsByKey[key] ?: stream
+        oldStream.favorite = isFavorite
+        streamsByKey.put(key, oldStream)
         trendsStorage.result.value.map { trends ->
-            trends.onEach { vod -> if (vod.key == stream.key) vod.favorite = isFavorite }
+            trends.onEach { trend -> if (trend.key == stream.key) trend.favorite = isFavorite }
         }.let {
             trendsStorage.mutableResult.emit(it)
         }
@@ -205,7 +205,7 @@ class PaginationStoragesStreamLocalDS @Inject constructor(private val trendsStor
                 if (keys.toSet().contains(key)) {
                     keys
                 } else {
-                    keys.add(0, oldVod.key)
+                    keys.add(0, oldStream.key)
                     keys
                 }
             } else {
@@ -213,13 +213,13 @@ class PaginationStoragesStreamLocalDS @Inject constructor(private val trendsStor
                 it.filter { k -> k != key }
             }
         }
-        updateEvents.emit(CategoryVodsUpdateEvent())
+        updateEvents.emit(CategoryStreamsUpdateEvent())
     }
 
     override suspend fun updateStreamsRecent(c: RequestResult<List<StreamDTO>>) {
-        val keys = (c.value ?: emptyList()).map { vod ->
-                streamsByKey.putIfAbsent(vod.key, vod)
-            vod.key
+        val keys = (c.value ?: emptyList()).map { item ->
+                streamsByKey.putIfAbsent(item.key, item)
+            item.key
         }
         recentKeys.emit(keys)
         _recentWasUpdated.emit(c.value != null)
@@ -233,10 +233,10 @@ class PaginationStoragesStreamLocalDS @Inject constructor(private val trendsStor
     override suspend fun updateStreamsTrendss(result: RequestResult<List<StreamDTO>>) {
         when (result) {
             is RequestResult.Success -> {
-                val vods = result.data.orEmpty().map { vod ->
-                        streamsByKey.getOrPut(vod.key) { vod }
+                val streams = result.data.orEmpty().map { item ->
+                        streamsByKey.getOrPut(item.key) { item }
                 }
-                trendsStorage.mutableResult.emit(RequestResult.Success(vods))
+                trendsStorage.mutableResult.emit(RequestResult.Success(streams))
             }
             else -> {
                 trendsStorage.mutableResult.emit(result)
