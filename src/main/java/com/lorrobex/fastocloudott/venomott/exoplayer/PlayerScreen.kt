@@ -65,7 +65,7 @@ fun PlayerScreen(
     // On TV player types, focus moves to the controls each time they become visible; hiding them
     // does not move focus anywhere.
     LaunchedEffect(controlsState.controlsVisible) {
-        if (controlsState.controlsVisible && (playerType == PlayerType.LiveTV || playerType == PlayerType.SerialsTV || playerType == PlayerType.VodTV)) {
+        if (controlsState.controlsVisible && !playerType.isPhoneType) {
             focusRequester.requestFocus()
         }
     }
@@ -137,6 +137,10 @@ fun PlayerScreen(
 
 }
 
+// The phone player types; the others are TV's, whose controls take focus.
+private val PlayerType.isPhoneType: Boolean
+    get() = this is PlayerType.Live || this == PlayerType.Vod || this == PlayerType.Serials
+
 /**
  * The controls over the video: a close button (phone types), the centre controls chosen by
  * playerType, and the progress line with its actions at the bottom.
@@ -156,7 +160,7 @@ private fun PlayerScreenContent(
     position: Long,
     controlsState: PlayerControlsState,
 ) {
-    val isPhoneType = playerType is PlayerType.Live || playerType == PlayerType.Vod || playerType == PlayerType.Serials
+    val isPhoneType = playerType.isPhoneType
     Box(modifier = Modifier.fillMaxSize(), contentAlignment = Alignment.TopStart) {
         if (isPhoneType) {
             ClosePlayerButton(onClose, Modifier.padding(16.dp).align(Alignment.TopEnd))
