@@ -103,7 +103,7 @@ class StoragesSerialsLocalDS @Inject constructor() :
     }
 
     override fun observeRecents(): Flow<List<SerialDTO>> =
-        recentIds.map { ids -> ids.mapNotNull { serialsByKey[it] } }
+        combine(recentIds, categoryUpdates) { ids, _ -> ids.mapNotNull { serialsByKey[it] } }
 
     override suspend fun updateSerialsRecent(requestResult: RequestResult<List<SerialDTO>>) {
         updateSerialsFlows(requestResult, recentIds, _recentUpdated)
@@ -117,7 +117,7 @@ class StoragesSerialsLocalDS @Inject constructor() :
         get() = _trendsUpdated
 
     override fun observeTrends(): Flow<List<SerialDTO>> =
-        trendIds.map { ids -> ids.mapNotNull { serialsByKey[it] } }
+        combine(trendIds, categoryUpdates) { ids, _ -> ids.mapNotNull { serialsByKey[it] } }
 
     override suspend fun updateSerialsTrends(requestResult: RequestResult<List<SerialDTO>>) {
         updateSerialsFlows(requestResult, trendIds, _trendsUpdated)
@@ -131,7 +131,7 @@ class StoragesSerialsLocalDS @Inject constructor() :
         get() = _recommendsUpdated
 
     override fun observeRecommends(): Flow<List<SerialDTO>> =
-        recommendIds.map { ids -> ids.mapNotNull { serialsByKey[it] } }
+        combine(recommendIds, categoryUpdates) { ids, _ -> ids.mapNotNull { serialsByKey[it] } }
 
     override suspend fun updateSerialsRecomends(requestResult: RequestResult<List<SerialDTO>>) {
         updateSerialsFlows(requestResult, recommendIds, _recommendsUpdated)
