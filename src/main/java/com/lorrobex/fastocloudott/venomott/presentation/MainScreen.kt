@@ -35,6 +35,7 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import androidx.navigation.NavController
+import androidx.navigation.NavGraph.Companion.findStartDestination
 import androidx.navigation.NavHostController
 import androidx.navigation.compose.currentBackStackEntryAsState
 import androidx.navigation.compose.rememberNavController
@@ -87,7 +88,12 @@ fun BottomNavBar(
                 selected = selected,
                 onClick = {
                     onSelect(item.title)
-                    navController.navigate(item.route)
+                    // A tab replaces the one above the start screen, and the open tab is not
+                    // stacked again.
+                    navController.navigate(item.route) {
+                        popUpTo(navController.graph.findStartDestination().id)
+                        launchSingleTop = true
+                    }
                 },
                 colors = NavigationBarItemDefaults.colors(
                     selectedIconColor = Color.White,

@@ -4,6 +4,7 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
+import androidx.navigation.NavGraph.Companion.findStartDestination
 import androidx.navigation.compose.rememberNavController
 
 @Composable
@@ -16,9 +17,15 @@ fun MainTVScreen(
     val navController = rememberNavController()
 
     // Keyed on navController so the same lambda instance survives recompositions and is rebuilt
-    // only if the controller changes.
+    // only if the controller changes. A page replaces the one above the start screen, and the open
+    // page is not stacked again.
     val onSelected = remember(navController) {
-        { item: TVNavItem -> navController.navigate(item.route) }
+        { item: TVNavItem ->
+            navController.navigate(item.route) {
+                popUpTo(navController.graph.findStartDestination().id)
+                launchSingleTop = true
+            }
+        }
     }
 
     MenuDrawerTv(

@@ -92,6 +92,11 @@ class MainShellsTest {
                 rule.onAllNodesWithText(tab).onLast().performClick()
                 waitFor(shows)
             }
+        // A tab tapped twice is not stacked twice: one Back from it returns home.
+        repeat(2) { rule.onAllNodesWithText("Films").onLast().performClick() }
+        waitFor("Quiet Harbour")
+        rule.runOnUiThread { rule.activity.onBackPressedDispatcher.onBackPressed() }
+        waitFor("Sport Arena")
         // The top bar's settings page shows the stub user; a Live tab channel opens its info page.
         rule.onNodeWithContentDescription("Settings").performClick()
         waitFor("Alice")
@@ -147,6 +152,10 @@ class MainShellsTest {
         open("Settings")
         rule.until { !hasField() }
         waitFor("Alice")
+        // The pages replace one another above home, and the open one is not stacked again.
+        open("Settings")
+        rule.runOnUiThread { rule.activity.onBackPressedDispatcher.onBackPressed() }
+        waitFor("Laugh Track")
     }
 
     // Into the drawer (Left from the first card if the first key lands there), up to Live TV, and open it.
