@@ -71,9 +71,7 @@ class SerialInfoViewModel @Inject constructor(
                         isSerialContent = true
                     )
                 }
-                is SerialContent.Error -> {
-                    throw NullPointerException()
-                }
+                is SerialContent.Error -> SerialsUiState.Fail
                 SerialContent.Loading -> SerialsUiState.Loading
                 SerialContent.Init -> SerialsUiState.Init
             }
