@@ -2,12 +2,12 @@ package com.quaronor.exceptions
 
 import com.quaronor.models.response.ErrorJson
 
-sealed class ApiException: Exception() {
+sealed class ApiException(message: String? = null): Exception(message) {
 
     /**
      * Carries the parsed error body; the message is json.toString().
      */
-    data class JsonException(val json: ErrorJson) : Exception(json.toString())
+    data class JsonException(val json: ErrorJson) : ApiException(json.toString())
 
     data object NetworkException : ApiException()
 
