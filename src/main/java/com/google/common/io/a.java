@@ -1,5 +1,6 @@
 package com.google.common.io;
 
+import java.io.Closeable;
 import java.io.IOException;
 import java.nio.file.FileSystems;
 import java.nio.file.attribute.FileAttribute;
@@ -9,13 +10,22 @@ import unnamed.TempFilePermissions;
 
 /**
  * The value of a picks the outcome: 1 returns a POSIX permission attribute, and any other value
- * makes get() throw an IOException that names the default FileSystem.
+ * makes get() throw an IOException that names the default FileSystem. As a Closer.Suppressor it
+ * adds the exception from a close to the one already thrown.
  */
 public final class a implements Closer.Suppressor, TempFileCreator.JavaNioCreator.PermissionSupplier {
     public final int a;
 
     public a(int i) {
         this.a = i;
+    }
+
+    @Override
+    public final void suppress(Closeable closeable, Throwable thrown, Throwable suppressed) {
+        // A throwable can't suppress itself.
+        if (thrown != suppressed) {
+            thrown.addSuppressed(suppressed);
+        }
     }
 
     @Override
