@@ -32,6 +32,7 @@ import androidx.compose.ui.unit.sp
 import androidx.tv.material3.CarouselState
 
 import com.lorrobex.fastocloudott.venomott.core.common.SeeAllTVItem
+import com.lorrobex.fastocloudott.venomott.exoplayer.components.closePlayerButtonIcon
 import com.venomott.R
 
 import kotlin.coroutines.CombinedContext
